@@ -1,0 +1,6 @@
+package app.boot
+
+/**
+ * Suspends until messenger completes, then yields its result or rethrows its failure.
+ */
+public suspend fun PingServiceConnection.TileReadyCoroutine(): Any? = messenger.await()

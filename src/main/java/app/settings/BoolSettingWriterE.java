@@ -1,0 +1,39 @@
+package app.settings;
+
+/**
+ * Writes the captured flag under SettingsStore.perAppEnabledKey. Each call goes through m, which
+ * copies value into a new instance and binds that call's input to it.
+ */
+public final class BoolSettingWriterE extends A4.j_2 implements J4.g_2 {
+    public Object input;
+    public final boolean value;
+
+    public BoolSettingWriterE(boolean value, y4.c_2 continuation) {
+        super(2, continuation);
+        this.value = value;
+    }
+
+    @Override
+    public final Object e(Object obj, Object continuation) {
+        // Runs p on a new copy, so separate calls never share the input field.
+        BoolSettingWriterE boolSettingWriterE = (BoolSettingWriterE) m((u2.b_2) obj, (y4.c_2) continuation);
+        u4.y_2 unit = u4.y_2.a;
+        boolSettingWriterE.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final y4.c_2 m(Object obj, y4.c_2 continuation) {
+        BoolSettingWriterE boolSettingWriterE = new BoolSettingWriterE(this.value, continuation);
+        boolSettingWriterE.input = obj;
+        return boolSettingWriterE;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        u2.b_2 mutablePreferences = (u2.b_2) this.input;
+        u4.a_2.e(result);
+        mutablePreferences.d(SettingsStore.perAppEnabledKey, Boolean.valueOf(this.value));
+        return u4.y_2.a;
+    }
+}

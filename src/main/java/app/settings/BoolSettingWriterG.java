@@ -1,0 +1,39 @@
+package app.settings;
+
+/**
+ * Writes the captured flag under SettingsStore.tunnelIpv6Key. Each call goes through m, which
+ * copies value into a new instance and binds that call's input to it.
+ */
+public final class BoolSettingWriterG extends A4.j_2 implements J4.g_2 {
+    public Object input;
+    public final boolean value;
+
+    public BoolSettingWriterG(boolean value, y4.c_2 continuation) {
+        super(2, continuation);
+        this.value = value;
+    }
+
+    @Override
+    public final Object e(Object obj, Object continuation) {
+        // Runs p on a new copy, so separate calls never share the input field.
+        BoolSettingWriterG boolSettingWriterG = (BoolSettingWriterG) m((u2.b_2) obj, (y4.c_2) continuation);
+        u4.y_2 unit = u4.y_2.a;
+        boolSettingWriterG.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final y4.c_2 m(Object obj, y4.c_2 continuation) {
+        BoolSettingWriterG boolSettingWriterG = new BoolSettingWriterG(this.value, continuation);
+        boolSettingWriterG.input = obj;
+        return boolSettingWriterG;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        u2.b_2 mutablePreferences = (u2.b_2) this.input;
+        u4.a_2.e(result);
+        mutablePreferences.d(SettingsStore.tunnelIpv6Key, Boolean.valueOf(this.value));
+        return u4.y_2.a;
+    }
+}

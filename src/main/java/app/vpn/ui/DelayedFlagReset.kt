@@ -1,0 +1,13 @@
+package app.vpn.ui
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Clears a flag that is set after two seconds; a flag already false is left alone.
+ */
+private suspend fun delayedFlagReset(flag: MutableState<Boolean>) {
+    if (flag.value) {
+        kotlinx.coroutines.delay(2000L)
+        flag.value = false
+    }
+}

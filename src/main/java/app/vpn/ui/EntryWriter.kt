@@ -1,0 +1,8 @@
+package app.vpn.ui
+
+import app.subscription.SubscriptionUpdate
+
+suspend fun VpnViewModel.writeEntry(recordId: Long, label: String, version: Long?) {
+    // The constructor takes recordId last, after label and a possibly null version.
+    repo.runOnIo(SubscriptionUpdate(repo, label, version, recordId))
+}

@@ -1,0 +1,15 @@
+package app.vpn.ui
+
+import kotlinx.coroutines.delay
+
+private suspend fun pollAndCache(viewModel: HomeViewModel) = with(viewModel) {
+    val value = lastError
+    // Polls every 600000 ms (10 min) and fills lastError only while it is still null.
+    while (true) {
+        val data = controller.fetchRelease()
+        if (data != null && value.value == null) {
+            value.value = data
+        }
+        delay(600000)
+    }
+}

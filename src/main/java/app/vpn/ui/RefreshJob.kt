@@ -1,0 +1,17 @@
+package app.vpn.ui
+
+internal class RefreshJob(
+    private val viewModel: VpnViewModel,
+    private val loader: suspend () -> Any?
+) {
+    suspend fun run() {
+        viewModel.busy.value = true
+        viewModel.pendingDialog.value = null
+        try {
+            viewModel.pendingDialog.value = loader()
+        } finally {
+            // Runs even when loader throws, so busy never stays true.
+            viewModel.busy.value = false
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.vpn.ui
+
+import app.trial.Operation
+import kotlinx.coroutines.withContext
+
+internal class SendTextJob(
+    private val owner: VpnViewModel,
+    private val event: Operation,
+) {
+    suspend fun run() {
+        val repo = owner.repo
+        val endpoint = event.label
+        // Saves the operation's label as the subscription URL setting.
+        withContext(repo.scope) { repo.settings.setSubscriptionUrl(endpoint) }
+    }
+}

@@ -1,0 +1,5 @@
+package app.vpn.ui
+
+suspend fun VpnViewModel.emitSignal() {
+    controller
+}

@@ -1,0 +1,6 @@
+package screens;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ScreenMarker {}
