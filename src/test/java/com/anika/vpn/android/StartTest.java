@@ -1,7 +1,13 @@
 package com.anika.vpn.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import compose.Host;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -13,7 +19,9 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start, as Android makes it: the manifest's application, then MainActivity.
- * `mvn -q test -Dtest=StartTest` prints what the screen shows.
+ * `mvn -q test -Dtest=StartTest` prints what the screen shows; `-Dpress="Text"` then presses the
+ * element showing that text, and `-Dtype="field=value"` types into the field found by its label or
+ * value; after each the recomposition runs and the screen is printed again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -24,5 +32,37 @@ public class StartTest {
         MainActivity activity = controller.get();
         assertTrue(activity.getWindow() != null && !activity.isFinishing());
         assertEquals("Anika VPN", activity.getString(2131689502));
+
+        Host host = Host.of(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.print(host.print());
+        String type = System.getProperty("type");
+        if (type != null && !type.isEmpty()) {
+            int eq = type.indexOf('=');
+            System.out.println("> type " + type + (host.type(type.substring(0, eq), type.substring(eq + 1)) ? "" : ": no such field"));
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.print(host.print());
+        }
+        String press = System.getProperty("press");
+        if (press != null && !press.isEmpty()) {
+            System.out.println("> press " + press + (host.press(press) ? "" : ": nothing to press"));
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.print(host.print());
+        }
+    }
+
+    /** The start screen's card (ServerCard2 with LoadingIndicatorContent): Connect starts the spinner, Cancel stops it. */
+    @Test
+    public void pressingAButtonRecomposesTheScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host host = Host.of(activity);
+        assertTrue(host.print().contains("Button (click)\n    Text \"Connect\""));
+        assertFalse(host.print().contains("CircularProgressIndicator"));
+        assertTrue(host.press("Connect"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.print().contains("CircularProgressIndicator"));
+        assertTrue(host.press("Cancel"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(host.print().contains("CircularProgressIndicator"));
     }
 }

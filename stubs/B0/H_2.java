@@ -1,0 +1,8 @@
+// Compose's ProvidableCompositionLocal (compositionLocalOf / staticCompositionLocalOf) under its compiled name.
+package B0;
+
+public class H_2 extends o1 {
+    public H_2(J4.a_2 factory) {
+        super(factory);
+    }
+}

@@ -1,0 +1,12 @@
+// Compose's Composer.Empty under its compiled name: what rememberedValue gives for a slot not yet written.
+package B0;
+
+public final class e0_2 {
+    e0_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,6 @@
+// Compose's State under its compiled name.
+package B0;
+
+public interface n1_2 {
+    Object getValue();
+}

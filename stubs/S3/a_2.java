@@ -1,0 +1,12 @@
+// Merged compiled helpers (Compose's clip here).
+package S3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** clip(shape) */
+    public static N0.s_2 i(N0.s_2 modifier, Object shape) {
+        return compose.Mods.plain(modifier, "clip");
+    }
+}

@@ -1,0 +1,14 @@
+// Compose's RectangleShapeKt under its compiled name: a is RectangleShape.
+package U0;
+
+public final class L_2 {
+    public static final Object a = new Object() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    private L_2() {
+    }
+}

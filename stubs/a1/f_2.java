@@ -1,0 +1,10 @@
+// Compose's ImageVector under its compiled name: a is its name ("Filled.Info"), what an Icon shows.
+package a1;
+
+public final class f_2 {
+    public final String a;
+
+    public f_2(String name) {
+        this.a = name;
+    }
+}

@@ -1,0 +1,27 @@
+// Compose's SizeKt under a made-up name in its real package: size modifiers, which do nothing here.
+package androidx.compose.foundation.layout;
+
+import compose.Mods;
+
+public final class c_2 {
+    /** fillMaxWidth */
+    public static final FillElement a = new FillElement(1, 1f);
+
+    private c_2() {
+    }
+
+    /** height */
+    public static N0.s_2 c(N0.s_2 modifier, float height) {
+        return Mods.plain(modifier, "height");
+    }
+
+    /** size */
+    public static N0.s_2 h(N0.s_2 modifier, float size) {
+        return Mods.plain(modifier, "size");
+    }
+
+    /** widthIn$default */
+    public static N0.s_2 m(N0.s_2 modifier, float min, float max, int defaults) {
+        return Mods.plain(modifier, "widthIn");
+    }
+}

@@ -1,0 +1,83 @@
+// Compose stand-in: modifier chains as lists of elements; layout, size and drawing elements do nothing,
+// clickable and toggleable ones carry their handlers to the tree.
+package compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Mods {
+    private Mods() {
+    }
+
+    /** A chain of modifiers. */
+    public static final class Chain implements N0.s_2 {
+        final List<N0.s_2> items = new ArrayList<>();
+    }
+
+    /** A modifier that does nothing here (size, padding, drawing, semantics...). */
+    public static final class Plain implements N0.s_2 {
+        public final String what;
+
+        public Plain(String what) {
+            this.what = what;
+        }
+    }
+
+    /** clickable / toggleable / selectable: handlers the tree records. */
+    public static final class Handler implements N0.s_2 {
+        final Object onClick;
+        final Object onValueChange;
+        final Boolean checked;
+        final boolean enabled;
+
+        public Handler(Object onClick, Object onValueChange, Boolean checked, boolean enabled) {
+            this.onClick = onClick;
+            this.onValueChange = onValueChange;
+            this.checked = checked;
+            this.enabled = enabled;
+        }
+    }
+
+    public static N0.s_2 then(N0.s_2 first, N0.s_2 second) {
+        Chain chain = new Chain();
+        flatten(first, chain.items);
+        flatten(second, chain.items);
+        return chain;
+    }
+
+    /** Modifier with an element that does nothing here. */
+    public static N0.s_2 plain(Object modifier, String what) {
+        return then(modifier == null ? N0.p_2.a : (N0.s_2) modifier, new Plain(what));
+    }
+
+    private static void flatten(N0.s_2 m, List<N0.s_2> out) {
+        if (m instanceof Chain) {
+            out.addAll(((Chain) m).items);
+        } else if (m != null && m != N0.p_2.a) {
+            out.add(m);
+        }
+    }
+
+    /** Puts the handlers of a modifier onto an element. */
+    public static void apply(Element element, Object modifier) {
+        List<N0.s_2> items = new ArrayList<>();
+        if (modifier instanceof N0.s_2) {
+            flatten((N0.s_2) modifier, items);
+        }
+        for (N0.s_2 m : items) {
+            if (m instanceof Handler) {
+                Handler h = (Handler) m;
+                if (h.onClick != null) {
+                    element.onClick = h.onClick;
+                }
+                if (h.onValueChange != null) {
+                    element.onValueChange = h.onValueChange;
+                }
+                if (h.checked != null) {
+                    element.checked = h.checked;
+                }
+                element.enabled = h.enabled;
+            }
+        }
+    }
+}

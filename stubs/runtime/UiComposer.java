@@ -1,0 +1,5 @@
+// Compose's Composer under another readable name: an interface the one composer (B0.u_2) implements.
+package runtime;
+
+public interface UiComposer {
+}
