@@ -1,0 +1,5 @@
+// Compose's InteractionSource under its compiled name.
+package Z;
+
+public interface j_2 {
+}
