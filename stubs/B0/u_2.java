@@ -265,6 +265,16 @@ public class u_2 extends app.callbacks.Composer implements runtime.UiComposer {
     public void Q() {
     }
 
+    @Override
+    public boolean shouldCompose(int parametersChanged, boolean flags) {
+        return N(parametersChanged, flags);
+    }
+
+    @Override
+    public void skipRemaining() {
+        Q();
+    }
+
     /** startReplaceGroup */
     public void V(int key) {
         startGroup(key, null, false);

@@ -2,4 +2,9 @@
 package runtime;
 
 public interface UiComposer {
+    /** shouldExecute */
+    boolean shouldCompose(int parametersChanged, boolean flags);
+
+    /** skipToGroupEnd */
+    void skipRemaining();
 }
