@@ -60,6 +60,10 @@ public final class Host {
 
     /** Sets the content (any composable: a Function2 of composer and changed flags) and composes it. */
     public void setContent(Object content) {
+        if (this.content != null && this.content != content) {
+            // Other content: the old composition is forgotten (its effects end), the new one starts empty.
+            composer.dispose();
+        }
         this.content = content;
         LIVE.add(this);
         recompose();
