@@ -1,8 +1,8 @@
 // Kotlin's Intrinsics under its compiled name: null checks, equality and comparison.
 package K4;
 
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    protected k_2() {
     }
 
     /** areEqual */
@@ -34,6 +34,11 @@ public final class k_2 {
     /** compare */
     public static int f(int first, int second) {
         return Integer.compare(first, second);
+    }
+
+    /** compare */
+    public static int f(long first, long second) {
+        return Long.compare(first, second);
     }
 
     /** throwUninitializedPropertyAccessException */

@@ -25,7 +25,7 @@ import app.errors.NothingValueException;
 
 import app.functions.ClickAction;
 
-import app.lang.Lazy;
+import kotlin.Lazy;
 
 import app.lazylist.ListScrollState;
 

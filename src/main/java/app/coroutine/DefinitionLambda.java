@@ -19,7 +19,7 @@ import app.di.parameter.Parameters;
 import app.di.scope.Scope;
 import app.fold.FoldAccumulator;
 import app.functions.ContentLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.LayoutDirection;
 import app.lazylist.ListScrollState;
 import app.magnifier.ScrollPosition;

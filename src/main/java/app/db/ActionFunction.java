@@ -1,8 +1,8 @@
 package app.db;
 
-import J4.Function1;
+import kotlin.jvm.functions.Function1;
 import K4.Intrinsics;
-import N3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import W0.DrawScope;
 import Y2.SqlDriver;
 import app.boot.ConnectionActions;
@@ -10,7 +10,7 @@ import app.startup.ToggleState;
 import app.subscription.SubscriptionRepository;
 import app.vpn.ui.PopupPosition;
 import app.vpn.ui.SubscriptionComponents;
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * One callback whose behaviour depends on kind: 0 binds statement arguments, 1 draws a fill, 2

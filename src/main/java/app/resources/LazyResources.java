@@ -1,6 +1,6 @@
 package app.resources;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyFactory;
 
 /**

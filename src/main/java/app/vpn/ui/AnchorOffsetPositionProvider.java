@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import popup.PopupPositionProvider;
 import unit.IntRect;
 import unit.LayoutDirection;

@@ -2,10 +2,10 @@ package app.vpn.ui;
 
 import app.ui.LauncherBridge;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import concurrent.CoroutineScope;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableStateHolder;
 import suspend.SuspendLambda;
 

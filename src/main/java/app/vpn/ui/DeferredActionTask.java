@@ -2,9 +2,9 @@ package app.vpn.ui;
 
 import java.io.IOException;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import http2.FrameConnection;
 import http2.FrameReader;
 import app.trial.Server;

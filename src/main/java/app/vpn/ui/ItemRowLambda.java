@@ -3,10 +3,10 @@ package app.vpn.ui;
 import java.util.List;
 import java.util.Set;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import lazy.LazyItemScope;
 import app.trial.Server;
 import app.callbacks.Composer;

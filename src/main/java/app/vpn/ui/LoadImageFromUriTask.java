@@ -5,10 +5,10 @@ import android.net.Uri;
 
 import base.Failure;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import concurrent.CoroutineScope;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import suspend.SuspendLambda;
 
 /**

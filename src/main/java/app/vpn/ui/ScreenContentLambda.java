@@ -2,10 +2,10 @@ package app.vpn.ui;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Shapes;
 import graphics.StateHolderRaw;
 import app.compose.layout.BoxMeasurePolicy;

@@ -1,8 +1,8 @@
 package app.vpn.ui;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.Composer;
 import app.callbacks.ComposerUpdater;
 

@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.Composer;
 import app.callbacks.ComposerUpdater;
 import ui.Modifier;

@@ -1,0 +1,11 @@
+// Kotlin's require failure under an invented name: throwIllegalArgument throws IllegalArgumentException with the message.
+package app.checks;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

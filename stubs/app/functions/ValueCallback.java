@@ -1,0 +1,9 @@
+// Kotlin's Function1 under an invented name: the same type as J4.e_2, whose g and invoke an implementation may override instead.
+package app.functions;
+
+public interface ValueCallback extends J4.e_2 {
+    @Override
+    default Object g(Object p1) {
+        return invoke(p1);
+    }
+}

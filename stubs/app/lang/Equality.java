@@ -1,0 +1,13 @@
+// Kotlin's Intrinsics under an invented name.
+package app.lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

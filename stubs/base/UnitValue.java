@@ -1,0 +1,14 @@
+// Kotlin's Unit under an invented name: INSTANCE is the one value.
+package base;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

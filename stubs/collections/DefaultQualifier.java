@@ -1,0 +1,9 @@
+// Kotlin's EmptySet under an invented name (the qualifiers of a default resource): INSTANCE is v4.u_2.K.
+package collections;
+
+public final class DefaultQualifier {
+    private DefaultQualifier() {
+    }
+
+    public static final java.util.Set INSTANCE = v4.u_2.K;
+}

@@ -1,0 +1,11 @@
+// Kotlin's Ref.ObjectRef under an invented name: value is the element.
+package intrinsics;
+
+public final class ValueRef implements java.io.Serializable {
+    public Object value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Kotlin's Lazy under an invented name.
+package lazy;
+
+public interface LazyValue extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,14 @@
+// Kotlin's Unit under an invented name: INSTANCE is the one value.
+package results;
+
+public final class NoResult {
+    public static final NoResult INSTANCE = new NoResult();
+
+    private NoResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
