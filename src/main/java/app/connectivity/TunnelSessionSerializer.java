@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer with twelve elements; element indices, the bits of the seen mask and the slots in
  * childSerializers must all keep the same order.
  */
-public final class TunnelSessionSerializer implements GeneratedSerializer {
+public final class TunnelSessionSerializer implements h5.w_2 {
     public static final TunnelSessionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,0 +1,65 @@
+// kotlinx.serialization's KSerializer under its compiled name: a is serialize, b deserialize, d the descriptor.
+package e5;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public interface a_2 extends KSerializer<Object> {
+    void a(j5.s_2 encoder, Object value);
+
+    /** A serializer written against the real names overrides deserialize instead. */
+    default Object b(g5.b_2 decoder) {
+        return deserialize(decoder);
+    }
+
+    /** A serializer written against the real names overrides getDescriptor instead. */
+    default f5.e_2 d() {
+        return f5.e_2.adapt(getDescriptor());
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        a(j5.s_2.adapt(encoder), value);
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return b(g5.b_2.adapt(decoder));
+    }
+
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return d();
+    }
+
+    /** Gives a real serializer this name. */
+    static a_2 adapt(KSerializer<?> serializer) {
+        if (serializer == null || serializer instanceof a_2) {
+            return (a_2) serializer;
+        }
+        KSerializer<Object> real = (KSerializer<Object>) serializer;
+        return new a_2() {
+            @Override
+            public void a(j5.s_2 encoder, Object value) {
+                real.serialize(encoder, value);
+            }
+
+            @Override
+            public Object b(g5.b_2 decoder) {
+                return real.deserialize(decoder);
+            }
+
+            @Override
+            public f5.e_2 d() {
+                return f5.e_2.adapt(real.getDescriptor());
+            }
+
+            @Override
+            public SerialDescriptor getDescriptor() {
+                return real.getDescriptor();
+            }
+        };
+    }
+}
