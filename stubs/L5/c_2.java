@@ -1,0 +1,16 @@
+// A merged class of static helpers (others append): I and J are Kotlin's listOf(element) and listOf(vararg).
+package L5;
+
+import java.util.List;
+
+public class c_2 {
+    /** listOf(element) */
+    public static List I(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List J(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

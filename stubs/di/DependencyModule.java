@@ -1,0 +1,5 @@
+// Koin's Module under an invented name: a thin subclass of N5.a_2.
+package di;
+
+public class DependencyModule extends N5.a_2 {
+}
