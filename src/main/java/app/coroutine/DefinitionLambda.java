@@ -54,11 +54,11 @@ import java.util.Map;
  * Two-argument function whose behaviour is picked by kind. Each case casts its arguments to the
  * types it expects, so a kind paired with the wrong arguments throws ClassCastException.
  */
-public final class DefinitionLambda implements ContentLambda {
+public class DefinitionLambda implements ContentLambda {
     public final int kind;
 
     public DefinitionLambda(int kind) {
-        this.kind = 0;
+        this.kind = kind;
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class ModuleDefinitions implements ContentLambda {
                 NullChecks.checkNotNullParameter(params, "it");
                 // Account data goes in an "account" subfolder of the StorageLocation path, e.g.
                 // "p" becomes "p/account".
-                String str = ((StorageLocation) scope.resolve(ClassReferences.classOf(StorageLocation.class), null)).path + "/account";
+                String str = ((FilesDirectory) scope.resolve(ClassReferences.classOf(FilesDirectory.class), null)).path + "/account";
                 NullChecks.checkNotNullParameter(str, "dir");
                 // This AccountStorage is built here, separate from the AccountStorage that case 6
                 // resolves from the scope.
@@ -163,7 +163,7 @@ public final class ModuleDefinitions implements ContentLambda {
                 InjectionParameters params = (InjectionParameters) obj2;
                 NullChecks.checkNotNullParameter(scope, "$this$single");
                 NullChecks.checkNotNullParameter(params, "it");
-                return new SettingsStore((StorageLocation) scope.resolve(ClassReferences.classOf(StorageLocation.class), null));
+                return new SettingsStore((FilesDirectory) scope.resolve(ClassReferences.classOf(FilesDirectory.class), null));
             }
             case 8: {
                 InjectionScope scope = (InjectionScope) obj;

@@ -10,7 +10,7 @@ public abstract class ModuleHolder {
     static {
         ModuleLambda moduleLambda = new ModuleLambda(1);
         DependencyModule dependencyModule = new DependencyModule();
-        moduleLambda.invoke(dependencyModule);
+        moduleLambda.g(dependencyModule);
         module = dependencyModule;
     }
 }

@@ -17,6 +17,7 @@ import app.log.LogStore;
 import app.subscription.AccountSource;
 import subscription.HttpClient;
 import app.subscription.SubscriptionFetcher;
+import app.subscription.SubscriptionFetcher2;
 
 /**
  * Koin singleton definitions: kind 0 builds the subscription fetcher (wrapped by a
@@ -39,7 +40,7 @@ public final class AppSingletons implements J4.g_2 {
                 {
                     // HttpClient, DeviceInfo and AccountSource are resolved from the scope here,
                     // so each needs a definition in a loaded module.
-                    SubscriptionFetcher fetcher = new SubscriptionFetcher((HttpClient) scope.a(w_2.a(HttpClient.class), null),
+                    SubscriptionFetcher fetcher = new SubscriptionFetcher2((HttpClient) scope.a(w_2.a(HttpClient.class), null),
                             (DeviceInfo) scope.a(w_2.a(DeviceInfo.class), null),
                             (AccountSource) scope.a(w_2.a(AccountSource.class), null));
                     Context context = application;

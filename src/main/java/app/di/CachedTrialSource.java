@@ -6,13 +6,12 @@ import java.io.File;
 import java.io.IOException;
 
 import app.subscription.SubscriptionFetcher;
-import app.subscription.SubscriptionFetcher2;
 
 import app.trial.TrialStore;
 
 // Serves the trial state from a local JSON file when enabled and present;
 // otherwise the wrapped fetcher is asked.
-public final class CachedTrialSource implements SubscriptionFetcher2 {
+public final class CachedTrialSource implements SubscriptionFetcher {
 
     public final boolean cacheEnabled;
     public final File cacheFile;

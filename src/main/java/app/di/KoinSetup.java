@@ -9,7 +9,7 @@ import app.boot.VpnManager;
 
 import com.anika.vpn.android.AnikaApplication;
 
-import connectivity.ConnectivityMonitor;
+import app.connectivity.VpnControl;
 
 import device.DeviceModule;
 import app.device.ModuleHolder;
@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.log.LogStore;
 
-import app.subscription.SubscriptionFetcher2;
+import app.subscription.SubscriptionFetcher;
 
 import u4.y_2;
 
@@ -98,7 +98,7 @@ public final class KoinSetup implements J4.e_2 {
                     J5.a_2 vpnManagerBean = new J5.a_2(rootScopeQualifier, vpnManagerClass, vpnManagerDefinition, singleton);
                     module.a(new L5.d_2(vpnManagerBean));
                     A5.a_2 connectivityDefinition = new A5.a_2(14, (byte) 0);
-                    K4.f_2 connectivityClass = w_2.a(ConnectivityMonitor.class);
+                    K4.f_2 connectivityClass = w_2.a(VpnControl.class);
                     J5.a_2 connectivityBean = new J5.a_2(rootScopeQualifier, connectivityClass, connectivityDefinition, singleton);
                     module.a(new L5.d_2(connectivityBean));
                     A5.a_2 pingDefinition = new A5.a_2(15, (byte) 0);
@@ -108,7 +108,7 @@ public final class KoinSetup implements J4.e_2 {
                     // The fetcher and log store are built by AppSingletons because they need the
                     // application; its kinds 0 and 1 select which.
                     AppSingletons fetcherDefinition = new AppSingletons(application, 0);
-                    K4.f_2 fetcherClass = w_2.a(SubscriptionFetcher2.class);
+                    K4.f_2 fetcherClass = w_2.a(SubscriptionFetcher.class);
                     J5.a_2 fetcherBean = new J5.a_2(rootScopeQualifier, fetcherClass, fetcherDefinition, singleton);
                     module.a(new L5.d_2(fetcherBean));
                     AppSingletons logStoreDefinition = new AppSingletons(application, 1);

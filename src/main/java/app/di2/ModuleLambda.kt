@@ -26,9 +26,9 @@ import app.settings.AccountStorage
 
 import app.device.DeviceInfo
 import app.device.ContextHolder
-import app.device.DeviceState
+import app.device.DeviceId
 import app.device.ModuleDefinitions
-import app.device.Platform
+import app.device.FilesDirectory
 import app.device.VpnViewModelDefinition
 
 import app.trial.ChannelHolder
@@ -113,7 +113,7 @@ class ModuleLambda(@JvmField val kind: Int) : J4.e_2 {
                 // singleton kind, then wrap it in L5.d_2 and hand it to dsl.a; the number given to
                 // DefinitionLambda or ModuleDefinitions picks which instance it builds.
                 val rootOpts = DefinitionLambda(20, 0.toByte())
-                val key = w_2.a(DeviceInfo::class.java)
+                val key = w_2.a(FilesDirectory::class.java)
                 val desc = J5.a_2(rootQualifier, key, rootOpts, singleProperty)
                 dsl.a(L5.d_2(desc))
                 val androidOpts = DefinitionLambda(21, 0.toByte())
@@ -121,11 +121,11 @@ class ModuleLambda(@JvmField val kind: Int) : J4.e_2 {
                 val desc_1 = J5.a_2(rootQualifier, key_1, androidOpts, singleProperty)
                 dsl.a(L5.d_2(desc_1))
                 val platformOpts = DefinitionLambda(22, 0.toByte())
-                val key_2 = w_2.a(Platform::class.java)
+                val key_2 = w_2.a(DeviceInfo::class.java)
                 val desc_2 = J5.a_2(rootQualifier, key_2, platformOpts, singleProperty)
                 dsl.a(L5.d_2(desc_2))
                 val economyOpts = DefinitionLambda(23, 0.toByte())
-                val key_3 = w_2.a(DeviceState::class.java)
+                val key_3 = w_2.a(DeviceId::class.java)
                 val desc_3 = J5.a_2(rootQualifier, key_3, economyOpts, singleProperty)
                 dsl.a(L5.d_2(desc_3))
                 val nonessentialOpts = DefinitionLambda(24, 0.toByte())
