@@ -33,7 +33,7 @@ import app.settings.AccountStorage;
 import app.settings.SettingsStore;
 import app.statemap.SavedStateMap;
 import app.subscription.ApiClient;
-import app.subscription.DataRepository;
+import app.net.HttpClient;
 import app.subscription.SubscriptionRepository;
 import app.subscription.SubscriptionState;
 import app.suspend.ContextElement;
@@ -365,7 +365,7 @@ public class DefinitionLambda implements ContentLambda {
                     Parameters params = (Parameters) arg1;
                     Preconditions.checkParameter(scope, "$this$single");
                     Preconditions.checkParameter(params, "it");
-                    DataRepository repository = (DataRepository) scope.get(ClassReferences.of(DataRepository.class), null);
+                    HttpClient repository = (HttpClient) scope.get(ClassReferences.of(HttpClient.class), null);
                     SettingsStore settings = (SettingsStore) scope.get(ClassReferences.of(SettingsStore.class), null);
                     DeviceInfo deviceInfo = (DeviceInfo) scope.get(ClassReferences.of(DeviceInfo.class), null);
                     return new UpdateChecker(repository, settings, deviceInfo);
@@ -391,7 +391,7 @@ public class DefinitionLambda implements ContentLambda {
                     Preconditions.checkParameter(params, "it");
                     // ApiClient needs DataRepository and DeviceInfo, so both must be defined in
                     // the same scope.
-                    DataRepository repository = (DataRepository) scope.get(ClassReferences.of(DataRepository.class), null);
+                    HttpClient repository = (HttpClient) scope.get(ClassReferences.of(HttpClient.class), null);
                     DeviceInfo deviceInfo = (DeviceInfo) scope.get(ClassReferences.of(DeviceInfo.class), null);
                     return new ApiClient(repository, deviceInfo);
                 }

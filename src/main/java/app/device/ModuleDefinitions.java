@@ -6,7 +6,7 @@ import app.callbacks.ComposerHandle;
 import app.callbacks.ComposerUpdater;
 
 import app.settings.AccountStorage;
-import app.settings.PreferenceStore;
+import app.settings.SettingsComponent;
 import app.settings.SettingsStore;
 
 import app.startup.ScrollConfig;
@@ -18,11 +18,11 @@ import app.resources.StringResources2;
 import app.subscription.AccountRepository;
 import app.subscription.AccountSource;
 import app.subscription.ApiClient;
-import app.subscription.ApiSession;
+import app.net.HttpClient;
 import app.subscription.ConfigRepository;
 import app.subscription.JsonBuilderExt;
 import app.subscription.OfferFetcher;
-import app.subscription.OfferSource;
+import app.subscription.SubscriptionState;
 import app.subscription.SubscriptionFetcher;
 import app.subscription.SubscriptionFetcher2;
 import app.subscription.SubscriptionRepository;
@@ -113,7 +113,7 @@ public final class ModuleDefinitions implements ContentLambda {
                 InjectionParameters params = (InjectionParameters) obj2;
                 NullChecks.checkNotNullParameter(scope, "$this$single");
                 NullChecks.checkNotNullParameter(params, "it");
-                return new PreferenceStore((ContextHolder) scope.resolve(ClassReferences.classOf(ContextHolder.class), null));
+                return new SettingsComponent((ContextHolder) scope.resolve(ClassReferences.classOf(ContextHolder.class), null));
             }
             case 2: {
                 InjectionScope scope = (InjectionScope) obj;
@@ -131,7 +131,7 @@ public final class ModuleDefinitions implements ContentLambda {
                 NullChecks.checkNotNullParameter(params, "it");
                 // Depends on AccountRepository and DeviceInfo; case 4 in turn depends on this
                 // result.
-                return new ConfigRepository((ApiClient) scope.resolve(ClassReferences.classOf(ApiClient.class), null), (AccountRepository) scope.resolve(ClassReferences.classOf(AccountRepository.class), null), (DeviceInfo) scope.resolve(ClassReferences.classOf(DeviceInfo.class), null), (ClientSettings) scope.resolve(ClassReferences.classOf(ClientSettings.class), null));
+                return new ConfigRepository((ApiClient) scope.resolve(ClassReferences.classOf(ApiClient.class), null), (AccountRepository) scope.resolve(ClassReferences.classOf(AccountRepository.class), null), (DeviceInfo) scope.resolve(ClassReferences.classOf(DeviceInfo.class), null), (DeviceId) scope.resolve(ClassReferences.classOf(DeviceId.class), null));
             }
             case 4: {
                 InjectionScope scope = (InjectionScope) obj;
@@ -140,7 +140,7 @@ public final class ModuleDefinitions implements ContentLambda {
                 NullChecks.checkNotNullParameter(params, "it");
                 // Resolves ConfigRepository from case 3, which already resolves AccountRepository;
                 // a dependency from there back to this type would recurse.
-                return new OfferFetcher((ApiClient) scope.resolve(ClassReferences.classOf(ApiClient.class), null), (AccountRepository) scope.resolve(ClassReferences.classOf(AccountRepository.class), null), (ConfigRepository) scope.resolve(ClassReferences.classOf(ConfigRepository.class), null), (OfferSource) scope.resolve(ClassReferences.classOf(OfferSource.class), null));
+                return new OfferFetcher((ApiClient) scope.resolve(ClassReferences.classOf(ApiClient.class), null), (AccountRepository) scope.resolve(ClassReferences.classOf(AccountRepository.class), null), (ConfigRepository) scope.resolve(ClassReferences.classOf(ConfigRepository.class), null), (SubscriptionState) scope.resolve(ClassReferences.classOf(SubscriptionState.class), null));
             }
             case 5: {
                 InjectionScope scope = (InjectionScope) obj;
@@ -149,7 +149,7 @@ public final class ModuleDefinitions implements ContentLambda {
                 NullChecks.checkNotNullParameter(params, "it");
                 // Uses the ApiSession from case 8 and reaches AccountRepository only through the
                 // AccountSource binding of case 2.
-                return new SubscriptionFetcher2((ApiSession) scope.resolve(ClassReferences.classOf(ApiSession.class), null), (DeviceInfo) scope.resolve(ClassReferences.classOf(DeviceInfo.class), null), (AccountSource) scope.resolve(ClassReferences.classOf(AccountSource.class), null));
+                return new SubscriptionFetcher2((HttpClient) scope.resolve(ClassReferences.classOf(HttpClient.class), null), (DeviceInfo) scope.resolve(ClassReferences.classOf(DeviceInfo.class), null), (AccountSource) scope.resolve(ClassReferences.classOf(AccountSource.class), null));
             }
             case 6: {
                 InjectionScope scope = (InjectionScope) obj;
@@ -172,7 +172,7 @@ public final class ModuleDefinitions implements ContentLambda {
                 NullChecks.checkNotNullParameter(params, "it");
                 // Has no dependencies, so every definition that resolves it can be built without
                 // ordering concerns.
-                return new ApiSession();
+                return new HttpClient();
             }
             case 9: {
                 InjectionScope scope = (InjectionScope) obj;
@@ -181,7 +181,7 @@ public final class ModuleDefinitions implements ContentLambda {
                 NullChecks.checkNotNullParameter(params, "it");
                 // Needs PreferenceStore from case 1 and ApiSession from case 8; case 0 depends on
                 // this result.
-                return new SubscriptionRepository((PreferenceStore) scope.resolve(ClassReferences.classOf(PreferenceStore.class), null), (ApiSession) scope.resolve(ClassReferences.classOf(ApiSession.class), null), (DeviceInfo) scope.resolve(ClassReferences.classOf(DeviceInfo.class), null));
+                return new SubscriptionRepository((SettingsComponent) scope.resolve(ClassReferences.classOf(SettingsComponent.class), null), (HttpClient) scope.resolve(ClassReferences.classOf(HttpClient.class), null), (DeviceInfo) scope.resolve(ClassReferences.classOf(DeviceInfo.class), null));
             }
             case 10: {
                 ContentScope contentScope = (ContentScope) obj;

@@ -1,6 +1,6 @@
 package app.di;
 
-import B0.F0_2;
+import app.callbacks.TaskRunner;
 
 import K4.w_2;
 
@@ -15,7 +15,7 @@ import java.io.File;
 import app.log.LogStore;
 
 import app.subscription.AccountSource;
-import subscription.HttpClient;
+import app.net.HttpClient;
 import app.subscription.SubscriptionFetcher;
 import app.subscription.SubscriptionFetcher2;
 
@@ -58,7 +58,7 @@ public final class AppSingletons implements J4.g_2 {
                     Context context = application;
                     // Logs go under filesDir/vpn, the same directory that holds trial-test.json;
                     // the reference has arity 4: three strings plus the continuation.
-                    return new LogStore(new File(context.getFilesDir(), "vpn"), new F0_2(12, deviceId),
+                    return new LogStore(new File(context.getFilesDir(), "vpn"), new TaskRunner(12, deviceId),
                             new ShareTextReference(4, context, AnikaApplication.class, "shareText",
                             "shareText(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 0));

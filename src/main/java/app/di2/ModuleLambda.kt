@@ -21,7 +21,7 @@ import android.content.pm.ResolveInfo
 import android.graphics.Path
 
 import app.settings.SettingsStore
-import app.settings.Preferences
+import app.settings.SettingsComponent
 import app.settings.AccountStorage
 
 import app.device.DeviceInfo
@@ -48,7 +48,7 @@ import app.json.v
 
 import java.io.File
 
-import app.subscription.ApiService
+import app.net.HttpClient
 import app.subscription.OfferFetcher
 import app.subscription.SubscriptionRepository
 import app.subscription.TrialRepository
@@ -139,7 +139,7 @@ class ModuleLambda(@JvmField val kind: Int) : J4.e_2 {
                 // Same pattern as the branch above, mixing ModuleDefinitions and DefinitionLambda
                 // builders; fifteen singleton bindings come first, then one factory binding.
                 val prefsOpts = ModuleDefinitions(1)
-                val key = w_2.a(Preferences::class.java)
+                val key = w_2.a(SettingsComponent::class.java)
                 val desc = J5.a_2(rootQualifier, key, prefsOpts, singleProperty)
                 dsl.a(L5.d_2(desc))
                 val settingsOpts = ModuleDefinitions(7)
@@ -147,7 +147,7 @@ class ModuleLambda(@JvmField val kind: Int) : J4.e_2 {
                 val desc_1 = J5.a_2(rootQualifier, key_1, settingsOpts, singleProperty)
                 dsl.a(L5.d_2(desc_1))
                 val apiOpts = ModuleDefinitions(8)
-                val key_2 = w_2.a(ApiService::class.java)
+                val key_2 = w_2.a(HttpClient::class.java)
                 val desc_2 = J5.a_2(rootQualifier, key_2, apiOpts, singleProperty)
                 dsl.a(L5.d_2(desc_2))
                 val subscriptionOpts = ModuleDefinitions(9)
