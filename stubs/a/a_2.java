@@ -17,4 +17,9 @@ public final class a_2 {
     public static CoroutineContext A(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** border(width, color, shape) */
+    public static N0.s_2 n(N0.s_2 modifier, float width, long color, Object shape) {
+        return compose.Mods.plain(modifier, "border");
+    }
 }
