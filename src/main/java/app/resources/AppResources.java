@@ -188,4 +188,25 @@ public abstract class AppResources {
     public static final F_2 getStringFactory26() {
         return (F_2) stringFactory26.getValue();
     }
+
+    /**
+     * The names the screens read. Each points at the provider case whose key it shows (in the
+     * comment); the ones no other factory declares come from ExtraStrings.
+     */
+    public static final u4.n_2 versionLabel = stringProvider4; // about_version
+    public static final u4.n_2 buildLabel = u4.a_2.d(new ExtraStrings(3)); // about_core
+    public static final u4.n_2 deviceLabel = u4.a_2.d(new ExtraStrings(0)); // about_device
+    public static final u4.n_2 deviceIdLabel = u4.a_2.d(new ExtraStrings(1)); // about_device_id
+    public static final u4.n_2 hiddenValue = u4.a_2.d(new ExtraStrings(2)); // about_hidden
+    public static final u4.n_2 buyTitle = u4.a_2.d(new BuyStrings(7)); // buy_title
+    public static final u4.n_2 buySubtitle = u4.a_2.d(new BuyStrings(6)); // buy_text
+    public static final u4.n_2 buyFooter = u4.a_2.d(new BuyStrings(4)); // buy_terms
+    public static final u4.n_2 noOffersText = stringProvider25; // buy_no_plans
+    public static final u4.n_2 startDescription = StringResources2.factoryOneResource22; // start_text
+    public static final u4.n_2 autoUpdateTitle = u4.a_2.d(new ExtraStrings(4)); // auto_update
+    public static final u4.n_2 autoUpdateDescription = u4.a_2.d(new ExtraStrings(5)); // auto_update_text
+    public static final u4.n_2 updatedJustNow = stringFactory27; // updated_now
+    public static final u4.n_2 updatedMinutesAgo = stringFactory26; // updated_min
+    public static final u4.n_2 updatedHoursAgo = stringFactory25; // updated_hours
+    public static final u4.n_2 updatedDaysAgo = stringFactory24; // updated_days
 }

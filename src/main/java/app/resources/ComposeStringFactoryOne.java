@@ -3,7 +3,7 @@ package app.resources;
 import app.coroutine.ComposableLambdaFactory;
 import app.coroutine.ResourceFile;
 
-import function.ClickAction;
+import functions.ClickAction;
 import locale.LocaleQualifier;
 import v4.DefaultQualifier;
 import v4.ResourceLists;

@@ -62,4 +62,10 @@ public abstract class LazyResources {
      * ResourceSupplier id from 0 to 15 exactly once.
      */
     public static final Lazy vpnBlockedTitleString = LazyFactory.lazy(new ResourceSupplier(1));
+
+    /** The names the settings screen reads: the update_all strings above. */
+    public static final Lazy refreshAllTitle = updateAllString; // update_all
+    public static final Lazy refreshAllSummary = updateAllTextString; // update_all_text
+    public static final Lazy refreshAllEmpty = updateAllNoneString; // update_all_none
+    public static final Lazy refreshAllProgress = updateAllResultString; // update_all_result
 }

@@ -182,4 +182,39 @@ public abstract class StringResourceKeys {
 		resourceH24 = lazy.Lazies.of(new ModeHomeStrings(24));
 		resourceH25 = lazy.Lazies.of(new ModeHomeStrings(25));
 	}
+
+	/**
+	 * The names the screens read. Each points at the provider case whose key it shows (in the
+	 * comment).
+	 */
+	public static final lazy.LazyValue filterAll = resourceG29; // logs_filter_all
+	public static final lazy.LazyValue filterApp = resourceH0; // logs_filter_app
+	public static final lazy.LazyValue filterCore = resourceH1; // logs_filter_core
+	public static final lazy.LazyValue filterErrors = resourceH3; // logs_filter_errors
+	public static final lazy.LazyValue logsTitle = resourceH8; // logs_title
+	public static final lazy.LazyValue logsSubtitle = resourceH6; // logs_row_text
+	public static final lazy.LazyValue statusPrimaryLabel = lazy.Lazies.of(new ComposeStringFactoryOne(28)); // status_connected
+	public static final lazy.LazyValue statusSecondaryLabel = lazy.Lazies.of(new ComposeStringFactoryOne(29)); // status_connecting
+	public static final lazy.LazyValue statusFallbackLabel = lazy.Lazies.of(new ComposeStringFactoryTwo(1)); // status_disconnected
+	public static final lazy.LazyValue listTitle = resourceH2; // favourites
+	public static final lazy.LazyValue emptyListTitle = lazy.Lazies.of(new DiagnosticStrings(10)); // empty_servers
+	public static final lazy.LazyValue verboseLogTitle = resourceH9; // logs_verbose
+	public static final lazy.LazyValue verboseLogSummary = resourceH10; // logs_verbose_text
+	public static final lazy.LazyValue xrayCoreLabel = resourceF22; // lic_core
+	public static final lazy.LazyValue goLabel = resourceF25; // lic_go
+	public static final lazy.LazyValue goTrailing = resourceF27; // lic_go_kinds
+	public static final lazy.LazyValue wintunLabel = resourceG6; // lic_wintun
+	public static final lazy.LazyValue notoEmojiLabel = resourceF24; // lic_flags
+	public static final lazy.LazyValue openJdkLabel = resourceF28; // lic_jdk
+	public static final lazy.LazyValue kotlinLabel = resourceG1; // lic_kotlin
+	public static final lazy.LazyValue composeLabel = resourceF20; // lic_compose
+	public static final lazy.LazyValue androidxLabel = resourceF18; // lic_androidx
+	public static final lazy.LazyValue cameraxLabel = resourceF19; // lic_camera
+	public static final lazy.LazyValue credentialsLabel = resourceF23; // lic_credentials
+	public static final lazy.LazyValue okhttpLabel = resourceG3; // lic_okhttp
+	public static final lazy.LazyValue sqldelightLabel = resourceG4; // lic_sqldelight
+	public static final lazy.LazyValue koinLabel = resourceG0; // lic_koin
+	public static final lazy.LazyValue zxingLabel = resourceG7; // lic_zxing
+	public static final lazy.LazyValue jnaLabel = resourceF29; // lic_jna
+	public static final lazy.LazyValue sqliteJdbcLabel = resourceG5; // lic_sqlite
 }

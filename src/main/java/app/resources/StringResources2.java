@@ -206,4 +206,33 @@ public abstract class StringResources2 {
         trialEndedTitle = a_2.d(new StringResourceFactory(4));
         trialMb = a_2.d(new StringResourceFactory(5));
     }
+
+    /**
+     * The names the screens read. Each points at the provider case whose key it shows (in the
+     * comment); the ones no other factory declares come from ExtraStrings.
+     */
+    public static final n_2 perAppTitle = factoryTwoResource26; // per_app_title
+    public static final n_2 perAppCount = factoryOneResource23; // per_app_sum_bypass
+    public static final n_2 perAppProxyCount = factoryTwoResource4; // per_app_sum_proxy
+    public static final n_2 perAppDisabled = providerResource9; // per_app_off
+    public static final n_2 selectedAppsCount = factoryTwoResource0; // per_app_count
+    public static final n_2 welcomeTitle = providerResource0; // onb_title
+    public static final n_2 welcomeSubtitle = modeHomeResource28; // onb_site
+    public static final n_2 startTitle = factoryOneResource11; // start_account_title
+    public static final n_2 qrTitle = factoryOneResource21; // start_own_title
+    public static final n_2 qrDescription = a_2.d(new ComposeStringFactoryOne(20)); // start_own_text_image
+    public static final n_2 linkTitle = factoryOneResource17; // start_other_title
+    public static final n_2 linkDescription = factoryOneResource16; // start_other_text
+    public static final n_2 usedOfTotal = factoryTwoResource21; // traffic_of
+    public static final n_2 usedTraffic = factoryTwoResource22; // traffic_unlimited
+    public static final n_2 serverNumber = factoryTwoResource10; // sub_name
+    public static final n_2 fieldHint = a_2.d(new LicenseLogStrings(18)); // link_add_text
+    public static final n_2 itemLabel = providerResource19; // server_selected
+    public static final n_2 aboutSectionTitle = providerResource21; // settings_about
+    public static final n_2 debugSectionTitle = providerResource23; // settings_diag
+    public static final n_2 privacySectionTitle = providerResource3; // privacy_title
+    public static final n_2 languageSectionTitle = a_2.d(new StringResourceProvider2(15)); // language_title
+    public static final n_2 adsSectionTitle = a_2.d(new ExtraStrings(10)); // settings_ads
+    public static final n_2 notificationSectionTitle = a_2.d(new ExtraStrings(11)); // settings_notifications
+    public static final n_2 storageSectionTitle = a_2.d(new ExtraStrings(12)); // settings_storage
 }

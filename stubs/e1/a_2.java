@@ -1,0 +1,13 @@
+// A merged helper class under its compiled name: h(language) is Compose resources' setOf(LanguageQualifier(language)).
+package e1;
+
+import java.util.Set;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Set h(String language) {
+        return locale.LocaleQualifier.of(language);
+    }
+}
