@@ -209,7 +209,7 @@ public final class ModuleDefinitions implements ContentLambda {
                 // The second argument is false only when the low two bits equal 2, e.g. 6 gives
                 // false and 3 gives true; when the composer declines, the group is skipped.
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposables.text(JsonBuilderExt.resolveString((StringSetKey) AppResources.miscResource18.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, flag, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(JsonBuilderExt.resolveString((A5.F_2) AppResources.miscProvider18.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, flag, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -249,7 +249,7 @@ public final class ModuleDefinitions implements ContentLambda {
                         icon = imageVectorBuilder.build();
                         IconCache.addIcon = icon;
                     }
-                    IconComposables.icon(icon, JsonBuilderExt.resolveString((StringSetKey) AppResources.miscResource17.getValue(), composer), null, 0L, composer, 0, 12);
+                    IconComposables.icon(icon, JsonBuilderExt.resolveString((A5.F_2) AppResources.miscProvider17.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipGroup();
                 }
@@ -259,7 +259,7 @@ public final class ModuleDefinitions implements ContentLambda {
                 ComposerHandle composer = (ComposerHandle) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposables.text(JsonBuilderExt.resolveString((StringSetKey) StringResources2.stringL17.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, flag, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(JsonBuilderExt.resolveString((A5.F_2) StringResources2.factoryTwoResource17.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, flag, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -281,7 +281,7 @@ public final class ModuleDefinitions implements ContentLambda {
                 ComposerHandle composer = (ComposerHandle) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposables.text(JsonBuilderExt.resolveString((StringSetKey) StringResources2.stringL10.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, flag, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(JsonBuilderExt.resolveString((A5.F_2) StringResources2.factoryTwoResource10.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, flag, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -313,7 +313,7 @@ public final class ModuleDefinitions implements ContentLambda {
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 20, 24 and 28 draw the same action icon and label; editing one leaves
                     // the others as they are.
-                    IconComposables.icon(JsonBuilderExt.actionIcon(), JsonBuilderExt.resolveString((StringSetKey) StringResources2.stringJ17.getValue(), composer), null, 0L, composer, 0, 12);
+                    IconComposables.icon(JsonBuilderExt.actionIcon(), JsonBuilderExt.resolveString((StringSetKey) StringResources2.providerResource17.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipGroup();
                 }
@@ -325,7 +325,7 @@ public final class ModuleDefinitions implements ContentLambda {
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // The tint is read from LocalAppColors during composition, so it follows
                     // whatever AppColors is provided.
-                    IconComposables.icon(LazyFactory.icon(), JsonBuilderExt.resolveString((StringSetKey) AppResources.drawableResource3.getValue(), composer), null, ((AppColors) composer.consume(LocalAppColors.key)).iconTint, composer, 0, 4);
+                    IconComposables.icon(LazyFactory.icon(), JsonBuilderExt.resolveString((A5.F_2) AppResources.stringProvider3.getValue(), composer), null, ((AppColors) composer.consume(LocalAppColors.key)).iconTint, composer, 0, 4);
                 } else {
                     composer.skipGroup();
                 }
@@ -335,7 +335,7 @@ public final class ModuleDefinitions implements ContentLambda {
                 ComposerHandle composer = (ComposerHandle) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposables.text(JsonBuilderExt.resolveString((StringSetKey) StringResources2.stringK12.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, flag, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(JsonBuilderExt.resolveString((A5.F_2) StringResources2.factoryOneResource12.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, flag, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -355,7 +355,7 @@ public final class ModuleDefinitions implements ContentLambda {
                 ComposerHandle composer = (ComposerHandle) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposables.icon(JsonBuilderExt.actionIcon(), JsonBuilderExt.resolveString((StringSetKey) StringResources2.stringJ17.getValue(), composer), null, 0L, composer, 0, 12);
+                    IconComposables.icon(JsonBuilderExt.actionIcon(), JsonBuilderExt.resolveString((StringSetKey) StringResources2.providerResource17.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipGroup();
                 }
@@ -367,7 +367,7 @@ public final class ModuleDefinitions implements ContentLambda {
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // The label resource comes from a getter instead of a lazy value, and the tint
                     // is the fixed ColorUtils.tintColor.
-                    IconComposables.icon(JsonBuilderExt.actionIcon(), JsonBuilderExt.resolveString(AppResources.getStringResourceQ0(), composer), null, ColorUtils.tintColor, composer, 3072, 4);
+                    IconComposables.icon(JsonBuilderExt.actionIcon(), JsonBuilderExt.resolveString((StringSetKey) StringResources2.providerResource17.getValue(), composer), null, ColorUtils.tintColor, composer, 3072, 4);
                 } else {
                     composer.skipGroup();
                 }
@@ -377,7 +377,7 @@ public final class ModuleDefinitions implements ContentLambda {
                 ComposerHandle composer = (ComposerHandle) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposables.text(JsonBuilderExt.resolveString((StringSetKey) StringResources2.stringJ18.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, flag, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(JsonBuilderExt.resolveString((StringSetKey) StringResources2.providerResource18.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, flag, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -397,7 +397,7 @@ public final class ModuleDefinitions implements ContentLambda {
                 ComposerHandle composer = (ComposerHandle) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposables.icon(JsonBuilderExt.actionIcon(), JsonBuilderExt.resolveString((StringSetKey) StringResources2.stringJ17.getValue(), composer), null, 0L, composer, 0, 12);
+                    IconComposables.icon(JsonBuilderExt.actionIcon(), JsonBuilderExt.resolveString((StringSetKey) StringResources2.providerResource17.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipGroup();
                 }

@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements J4.g_2 {
                 int changed = (Integer) obj2;
                 if (composer5.N(changed & 1, (changed & 3) != 2)) {
                     a1.f_2 perAppIcon = t5.d_2.k();
-                    String title = k3.w_2.r0((A5.F_2) app.resources.StringResources2.stringL12.getValue(), composer5);
+                    String title = k3.w_2.r0((A5.F_2) app.resources.StringResources2.factoryTwoResource12.getValue(), composer5);
                     // The subtitle is resolved only while per-app routing is off; when it is on,
                     // subtitle stays null and the row shows no subtitle.
                     if ((Boolean) perAppEnabled.getValue()) {
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements J4.g_2 {
                         composer5.p(false);
                     } else {
                         composer5.V(282931312);
-                        subtitle = k3.w_2.r0((A5.F_2) app.resources.StringResources2.stringL24.getValue(), composer5);
+                        subtitle = k3.w_2.r0((A5.F_2) app.resources.StringResources2.factoryTwoResource24.getValue(), composer5);
                         composer5.p(false);
                     }
                     boolean enabled = (Boolean) perAppEnabled.getValue();
@@ -192,8 +192,8 @@ public final class ScreenContentLambda implements J4.g_2 {
                     if ((Boolean) perAppEnabled.getValue()) {
                         composer5.V(181090834);
                         SettingsComponents.sectionDivider(composer5, 0);
-                        String bypassTitle = k3.w_2.r0((A5.F_2) app.resources.StringResources2.stringK6.getValue(), composer5);
-                        String bypassSubtitle = k3.w_2.r0((A5.F_2) app.resources.StringResources2.stringK18.getValue(), composer5);
+                        String bypassTitle = k3.w_2.r0((A5.F_2) app.resources.StringResources2.factoryOneResource6.getValue(), composer5);
+                        String bypassSubtitle = k3.w_2.r0((A5.F_2) app.resources.StringResources2.factoryOneResource18.getValue(), composer5);
                         // Exactly one of the two options reads as selected only when the mode is
                         // BYPASS or PROXY; any other value leaves both unselected.
                         boolean bypassSelected = (app.trial.PerAppMode) perAppMode.getValue() == app.trial.PerAppMode.BYPASS;
@@ -204,8 +204,8 @@ public final class ScreenContentLambda implements J4.g_2 {
                             composer5.f0(selectBypass);
                         }
                         SettingsComponents.settingsItem(bypassTitle, bypassSubtitle, bypassSelected, (J4.a_2) selectBypass, composer5, 0);
-                        String proxyTitle = k3.w_2.r0((A5.F_2) app.resources.StringResources2.stringJ20.getValue(), composer5);
-                        String proxySubtitle = k3.w_2.r0((A5.F_2) app.resources.StringResources2.stringK1.getValue(), composer5);
+                        String proxyTitle = k3.w_2.r0((A5.F_2) app.resources.StringResources2.providerResource20.getValue(), composer5);
+                        String proxySubtitle = k3.w_2.r0((A5.F_2) app.resources.StringResources2.factoryOneResource1.getValue(), composer5);
                         boolean proxySelected = (app.trial.PerAppMode) perAppMode.getValue() == app.trial.PerAppMode.PROXY;
                         boolean proxyChanged = composer5.h(vpnViewModel);
                         Object selectProxy = composer5.K();
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements J4.g_2 {
                         SettingsComponents.settingsItem(proxyTitle, proxySubtitle, proxySelected, (J4.a_2) selectProxy, composer5, 0);
                         SettingsComponents.sectionDivider(composer5, 0);
                         a1.f_2 toggleIcon = k3.w_2.a0();
-                        String toggleTitle = k3.w_2.r0((A5.F_2) app.resources.StringResources2.stringL15.getValue(), composer5);
+                        String toggleTitle = k3.w_2.r0((A5.F_2) app.resources.StringResources2.factoryTwoResource15.getValue(), composer5);
                         boolean toggleValue = (Boolean) toggleState.getValue();
                         // Keyed on the state object rather than the view model, because this
                         // callback writes to toggleState.
@@ -287,9 +287,9 @@ public final class ScreenContentLambda implements J4.g_2 {
                         dnsIcon = iconBuilder.b();
                         S3.a_2.e = dnsIcon;
                     }
-                    SettingsComponents.settingsEntry(dnsIcon, k3.w_2.r0((A5.F_2) app.resources.AppResources.imageResource2.getValue(), composer6),
-                            k3.w_2.r0((A5.F_2) app.resources.AppResources.imageResource1.getValue(), composer6), null, false, false, null, composer6, 0, 120);
-                    String providerTitle = k3.w_2.r0((A5.F_2) app.resources.AppResources.imageResource0.getValue(), composer6);
+                    SettingsComponents.settingsEntry(dnsIcon, k3.w_2.r0((A5.F_2) app.resources.AppResources.resourceFactory2.getValue(), composer6),
+                            k3.w_2.r0((A5.F_2) app.resources.AppResources.resourceFactory1.getValue(), composer6), null, false, false, null, composer6, 0, 120);
+                    String providerTitle = k3.w_2.r0((A5.F_2) app.resources.AppResources.resourceFactory0.getValue(), composer6);
                     // The three provider rows compare against one value, so at most one row is
                     // selected at a time.
                     boolean providerSelected = (app.trial.ProviderType) dnsProvider.getValue() == app.trial.ProviderType.PROVIDER;

@@ -121,8 +121,8 @@ public final class SettingsContent implements ContentLambda {
                      IconStore.powerSettingsNew = icon;
                   }
 
-                  String title = JsonBuilderExt.resolveString((StringSetKey) AppResources.drawableResource1.getValue(), composer);
-                  String summary = JsonBuilderExt.resolveString((StringSetKey) AppResources.drawableResource2.getValue(), composer);
+                  String title = JsonBuilderExt.resolveString((A5.F_2) AppResources.stringProvider1.getValue(), composer);
+                  String summary = JsonBuilderExt.resolveString((A5.F_2) AppResources.stringProvider2.getValue(), composer);
                   boolean checked = (Boolean) autostartState.getValue();
                   // The toggle reference is rebuilt when viewModel changes or the slot is empty.
                   // It binds setAutostart on this model.
@@ -195,11 +195,11 @@ public final class SettingsContent implements ContentLambda {
                      BatteryIcon.chargingFull = icon;
                   }
 
-                  String title = JsonBuilderExt.resolveString((StringSetKey) AppResources.drawableResource3.getValue(), composer);
+                  String title = JsonBuilderExt.resolveString((A5.F_2) AppResources.stringProvider6.getValue(), composer);
                   // The summary text follows the collected state: one resource when it is true,
                   // another when it is false.
                   String summary = JsonBuilderExt.resolveString(((Boolean) batteryState.getValue()).booleanValue()
-                        ? (StringSetKey) AppResources.drawableResource5.getValue() : (StringSetKey) AppResources.drawableResource6.getValue(), composer);
+                        ? (A5.F_2) AppResources.stringProvider8.getValue() : (A5.F_2) AppResources.stringProvider7.getValue(), composer);
                   boolean modelChanged = composer.changed(viewModel);
                   Object remembered = composer.rememberedValue();
                   Object onOpen;
@@ -264,8 +264,8 @@ public final class SettingsContent implements ContentLambda {
                      DesktopIcon.desktopWindows = icon;
                   }
 
-                  String title = JsonBuilderExt.resolveString((StringSetKey) StringResources2.stringL23.getValue(), composer);
-                  String summary = JsonBuilderExt.resolveString((StringSetKey) StringResources2.stringL25.getValue(), composer);
+                  String title = JsonBuilderExt.resolveString((A5.F_2) StringResources2.factoryTwoResource23.getValue(), composer);
+                  String summary = JsonBuilderExt.resolveString((A5.F_2) StringResources2.factoryTwoResource25.getValue(), composer);
                   boolean checked = (Boolean) trayState.getValue();
                   boolean modelChanged = composer.changed(viewModel);
                   Object onToggle = composer.rememberedValue();

@@ -150,7 +150,7 @@ public final class AboutScreen implements ContentLambda {
                         // templates. Nothing here reads them at runtime, so they change only by
                         // editing this call.
                         SettingsComponents.settingsEntry(infoIcon,
-                                "EXAMPLE APP \u00b7 " + JsonBuilderExt.getFormattedString((StringSetKey) AppResources.versionLabel.getValue(), new Object[]{"0.1.5"}, composer),
+                                "EXAMPLE APP \u00b7 " + JsonBuilderExt.getFormattedString((A5.F_2) AppResources.versionLabel.getValue(), new Object[]{"0.1.5"}, composer),
                                 JsonBuilderExt.getFormattedString((StringSetKey) AppResources.buildLabel.getValue(), new Object[]{"26.11.9"}, composer), null, false,
                                 false, null, composer, 0, 120);
                         // This keyed group wraps the divider and the whole update entry. It closes
@@ -176,7 +176,7 @@ public final class AboutScreen implements ContentLambda {
                             result = null;
                         }
                         ImageVector updateIcon = UpdateIcons.icon();
-                        String updatesTitle = JsonBuilderExt.getString((StringSetKey) UpdateResources.updatesTitle.getValue(), composer);
+                        String updatesTitle = JsonBuilderExt.getString((A5.F_2) UpdateResources.updatesTitle.getValue(), composer);
                         UpdateState currentState = (UpdateState) updateState.getValue();
                         UpdateChecking checking = UpdateChecking.INSTANCE;
                         boolean isChecking = Equality.areEqual(currentState, checking);
@@ -189,25 +189,25 @@ public final class AboutScreen implements ContentLambda {
                             // Each branch opens a group with its own key, so switching branches
                             // replaces that group rather than reusing another branch's slots.
                             composer.startReplaceGroup(-106721658);
-                            updateStatus = JsonBuilderExt.getString((StringSetKey) UpdateResources.checking.getValue(), composer);
+                            updateStatus = JsonBuilderExt.getString((A5.F_2) UpdateResources.checking.getValue(), composer);
                             composer.endReplaceGroup(false);
                         } else if (result instanceof UpdateAvailable) {
                             composer.startReplaceGroup(-106718790);
                             // The version of the available release fills the template's
                             // placeholder.
-                            updateStatus = JsonBuilderExt.getFormattedString((StringSetKey) UpdateResources.updateAvailable.getValue(), new Object[]{((UpdateAvailable) result).release.version}, composer);
+                            updateStatus = JsonBuilderExt.getFormattedString((A5.F_2) UpdateResources.updateAvailable.getValue(), new Object[]{((UpdateAvailable) result).release.version}, composer);
                             composer.endReplaceGroup(false);
                         } else if (Equality.areEqual(result, UpToDate.INSTANCE)) {
                             composer.startReplaceGroup(-106715292);
-                            updateStatus = JsonBuilderExt.getString((StringSetKey) UpdateResources.upToDate.getValue(), composer);
+                            updateStatus = JsonBuilderExt.getString((A5.F_2) UpdateResources.upToDate.getValue(), composer);
                             composer.endReplaceGroup(false);
                         } else if (Equality.areEqual(result, failed)) {
                             composer.startReplaceGroup(-106712470);
-                            updateStatus = JsonBuilderExt.getString((StringSetKey) UpdateResources.updateFailed.getValue(), composer);
+                            updateStatus = JsonBuilderExt.getString((A5.F_2) UpdateResources.updateFailed.getValue(), composer);
                             composer.endReplaceGroup(false);
                         } else {
                             composer.startReplaceGroup(-106710200);
-                            updateStatus = JsonBuilderExt.getString((StringSetKey) UpdateResources.checkForUpdates.getValue(), composer);
+                            updateStatus = JsonBuilderExt.getString((A5.F_2) UpdateResources.checkForUpdates.getValue(), composer);
                             composer.endReplaceGroup(false);
                         }
                         // No click action while a check is running

@@ -91,7 +91,7 @@ public final class OutlinedActionButton implements J4.h {
 					b0.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
 					// Only this kind changes its label with compact. The other two always show the
 					// same label.
-					y0.a2_2.b(k3.w_2.r0(compact ? (A5.F_2) AppResources.fontResource16.getValue() : (A5.F_2) AppResources.fontResource11.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					y0.a2_2.b(k3.w_2.r0(compact ? (A5.F_2) AppResources.miscProvider16.getValue() : (A5.F_2) AppResources.miscProvider11.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.Q();
 				}

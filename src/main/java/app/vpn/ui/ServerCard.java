@@ -121,7 +121,7 @@ public final class ServerCard implements J4.h {
 				composer.p(false);
 			} else {
 				composer.V(1504098894);
-				daysText = k3.w_2.s0((A5.F_2) AppResources.fontResource24.getValue(), new Object[]{daysLeft}, composer);
+				daysText = k3.w_2.s0((A5.F_2) AppResources.miscProvider24.getValue(), new Object[]{daysLeft}, composer);
 				composer.p(false);
 			}
 			y0.H_2 colors = this.colors;

@@ -97,7 +97,7 @@ public abstract class SettingsComponents {
             // The effect is keyed on the flag's current value, so it is cancelled and relaunched
             // whenever the flag flips. The effect block is created once and reused.
             ComposerUpdater.launchedEffect(composer, (ContentLambda) remembered2, value);
-            settingsGroup(JsonBuilderExt.resolveString((StringSetKey) StringResources2.languageSectionTitle.getValue(), composer), ComposableLambda.create(1823350588, new AboutScreen(vm, context, showFailedState), composer), composer, 48);
+            settingsGroup(JsonBuilderExt.resolveString((A5.F_2) StringResources2.languageSectionTitle.getValue(), composer), ComposableLambda.create(1823350588, new AboutScreen(vm, context, showFailedState), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

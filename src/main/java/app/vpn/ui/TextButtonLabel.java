@@ -46,7 +46,7 @@ public final class TextButtonLabel implements J4.h {
                         N0.p_2 modifier = N0.p_2.a;
                         y0.n0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), contentColor, composer, 432, 0);
                         b0.b_2.d(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
-                        y0.a2_2.b(k3.w_2.r0(AppResources.iconButtonLabel(), composer), null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        y0.a2_2.b(k3.w_2.r0((A5.F_2) AppResources.miscProvider26.getValue(), composer), null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                     } else {
                         composer.Q();
