@@ -1,22 +1,11 @@
-// Kotlin's lazy(initializer) under the name lazy.Lazies.of.
+// Kotlin's LazyKt under an invented name: of is lazy(initializer).
 package lazy;
 
 public final class Lazies {
     private Lazies() {
     }
 
-    public static LazyValue of(kotlin.jvm.functions.Function0<?> initializer) {
-        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
-        return new LazyValue() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    public static LazyValue of(kotlin.jvm.functions.Function0 initializer) {
+        return (LazyValue) u4.a_2.d(initializer);
     }
 }

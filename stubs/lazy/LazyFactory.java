@@ -1,22 +1,11 @@
-// Kotlin's lazy(initializer) under the name lazy.LazyFactory.lazy.
+// Kotlin's LazyKt under a second invented name: lazy(initializer).
 package lazy;
 
 public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static Lazy lazy(kotlin.jvm.functions.Function0<?> initializer) {
-        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
-        return new Lazy() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return u4.a_2.d(initializer);
     }
 }

@@ -1,4 +1,4 @@
-// Kotlin's Lazy under the name lazy.LazyValue.
+// Kotlin's Lazy under an invented name.
 package lazy;
 
 public interface LazyValue extends kotlin.Lazy<Object> {

@@ -1,11 +1,9 @@
-// Kotlin's emptySet() under the name util.DefaultQualifier.INSTANCE: the qualifiers of a default resource item.
+// Kotlin's EmptySet under an invented name (the qualifiers of a default resource): INSTANCE is v4.u_2.K.
 package util;
 
-import java.util.Set;
-
 public final class DefaultQualifier {
-    public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
-
     private DefaultQualifier() {
     }
+
+    public static final java.util.Set INSTANCE = v4.u_2.K;
 }

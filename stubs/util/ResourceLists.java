@@ -1,13 +1,11 @@
-// Kotlin's setOf(vararg) under the name util.ResourceLists.of.
+// Kotlin's SetsKt under an invented name: of is setOf(vararg).
 package util;
-
-import java.util.Set;
 
 public final class ResourceLists {
     private ResourceLists() {
     }
 
-    public static Set of(Object[] elements) {
+    public static java.util.Set of(Object... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 }

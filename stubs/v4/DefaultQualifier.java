@@ -1,12 +1,10 @@
-// Kotlin's emptySet() under the name v4.DefaultQualifier (NONE, EMPTY): the qualifiers of a default resource item.
+// Kotlin's EmptySet under an invented name (the qualifiers of a default resource): EMPTY and NONE are v4.u_2.K.
 package v4;
 
-import java.util.Set;
-
 public final class DefaultQualifier {
-    public static final Set NONE = kotlin.collections.SetsKt.emptySet();
-    public static final Set EMPTY = NONE;
-
     private DefaultQualifier() {
     }
+
+    public static final java.util.Set EMPTY = u_2.K;
+    public static final java.util.Set NONE = u_2.K;
 }

@@ -1,17 +1,15 @@
-// Kotlin's setOf(vararg) under the name v4.ResourceLists (of, setOf).
+// Kotlin's SetsKt under an invented name: of and setOf are setOf(vararg).
 package v4;
-
-import java.util.Set;
 
 public final class ResourceLists {
     private ResourceLists() {
     }
 
-    public static Set of(Object[] elements) {
+    public static java.util.Set of(Object... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
-    public static Set setOf(Object... elements) {
+    public static java.util.Set setOf(Object... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 }

@@ -1,13 +1,20 @@
-// Kotlin's SetsKt under its compiled name: E is setOf(vararg elements).
+// Kotlin's SetsKt under its compiled name: D plus(element), E setOf(vararg).
 package v4;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
-public final class y_2 {
-    private y_2() {
+public class y_2 {
+    protected y_2() {
     }
 
+    /** plus(element) */
+    public static Set D(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    /** setOf(vararg elements) */
     public static Set E(Object[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
+        return SetsKt.setOf(elements);
     }
 }

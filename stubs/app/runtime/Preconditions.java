@@ -1,15 +1,17 @@
-// Kotlin's Intrinsics under the name app.runtime.Preconditions: parameter null checks and equality.
+// Kotlin's Intrinsics under an invented name: checkParameter is checkNotNullParameter.
 package app.runtime;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Preconditions {
     private Preconditions() {
     }
 
-    public static void checkParameter(Object value, String name) {
-        K4.k_2.e(value, name);
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return K4.k_2.a(first, second);
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }
