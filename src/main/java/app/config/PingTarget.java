@@ -1,6 +1,6 @@
 package app.config;
 
-import i5.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Equality covers key, outbound and preferred. The hash uses outbound.K instead of outbound
@@ -8,10 +8,10 @@ import i5.z_2;
  */
 public final class PingTarget {
     public final String key;
-    public final z_2 outbound;
+    public final JsonObject outbound;
     public final boolean preferred;
 
-    public PingTarget(String key, z_2 outbound, boolean preferred) {
+    public PingTarget(String key, JsonObject outbound, boolean preferred) {
         super();
         K4.k_2.e(key, "key");
         this.key = key;
@@ -41,7 +41,7 @@ public final class PingTarget {
     public final int hashCode() {
         int i = this.key.hashCode() * 31;
         // outbound is dereferenced here, so hashCode throws on a null outbound.
-        int next = (this.outbound.K.hashCode() + i) * 31;
+        int next = (this.outbound.hashCode() + i) * 31;
         // Example: preferred true adds Boolean.hashCode(true) = 1231; false adds 1237.
         return Boolean.hashCode(this.preferred) + next;
     }

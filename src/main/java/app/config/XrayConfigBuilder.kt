@@ -15,6 +15,9 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
 
+/** The mode of a run: the Java enum ServiceMode. */
+typealias ProxyMode = ServiceMode
+
 /**
  * Builds the runnable Xray JSON a profile is started from, out of a server row and
  * the build options.
@@ -51,10 +54,10 @@ object XrayConfigBuilder {
     fun account(options: BuildOptions): JsonObject {
         // Throws if credentials are absent; buildConfig rejects that case with a VpnException
         // before any inbound calls this.
-        val credentials = options.socksCredentials!!
+        val credentials = options.credentials!!
         return buildJsonObject {
-            put("user", credentials.username)
-            put("pass", credentials.password)
+            put("user", credentials.user)
+            put("pass", credentials.pass)
         }
     }
 
@@ -69,7 +72,7 @@ object XrayConfigBuilder {
     /**
      * DNS block: the provider's settings, with the app's servers and pinned hosts merged in.
      */
-    private fun buildDns(
+    internal fun buildDns(
         provider: JsonObject?,
         pinnedHosts: Map<String, List<String>>,
         dnsServers: List<String>,
@@ -151,18 +154,18 @@ object XrayConfigBuilder {
         // fields are not read on this path.
         val options =
             BuildOptions(
-                platform = if (windowsAdapter == null) Platform.ANDROID else Platform.WINDOWS,
-                mode = ProxyMode.VPN,
-                mtu = 1500,
-                ipv6Enabled = true,
-                dnsServers = emptyList(),
-                allowLan = true,
-                socksCredentials = null,
-                socksPort = 10808,
-                httpPort = 10809,
-                httpAuth = true,
-                pinnedDestinations = pin,
-                outboundInterface = windowsAdapter,
+                if (windowsAdapter == null) Platform.ANDROID else Platform.WINDOWS,
+                ProxyMode.VPN,
+                1500,
+                true,
+                emptyList<String>(),
+                true,
+                null,
+                10808,
+                10809,
+                true,
+                pin,
+                windowsAdapter, emptyList<String>(), "warning", null,
             )
         // Without balancers the first outbound that has a server address is the only target, and
         // it is always dynamic.
@@ -171,9 +174,9 @@ object XrayConfigBuilder {
                 ?: return emptyList()
             return listOf(
                 PingTarget(
-                    outboundJson = outboundSettingsWithoutTag(outbound),
-                    wrapped = applySocketOptions(outbound, options, pin, windowsAdapter != null) as JsonObject,
-                    dynamic = true,
+                    outboundSettingsWithoutTag(outbound),
+                    applySocketOptions(outbound, options, pin, windowsAdapter != null) as JsonObject,
+                    true,
                 ),
             )
         }
@@ -223,10 +226,10 @@ object XrayConfigBuilder {
             .map { outbound ->
                 val tag = getTag(outbound)!!
                 PingTarget(
-                    outboundJson = outboundSettingsWithoutTag(outbound),
-                    wrapped = applySocketOptions(outbound, options, pin, windowsAdapter != null) as JsonObject,
+                    outboundSettingsWithoutTag(outbound),
+                    applySocketOptions(outbound, options, pin, windowsAdapter != null) as JsonObject,
                     // Dynamic unless a cost rule above 1.0 matches the tag.
-                    dynamic = costs.all { rule -> !rule(tag) },
+                    costs.all { rule -> !rule(tag) },
                 )
             }
     }
@@ -299,7 +302,7 @@ object XrayConfigBuilder {
     }
 
     fun buildConfig(rowConfig: String, options: BuildOptions): String {
-        val ipv6Enabled = options.ipv6Enabled
+        val ipv6Enabled = options.ipv6
         val mode = options.mode
         val root =
             runCatching { json.parseToJsonElement(rowConfig) as JsonObject }
@@ -308,13 +311,13 @@ object XrayConfigBuilder {
             ?: throw VpnException("row has no outbounds")
         // SOCKS and HTTP inbounds are emitted whenever LAN access is allowed or in proxy mode,
         // both on loopback.
-        val socks = options.allowLan || mode == ProxyMode.PROXY
-        if (socks && options.socksCredentials == null) throw VpnException("local proxy needs credentials")
+        val socks = options.localProxy || mode == ProxyMode.PROXY
+        if (socks && options.credentials == null) throw VpnException("local proxy needs credentials")
         // In VPN mode on Windows, outbound traffic must be bound to a named adapter.
         if (mode == ProxyMode.VPN && options.platform == Platform.WINDOWS && options.outboundInterface.isNullOrBlank()) {
             throw VpnException("Windows VPN mode needs the adapter name")
         }
-        val pinnedDestinations = options.pinnedDestinations.filterValues { it.isNotEmpty() }
+        val pinnedDestinations = (options.pinned as Map<String, List<String>>).filterValues { it.isNotEmpty() }
         val config =
             buildJsonObject {
                 // Row keys that are not reserved are copied first; everything reserved is
@@ -423,7 +426,7 @@ object XrayConfigBuilder {
                         (routing?.get("rules") as? JsonArray)?.forEach { add(it) }
                     }
                 }
-                put("dns", buildDns(root["dns"] as? JsonObject, pinnedDestinations, options.dnsServers, ipv6Enabled))
+                put("dns", buildDns(root["dns"] as? JsonObject, pinnedDestinations, options.dnsServers as List<String>, ipv6Enabled))
                 // An empty stats object is enough to turn on statistics collection.
                 putJsonObject("stats") {}
                 putJsonObject("policy") {

@@ -42,7 +42,7 @@ class SyncManager(
             try {
                 // 3. Resolves the addresses found in all configs
                 val allGateways = infos.flatMap { (_, config) ->
-                    XrayConfigBuilder.extractIpv4Addresses(config)
+                    XrayConfigBuilder.extractHostServerAddresses(config)
                 }
                 val vpnCandidates = api.runOnActiveNetwork(allGateways.toSet())
 
