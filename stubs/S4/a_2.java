@@ -1,0 +1,11 @@
+// Kotlin's Charsets under its compiled name: a is UTF_8.
+package S4;
+
+import java.nio.charset.Charset;
+
+public final class a_2 {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+
+    private a_2() {
+    }
+}
