@@ -84,7 +84,7 @@ public final class ShareLogCoroutine extends A4.j_2 implements J4.g_2 {
         Throwable error = l_2.a(result);
         if (error != null) {
             String text = "log export: " + error;
-            LogWriteFunction writer = Logging.writer;
+            LogWriteFunction writer = Logging.logger;
             // With no writer set, the error goes unlogged but the result is still FAILED.
             if (writer != null) {
                 writer.write("Error", "ui", text);

@@ -29,8 +29,17 @@ public final class LogReadTask extends A4.j_2 implements J4.g_2 {
     public final LogStore store;
 
     public LogReadTask(LogStore logStore, y4.c_2 continuation) {
-        this.store = logStore;
         super(2, continuation);
+        this.store = logStore;
+    }
+
+    public LogReadTask(LogStore logStore) {
+        this(logStore, null);
+    }
+
+    /** Reads on the calling thread, which callers keep off the main thread. */
+    public final List run() {
+        return (List) p(y_2.a);
     }
 
     @Override
@@ -106,7 +115,7 @@ public final class LogReadTask extends A4.j_2 implements J4.g_2 {
             sources.add(pair);
         }
         S4.k_2 headerPattern = LogPatterns.headerPattern;
-        List filters = (List) this.store.formatListSupplier.a();
+        List filters = (List) this.store.formatListSupplier.invoke();
         ArrayList entries = new ArrayList<>();
         int size = sources.size();
         for (int i = 0; i < size; i++) {

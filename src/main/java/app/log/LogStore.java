@@ -2,7 +2,7 @@ package app.log;
 
 import app.coroutine.SortComparator;
 
-import app.callbacks.TaskRunner;
+import kotlin.jvm.functions.Function0;
 
 import app.di.ShareTextReference;
 
@@ -22,12 +22,12 @@ import v4.s_2;
  */
 public final class LogStore {
     public final File logDirectory;
-    public final TaskRunner formatListSupplier;
+    public final Function0 formatListSupplier;
     public final ShareTextReference logger;
     public String cacheKey = "";
     public List cachedEntries = s_2.K;
 
-    public LogStore(File file, TaskRunner taskRunner, ShareTextReference shareTextReference) {
+    public LogStore(File file, Function0 taskRunner, ShareTextReference shareTextReference) {
         this.logDirectory = file;
         this.formatListSupplier = taskRunner;
         this.logger = shareTextReference;

@@ -13,7 +13,7 @@ import u4.y_2;
  * Appends one line per call in the form "<timestamp>000 [level] sampleapp/tag: message". Before
  * appending, it rotates the file if it is too large.
  */
-public final class LogWriteFunction extends K4.i_2 implements J4.h {
+public final class LogWriteFunction extends K4.i_2 implements J4.h, app.events.LogSink {
     public LogWriteFunction(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int flags2) {
         super(arity, receiver, owner, name, signature, flags, flags2);
@@ -60,5 +60,14 @@ public final class LogWriteFunction extends K4.i_2 implements J4.h {
             }
         }
         return y_2.a;
+    }
+
+    @Override
+    public final void write(String level, String tag, String message) {
+        c(level, tag, message);
+    }
+
+    public final void log(String level, String tag, String message) {
+        c(level, tag, message);
     }
 }

@@ -1,0 +1,20 @@
+// A merged class of static helpers: o is Kotlin's closeFinally, A is CoroutineContext.plus.
+package a;
+
+import java.io.Closeable;
+import kotlin.coroutines.CoroutineContext;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** closeFinally(cause) */
+    public static void o(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** CoroutineContext.plus */
+    public static CoroutineContext A(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}

@@ -1,0 +1,27 @@
+// R8-outlined helpers of the app log merged into one class: the rotated file's name and emptying a file.
+package e1;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** The backup a log rotates to: "app.log" gives "app.1.log" beside it. */
+    public static File z(File file) {
+        String name = file.getName();
+        String base = name.endsWith(".log") ? name.substring(0, name.length() - 4) : name;
+        return new File(file.getParentFile(), base + ".1.log");
+    }
+
+    /** Empties the file, when it could not be rotated. */
+    public static void l(File file) {
+        try (RandomAccessFile raf = new RandomAccessFile(file, "rw")) {
+            raf.setLength(0L);
+        } catch (IOException ignored) {
+            // Rotation failures are dropped, like the write they precede.
+        }
+    }
+}

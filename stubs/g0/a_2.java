@@ -1,0 +1,24 @@
+// A merged Kotlin lambda class (Function1) under its compiled name; kind picks the body. Kind 14: a log file's fingerprint "name:length:lastModified".
+package g0;
+
+import java.io.File;
+
+public final class a_2 implements J4.e_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object value) {
+        switch (kind) {
+            case 14: {
+                File file = (File) value;
+                return file.getName() + ":" + file.length() + ":" + file.lastModified();
+            }
+            default:
+                throw new IllegalStateException("g0.a_2 kind " + kind + " is not written yet");
+        }
+    }
+}
