@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import lists.RowKeys;
-import resources.StateFactories;
+import app.resources.ResourceSupplier;
 import resources.TrialStrings;
 import app.subscription.ConfigRepository;
 import subscription.ResourceStrings;
@@ -68,7 +68,7 @@ public abstract class AccountScreenKt {
          // No viewModel check here, so the StateFactories instance is created once and then
          // reused.
          if (initial == empty) {
-            initial = new StateFactories(25);
+            initial = new ResourceSupplier(25);
             composer.f0(initial);
          }
 
