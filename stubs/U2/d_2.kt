@@ -1,5 +1,5 @@
 // SQLDelight's Query (the one its Query(...) factory makes) under its compiled name: listens on its
-// tables through the driver, handing on to the library's query.
+// tables through the driver, handing on to the library's query; its label is read "Anika.sq:label".
 package U2
 
 import app.cash.sqldelight.Query
@@ -12,13 +12,12 @@ class d_2<RowType : Any>(
     identifier: Int,
     queryKeys: Array<String>,
     driver: SqlDriver,
-    fileName: String,
     label: String,
     query: String,
     mapper: Function1<*, *>,
 ) : Query<RowType>(mapper as (SqlCursor) -> RowType) {
     private val delegate: Query<RowType> =
-        Query(identifier, queryKeys, driver, fileName, label, query, mapper as (SqlCursor) -> RowType)
+        Query(identifier, queryKeys, driver, "Anika.sq", label, query, mapper as (SqlCursor) -> RowType)
 
     override fun addListener(listener: Listener) = delegate.addListener(listener)
 

@@ -1,11 +1,12 @@
 package app.db;
 
-import J4.Function1;
+import kotlin.jvm.functions.Function1;
 import K4.Intrinsics;
 import N3.NoWhenBranchMatchedException;
 import W0.DrawScope;
 import Y2.SqlDriver;
 import app.boot.ConnectionActions;
+import app.notify.QueryNotifier;
 import app.startup.ToggleState;
 import app.subscription.SubscriptionRepository;
 import app.vpn.ui.PopupPosition;
@@ -55,17 +56,17 @@ public final class ActionFunction implements Function1 {
             case 2:
                 SubscriptionRepository subscriptionRepository = (SubscriptionRepository) payload;
                 Intrinsics.e((U2.e_2) receiver, "$this$transaction");
-                M0.a_2 queries = subscriptionRepository.getQueries();
+                M0.a_2 queries = subscriptionRepository.getDatabase();
                 ConnectionActions connectionActions = new ConnectionActions(2, id);
                 // The subscription's servers are deleted before the subscription row itself, both
                 // inside the same transaction receiver. Each pair of calls shares one numeric
                 // identifier, which must stay matched.
                 SqlDriver sqlDriver = (SqlDriver) queries.a;
                 sqlDriver.c(-1327023755, "DELETE FROM server WHERE subscriptionId = ?", connectionActions);
-                queries.e(-1327023755, new U.x0_2(23));
-                M0.a_2 nextQueries = subscriptionRepository.getQueries();
+                queries.e(-1327023755, new QueryNotifier(23));
+                M0.a_2 nextQueries = subscriptionRepository.getDatabase();
                 ((SqlDriver) nextQueries.a).c(-641445777, "DELETE FROM subscription WHERE id = ?", new ConnectionActions(1, id));
-                nextQueries.e(-641445777, new U.x0_2(21));
+                nextQueries.e(-641445777, new QueryNotifier(21));
                 break;
             default:
                 T0.c_2 anchor = (T0.c_2) payload;

@@ -30,7 +30,7 @@ public final class RecordFactory implements J4.b_2 {
     ) {
         switch (variant) {
             case 0:
-                return new ServerRecord(
+                return new Server(
                         ((Long) arg1),
                         ((Long) arg2),
                         ((Long) arg3),
@@ -43,7 +43,7 @@ public final class RecordFactory implements J4.b_2 {
                         ((Long) arg10)
                 );
             default:
-                return new ServerRecord(
+                return new Server(
                         ((Long) arg1),
                         ((Long) arg2),
                         ((Long) arg3),

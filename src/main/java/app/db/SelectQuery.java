@@ -1,6 +1,6 @@
 package app.db;
 
-import J4.Function1;
+import kotlin.jvm.functions.Function1;
 import Y2.SqlDriver;
 
 /**

@@ -1,6 +1,6 @@
 package app.db;
 
-import J4.Function1;
+import kotlin.jvm.functions.Function1;
 import K4.Intrinsics;
 import Y2.SqlDriver;
 
@@ -8,7 +8,7 @@ public final class SubscriptionIdByUrlQuery extends U2.b_2 {
     public final SubscriptionQueries queries;
     public final String url;
 
-    public SubscriptionIdByUrlQuery(SubscriptionQueries queries, String url, U.x0_2 mapper) {
+    public SubscriptionIdByUrlQuery(SubscriptionQueries queries, String url, Function1 mapper) {
         super(mapper);
         // url is checked for null before it is stored. The select matches it by exact equality, so
         // there is no row when it differs.

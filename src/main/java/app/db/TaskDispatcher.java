@@ -162,28 +162,28 @@ public final class TaskDispatcher implements J4.e_2 {
                 SelectQuery query = (SelectQuery) target;
                 Y2.h executeQuery = (Y2.h) arg1;
                 k_2.e(executeQuery, "$this$executeQuery");
-                executeQuery.d(0, Long.valueOf(query.id));
+                executeQuery.d(0, Long.valueOf(query.subscriptionId));
                 return y_2.a;
             }
             case 4: {
                 SelectQuery query = (SelectQuery) target;
                 Y2.h executeQuery = (Y2.h) arg1;
                 k_2.e(executeQuery, "$this$executeQuery");
-                executeQuery.d(0, Long.valueOf(query.id));
+                executeQuery.d(0, Long.valueOf(query.subscriptionId));
                 return y_2.a;
             }
             case 5: {
                 SelectQuery query = (SelectQuery) target;
                 Y2.h executeQuery = (Y2.h) arg1;
                 k_2.e(executeQuery, "$this$executeQuery");
-                executeQuery.d(0, Long.valueOf(query.id));
+                executeQuery.d(0, Long.valueOf(query.subscriptionId));
                 return y_2.a;
             }
             case 6: {
                 SelectQuery query = (SelectQuery) target;
                 Y2.h executeQuery = (Y2.h) arg1;
                 k_2.e(executeQuery, "$this$executeQuery");
-                executeQuery.d(0, Long.valueOf(query.id));
+                executeQuery.d(0, Long.valueOf(query.subscriptionId));
                 return y_2.a;
             }
             // Binds query.url as a string at statement index 0.

@@ -23,10 +23,13 @@ open class HttpClient {
     companion object {
         private const val TIMEOUT_MS = 15_000
 
-        /** Sends one request and reads the whole answer. Header names come back lower-cased. */
+        /**
+         * Sends one request and reads the whole answer. Header names come back lower-cased. The
+         * address goes through [HostOverride] first.
+         */
         @JvmStatic
         fun execute(client: HttpClient, request: HttpRequest): HttpResponse {
-            val connection = URL(request.url).openConnection() as HttpURLConnection
+            val connection = URL(HostOverride.apply(request.url)).openConnection() as HttpURLConnection
             try {
                 connection.requestMethod = request.method
                 connection.connectTimeout = TIMEOUT_MS

@@ -26,7 +26,7 @@ public final class DeleteRequestCall extends SuspendBody implements BinaryFuncti
     public final String url;
 
     /**
-     * url carries the JSON request body, while tag is the address the request is sent to.
+     * url is the address the request is sent to, while tag carries the JSON request body.
      */
     public DeleteRequestCall(String url, ApiClient client, String tag, BuiltMap headers, Resumable completion) {
         super(2, completion);
@@ -49,16 +49,16 @@ public final class DeleteRequestCall extends SuspendBody implements BinaryFuncti
     @Override
     public final Object invokeSuspend(Object arg) {
         Results.throwOnFailure(arg);
-        // The request body is built from url as UTF-8 JSON. When url is null, the DELETE is sent
+        // The request body is built from tag as UTF-8 JSON. When tag is null, the DELETE is sent
         // without a body.
-        String s = this.url;
+        String s = this.tag;
         Payload body = null;
         if (s != null) {
             Pattern pattern = MediaPatterns.typePattern;
             body = BodyFactory.create(s, LazyFactory.parse("application/json; charset=utf-8"));
         }
         RequestBuilder builder = new RequestBuilder(5);
-        builder.url(this.tag);
+        builder.url(this.url);
         builder.method("DELETE", body);
         // Headers are added in the map's iteration order. Keys and values are cast to String, so
         // any other type throws ClassCastException.

@@ -23,7 +23,7 @@ public final class ServerInsertTask implements J4.a_2 {
     @Override
     public final Object a() {
         SubscriptionRepository repo = this.database;
-        M0.a_2 db = repo.appDatabase.queries;
+        M0.a_2 db = repo.getDatabase();
         // The timestamp, parent, name, parsed data and settings are all handed to one
         // UpdateSubscriptionTransaction, which is run through db.h.
         UpdateSubscriptionTransaction transaction = new UpdateSubscriptionTransaction(this.timestamp, this.parentId, this.name, this.parsed, this.settings, repo);

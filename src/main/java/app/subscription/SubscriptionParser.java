@@ -195,7 +195,7 @@ public abstract class SubscriptionParser {
                         name = LocaleQualifier.numbered(servers.size() + 1, "Server ");
                     }
                     // The whole original line is kept as the server's data.
-                    servers.add(new ParsedServer(name, false, ServerFormat.LINK, protocol, line));
+                    servers.add(new ParsedServer(name, false, ExportFormat.LINK, protocol, line));
                     continue;
                 }
             }
@@ -329,7 +329,7 @@ public abstract class SubscriptionParser {
                     }
                     // The flag is true only when routing.balancers is a non-empty array. The whole
                     // config object is stored as its JSON text.
-                    server = new ParsedServer(remarks, balancers != null && !balancers.K.isEmpty(), ServerFormat.FULL_JSON, protocol, configObj.toString());
+                    server = new ParsedServer(remarks, balancers != null && !balancers.K.isEmpty(), ExportFormat.FULL_JSON, protocol, configObj.toString());
                 } else {
                     // Counts entries that are not objects or have no outbounds array.
                     skipped++;

@@ -2,9 +2,9 @@ package app.subscription;
 
 import app.coroutine.AndroidContextModule;
 import app.db.ActionFunction;
-import app.database.AppQueries;
 import app.db.RecordFactory;
 import app.db.SelectQuery;
+import app.db.SubscriptionQueries;
 import app.db.TaskDispatcher;
 import app.db.WideRecordFactory;
 
@@ -30,7 +30,7 @@ public final class SubscriptionTask implements J4.a_2 {
         switch (kind) {
             case 0:
                 SubscriptionRepository repo = this.database;
-                M0.a_2 db = repo.appDatabase.queries;
+                M0.a_2 db = repo.getDatabase();
                 ActionFunction action = new ActionFunction(2, id, repo);
                 // getClass() makes a null queries object fail at this point with
                 // NullPointerException.
@@ -38,13 +38,13 @@ public final class SubscriptionTask implements J4.a_2 {
                 db.h(action);
                 return u4.y_2.a;
             case 1:
-                AppQueries db2 = this.database.getDatabase();
+                SubscriptionQueries db2 = this.database.getDatabase();
                 db2.getClass();
                 RecordFactory factory = new RecordFactory(1);
                 AndroidContextModule module = new AndroidContextModule(29, factory);
                 return new SelectQuery(db2, id, module, 2).c();
             case 2:
-                AppQueries db3 = this.database.getDatabase();
+                SubscriptionQueries db3 = this.database.getDatabase();
                 db3.getClass();
                 WideRecordFactory factory2 = new WideRecordFactory(0);
                 TaskDispatcher dispatcher = new TaskDispatcher(0, factory2);
@@ -52,7 +52,7 @@ public final class SubscriptionTask implements J4.a_2 {
             // The default branch repeats case 2, so any kind other than 0 and 1 behaves like kind
             // 2.
             default:
-                AppQueries db4 = this.database.getDatabase();
+                SubscriptionQueries db4 = this.database.getDatabase();
                 db4.getClass();
                 WideRecordFactory factory3 = new WideRecordFactory(0);
                 TaskDispatcher dispatcher2 = new TaskDispatcher(0, factory3);

@@ -63,7 +63,7 @@ public final class SubscriptionUpdate implements J4.a_2 {
                 long value = this.intervalMin;
                 X2.d_2 result2 = ((Y2.g_2) db2.a).c(78886513,
                         "UPDATE subscription SET lastAttemptAt = ?, lastError = ? WHERE id = ?",
-                        new ParamBinder(id, title, value));
+                        new ParamBinder(value, title, id));
                 db2.e(78886513, new QueryNotifier(24));
                 return result2;
         }

@@ -1,10 +1,10 @@
 package app.subscription;
 
-import app.boot.ConnectionActions;
 import app.db.ActionFunction;
 import app.db.SubscriptionQueries;
 import app.driver.DatabaseDriver;
 import app.functions.Action;
+import app.notify.QueryNotifier;
 import app.result.ExecResult;
 
 /**
@@ -32,7 +32,7 @@ public final class UpdateServerPingTransaction implements Action {
         SubscriptionQueries queries = this.database.getDatabase();
         Long lPingMs = this.pingMs.longValue();
         ExecResult result = ((DatabaseDriver) queries.driver).execute(-1991775923, "UPDATE server SET pingMs = ? WHERE id = ?", new ActionFunction(0, this.serverId, lPingMs));
-        queries.notifyQueries(-1991775923, new ConnectionActions(29));
+        queries.notifyQueries(-1991775923, new QueryNotifier(29));
         return result;
     }
 }

@@ -1,10 +1,10 @@
 package app.subscription;
 
-import app.boot.ConnectionActions;
 import app.db.ParamBinder;
 import app.db.SubscriptionQueries;
 import app.driver.DatabaseDriver;
 import app.functions.Action;
+import app.notify.QueryNotifier;
 import app.result.ExecResult;
 import app.serial.WriteStrategy;
 import app.trial.ServerLimitsAnswer;
@@ -42,7 +42,7 @@ public final class UpdateSubscriptionLimitsJsonTask implements Action {
                 new ServerLimitsAnswer((List) this.limits));
         ExecResult result = ((DatabaseDriver) queries.driver)
                 .execute(1344211251, "UPDATE subscription SET limits = ?, limitsAt = ? WHERE id = ?", new ParamBinder(limitsJson, this.limitsAt, this.subscriptionId));
-        queries.notifyQueries(1344211251, new ConnectionActions(16));
+        queries.notifyQueries(1344211251, new QueryNotifier(16));
         return result;
     }
 }

@@ -1,10 +1,10 @@
 package app.subscription;
 
-import app.boot.ConnectionActions;
 import app.db.LongPairBinder;
 import app.db.SubscriptionQueries;
 import app.driver.DatabaseDriver;
 import app.functions.Action;
+import app.notify.QueryNotifier;
 import app.result.ExecResult;
 
 /**
@@ -32,7 +32,7 @@ public final class UpdateSubscriptionLimitsTransaction implements Action {
         SubscriptionQueries queries = this.database.getDatabase();
         ExecResult result = ((DatabaseDriver) queries.driver)
                 .execute(-1242063380, "UPDATE subscription SET limitsAt = ? WHERE id = ?", new LongPairBinder(0, this.limitsAt, this.subscriptionId));
-        queries.notifyQueries(-1242063380, new ConnectionActions(18));
+        queries.notifyQueries(-1242063380, new QueryNotifier(18));
         return result;
     }
 }

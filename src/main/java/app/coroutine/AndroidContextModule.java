@@ -1,0 +1,55 @@
+package app.coroutine;
+
+import K4.k_2;
+
+/**
+ * Row mappers of the subscription queries; the kind picks the row shape. Kind 28 hands the name
+ * and ping of a row (columns 0 and 1) to the two-argument factory; kind 29 hands the ten columns of
+ * a server row to the ten-argument factory.
+ */
+public final class AndroidContextModule implements J4.e_2 {
+    public final int kind;
+    public final Object factory;
+
+    public AndroidContextModule(int kind, Object factory) {
+        this.kind = kind;
+        this.factory = factory;
+    }
+
+    @Override
+    public final Object g(Object arg1) {
+        Y2.a_2 cursor = (Y2.a_2) arg1;
+        k_2.e(cursor, "cursor");
+        switch (kind) {
+            case 28: {
+                String name = cursor.b(0);
+                k_2.b(name);
+                Long pingMs = cursor.a(1);
+                k_2.b(pingMs);
+                return ((kotlin.jvm.functions.Function2) factory).invoke(name, pingMs);
+            }
+            default: {
+                Long id = cursor.a(0);
+                k_2.b(id);
+                Long subscriptionId = cursor.a(1);
+                k_2.b(subscriptionId);
+                Long position = cursor.a(2);
+                k_2.b(position);
+                String name = cursor.b(3);
+                k_2.b(name);
+                Long isAuto = cursor.a(4);
+                k_2.b(isAuto);
+                String kind = cursor.b(5);
+                k_2.b(kind);
+                String protocol = cursor.b(6);
+                k_2.b(protocol);
+                String config = cursor.b(7);
+                k_2.b(config);
+                Long pingMs = cursor.a(8);
+                Long favourite = cursor.a(9);
+                k_2.b(favourite);
+                return ((J4.b_2) factory).d(id, subscriptionId, position, name, isAuto, kind, protocol, config, pingMs, favourite);
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.subscription
+
+/** The store settings offers are read with; none are set until a store is wired. */
+class PurchaseConfig
