@@ -57,4 +57,18 @@ public final class DeviceInfo {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The headers every request to a subscription or the provider carries: the app's user agent
+     * and this device's id, system and model.
+     */
+    public final java.util.Map<String, String> headers() {
+        java.util.LinkedHashMap<String, String> headers = new java.util.LinkedHashMap<>();
+        headers.put("User-Agent", "SampleClient/0.1.5/" + this.platform);
+        headers.put("X-HWID", this.deviceId);
+        headers.put("X-Device-OS", this.osName);
+        headers.put("X-Ver-OS", this.osVersion);
+        headers.put("X-Device-Model", this.deviceModel);
+        return headers;
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** Talks to the account API: session bootstrap, purchase verification, subscription. */
-class AccountApi(
+open class AccountApi(
     private val httpClient: HttpClient,
     private val appInfo: DeviceInfo,
 ) {
@@ -30,12 +30,12 @@ class AccountApi(
         // Flags are true only for JSON true or the string "true". Missing values fall back to 7
         // trial days and 500 MiB (524,288,000 bytes).
         return SiteConfig(
-            trial = (o["trial"] as? JsonPrimitive)?.content == "true",
-            play = (o["play"] as? JsonPrimitive)?.content == "true",
-            cloudProjectNumber = o.optLong("cloudProjectNumber"),
-            trialDays = o.optLong("trialDays")?.toInt() ?: 7,
-            trialBytes = o.optLong("trialBytes") ?: (500L * 1024 * 1024),
-            product = o.optString("product") ?: "anika_vpn",
+            (o["trial"] as? JsonPrimitive)?.content == "true",
+            (o["play"] as? JsonPrimitive)?.content == "true",
+            o.optLong("cloudProjectNumber"),
+            o.optLong("trialDays")?.toInt() ?: 7,
+            o.optLong("trialBytes") ?: (500L * 1024 * 1024),
+            o.optString("product") ?: "anika_vpn",
         )
     }
 
@@ -99,7 +99,7 @@ class AccountApi(
         // A missing email becomes an empty string rather than failing sign-in.
         val email = acc.optString("email").orEmpty()
         // The account built here has no subscription URL yet.
-        return Pair(200, AppAccount(token = token, accountId = id, email = email, subscriptionUrl = null))
+        return Pair(200, AppAccount(token, id, email, null))
     }
 
     /** Sends a request to `/session` with the stored session token; returns the HTTP status. */
@@ -122,7 +122,7 @@ class AccountApi(
         val subscriptionUrl = if (active) o.optString("url") else null
         return Pair(
             200,
-            AccountSubscription(active = active, subscriptionUrl = subscriptionUrl),
+            AccountSubscription(subscriptionUrl, active),
         )
     }
 

@@ -102,9 +102,9 @@ public class AccountRepository(
         // through fetchSubscription would wait on the same non-reentrant Mutex forever.
         val subscription = loadSubscription()
         return AccountState(
-            email = account.email,
-            active = subscription?.active == true,
-            connected = session.value?.subscriptionUrl != null,
+            account.email,
+            subscription?.active == true,
+            session.value?.subscriptionUrl != null,
         )
     }
 
@@ -113,7 +113,7 @@ public class AccountRepository(
             val account = session.value ?: return
             // best-effort server-side invalidation - even if it didn't get through,
             // actually leaving depends only on saveSession(null) below
-            runCatching { api.signOut(account.token) }
+            runCatching { api.checkSession(account.token) }
             saveSession(null)
             IconCache.Log?.log("Info", "account", "signed out")
         }
@@ -144,23 +144,23 @@ public class AccountRepository(
         // of its servers carries this key yet
         val key = subscription.url?.let { normalizeUrl(it).trim() } ?: return subscription
         val byKey = subscriptionApi.servers.first()
-        if (byKey.none { it.urlKey == key }) {
+        if (byKey.none { it.second?.url == key }) {
             when (val result = subscriptionApi.addSubscription(key)) {
                 is SubscriptionSummary -> IconCache.Log?.log(
                     "Info",
                     "account",
-                    "subscription loaded: ${result.servers} servers",
+                    "subscription loaded: ${result.total} servers",
                 )
-                is SubscriptionLoadResult.Failed -> {
+                is Failed -> {
                     IconCache.Log?.log("Warning", "account", "subscription not loaded: ${result.reason}")
                     // after a failed load the servers may still be in place
-                    if (subscriptionApi.servers.first().none { it.urlKey == key }) return subscription
+                    if (subscriptionApi.servers.first().none { it.second?.url == key }) return subscription
                 }
             }
         }
         // the session file is only rewritten when the stored URL actually changes.
         if (account.subscriptionUrl == key) return subscription
-        saveSession(account.copy(subscriptionUrl = key))
+        saveSession(AppAccount(account.token, account.id, account.email, key))
         return subscription
     }
 }

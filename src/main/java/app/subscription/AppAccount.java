@@ -80,4 +80,10 @@ public final class AppAccount {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The serializer Kotlin reads and writes account.json with (Kotlin calls AppAccount.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AppAccount> serializer() {
+        return (kotlinx.serialization.KSerializer<AppAccount>) (Object) AppAccountSerializer.INSTANCE;
+    }
 }

@@ -1,7 +1,7 @@
 package app.subscription
 
 import app.device.DeviceInfo
-import app.device.DeviceInfoExtra
+import app.device.ClientSettings
 import app.subscription.SiteConfig
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -9,7 +9,7 @@ class ConfigRepository(
     private val source: AccountApi,
     accountRepository: AccountRepository,
     deviceInfo: DeviceInfo,
-    deviceExtra: DeviceInfoExtra,
+    deviceExtra: ClientSettings,
 ) {
     /**
      * Defaults used until a fetch succeeds. The limit is 524,288,000 bytes (500 MB).
@@ -25,6 +25,9 @@ class ConfigRepository(
         )
     )
     val configView = config
+
+    /** The store settings offers are read with; none until a store is wired. */
+    val purchaseConfig = MutableStateFlow<PurchaseConfig?>(null)
 
     suspend fun loadConfig(): SiteConfig {
         // A failed fetch keeps the previous config.

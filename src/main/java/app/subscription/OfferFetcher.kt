@@ -73,7 +73,7 @@ class OfferFetcher(
      * With no current session the answer is SiteUnauthorized and no request is made.
      */
     suspend fun checkSite(s: String): SiteStatus =
-        session.current.value?.let { sessionData ->
+        session.session.value?.let { sessionData ->
             val response = runCatching {
                 fileStore.verifyPurchase(sessionData.token, s)
             }
@@ -96,8 +96,8 @@ class OfferFetcher(
                 // current license are both non-null.
                 if (statusCode == 200) {
                     val freshSession = session.fetchSubscription()
-                    val isReady = freshSession?.plan != null &&
-                        session.current.value?.license != null
+                    val isReady = freshSession?.url != null &&
+                        session.session.value?.subscriptionUrl != null
                     SiteReady(isReady)
                 } else if (statusCode == 202) {
                     SiteAccepted

@@ -5,7 +5,10 @@ import app.cash.sqldelight.coroutines.mapToList
 import app.db.Server
 import app.db.Subscription
 import app.db.SubscriptionQueries
+import app.core.SubscriptionApi
 import app.device.DeviceInfo
+import app.meta.MetaParser
+import app.net.HttpClient
 import app.settings.SettingsComponent
 import app.trial.UrlHosts
 import app.ui.IconCache
@@ -29,7 +32,7 @@ class SubscriptionRepository(
     internal val component: SettingsComponent,
     internal val httpClient: HttpClient,
     internal val settings: DeviceInfo,
-) {
+) : SubscriptionApi {
     internal val clock: () -> Long = { System.currentTimeMillis() }
 
     private val mutex = Mutex()
@@ -37,7 +40,7 @@ class SubscriptionRepository(
     /**
      * The queries are re-read from the component on every access.
      */
-    internal val database: SubscriptionQueries get() = component.database.queries
+    val database: SubscriptionQueries get() = component.database.queries
 
     /** Every subscription, re-read whenever the table changes. */
     val subscriptions: Flow<List<Subscription>> = database.allSubscriptions().asFlow()
@@ -69,7 +72,7 @@ class SubscriptionRepository(
             fetchSubscription(url, id)
         }
         // Limits right after the first node fetch.
-        if (result is SubscriptionResult) checkLimits(result.subscriptionId, force = true)
+        if (result is SubscriptionSummary) checkLimits(result.subscriptionId, force = true)
         return result
     }
 
@@ -118,31 +121,31 @@ class SubscriptionRepository(
         }
 
         val result = try {
-            parseSubscription(response.body)
+            SubscriptionParser.parse(response.body)
         } catch (e: Throwable) {
             return recordError(preAllocatedId, attemptTime, e.message ?: "parse error")
         }
 
         // Header values first, the body's own as fallback.
-        val meta = SubscriptionMeta.from(response.headers).let {
+        val meta = MetaParser.fromHeaders(response.headers).let {
             SubscriptionMeta(
-                title = it.title ?: result.meta.title,
-                upload = it.upload ?: result.meta.upload,
-                download = it.download ?: result.meta.download,
-                total = it.total ?: result.meta.total,
-                expire = it.expire ?: result.meta.expire,
-                updateIntervalHours = it.updateIntervalHours ?: result.meta.updateIntervalHours,
-                supportUrl = it.supportUrl ?: result.meta.supportUrl,
-                webPageUrl = it.webPageUrl ?: result.meta.webPageUrl,
-                announce = it.announce ?: result.meta.announce,
-                announceUrl = it.announceUrl ?: result.meta.announceUrl,
+                it.title ?: result.meta.title,
+                it.upload ?: result.meta.upload,
+                it.download ?: result.meta.download,
+                it.total ?: result.meta.total,
+                it.expire ?: result.meta.expire,
+                it.updateIntervalHours ?: result.meta.updateIntervalHours,
+                it.supportUrl ?: result.meta.supportUrl,
+                it.webPageUrl ?: result.meta.webPageUrl,
+                it.announce ?: result.meta.announce,
+                it.announceUrl ?: result.meta.announceUrl,
             )
         }
 
         val subId = runOnIo {
             database.saveSubscription(url, result, meta, attemptTime, preAllocatedId)
         }
-        return SubscriptionResult(result.servers.size, result.format, subId, result.skipped)
+        return SubscriptionSummary(result.servers.size, result.skipped, subId, result.format)
     }
 
     /**
@@ -154,7 +157,7 @@ class SubscriptionRepository(
                 ?: return Failed("no subscription")
             fetchSubscription(sub.url, sub.id)
         }
-        if (result is SubscriptionResult) checkLimits(id, force = true)
+        if (result is SubscriptionSummary) checkLimits(id, force = true)
         return result
     }
 
@@ -264,6 +267,44 @@ class SubscriptionRepository(
     suspend fun loadSubscriptionInfo(id: Long): Pair<String, String?>? {
         val server = runOnIo { database.serverById(id).executeAsOneOrNull() } ?: return null
         return Pair(server.name, server.config)
+    }
+
+    /** Every subscription as the session pick and the trial check read it. */
+    override val subscriptionList: Flow<List<app.trial.Subscription>> =
+        subscriptions.map { subs -> subs.map { it.toModel() } }
+
+    /** Every server as the session pick reads it, with the limit its subscription sets for it. */
+    val serverStore: Flow<List<app.trial.Server>> =
+        servers.map { pairs -> pairs.map { (server, sub) -> server.toModel(sub) } }
+
+    /** A finished trial changes what the provider serves, so the subscription is fetched again. */
+    override suspend fun onTrialEnded(id: Long) {
+        refreshSubscription(id)
+    }
+
+    // The writes the queries are asked for, joined to the transactions that run them.
+    private fun SubscriptionQueries.saveSubscription(
+        url: String,
+        parsed: ParsedSubscription,
+        meta: SubscriptionMeta,
+        attemptTime: Long,
+        id: Long?,
+    ): Long = ServerInsertTask(attemptTime, id, url, parsed, meta, this@SubscriptionRepository).a() as Long
+
+    private fun SubscriptionQueries.setSubscriptionError(attemptTime: Long, error: String, id: Long) {
+        SubscriptionUpdate(this@SubscriptionRepository, id, error, attemptTime).a()
+    }
+
+    private fun SubscriptionQueries.setLimitsAt(limitsAt: Long, id: Long) {
+        UpdateSubscriptionLimitsTransaction(this@SubscriptionRepository, limitsAt, id).invoke()
+    }
+
+    private fun SubscriptionQueries.setLimits(limits: List<*>, limitsAt: Long, id: Long) {
+        UpdateSubscriptionLimitsJsonTask(this@SubscriptionRepository, limits, limitsAt, id).invoke()
+    }
+
+    private fun SubscriptionQueries.deleteSubscription(id: Long) {
+        SubscriptionTask(this@SubscriptionRepository, id, 0).a()
     }
 
     companion object {

@@ -83,7 +83,7 @@ class TrialRepository(
         return reload()[id]?.isFinished == true
     }
 
-    suspend fun loadActiveServers(): List<Subscription> = policy.subscriptions
+    suspend fun loadActiveServers(): List<Subscription> = policy.subscriptionList
         .first()
         .filter { host -> UrlHosts.isAllowedHost(host.url) }
 
@@ -144,6 +144,20 @@ class TrialRepository(
 
     private suspend fun readLocalTrials(): Map<Long, TrialState> {
         return dataSource.loadTrialStates()
+    }
+
+    // The trial states of the allowed subscriptions, by subscription id, from the stored answers and
+    // the local counts; a subscription not on a trial has none.
+    private suspend fun AccountStorage.loadTrialStates(): Map<Long, TrialState> = buildMap {
+        for (sub in loadActiveServers()) {
+            val key = TrialStore.cacheKey(sub.url)
+            val status = TrialStore.buildTrialStatus(
+                key,
+                TrialStore.findAnswer(this@loadTrialStates, key),
+                TrialStore.readCount(this@loadTrialStates, key),
+            )
+            if (status != null) put(sub.id, status)
+        }
     }
 
     private suspend fun readServerTrials(name: String): TrialAnswer? {
