@@ -1,4 +1,4 @@
-// Kotlin's Lambda (base of compiled lambdas) under its compiled name.
+// Kotlin's Lambda (the base of compiled lambda classes) under its compiled name.
 package K4;
 
 public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
