@@ -2,13 +2,18 @@
 // runs the current block in a group keyed by the lambda's key.
 package J0;
 
-public final class f_2 implements J4.g_2, J4.h, J4.i_2, J4.j_2 {
+public class f_2 implements J4.g_2, J4.h, J4.i_2, J4.j_2 {
     public final int key;
     Object block;
 
     public f_2(int key, Object block) {
         this.key = key;
         this.block = block;
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public f_2(int key, Object block, boolean tracked) {
+        this(key, block);
     }
 
     private Object call(B0.u_2 composer, Object... args) {
