@@ -17,6 +17,22 @@ public final class Ui {
         return e;
     }
 
+    /**
+     * Switch, Checkbox, RadioButton: a checked element; pressing it calls onCheckedChange (a Function1)
+     * with the other value, or onClick (a Function0) when it has that instead.
+     */
+    public static Element toggle(Object composer, String kind, boolean checked, Object handler, Object modifier, boolean enabled) {
+        Element e = leaf(composer, kind, null, modifier);
+        e.checked = checked;
+        e.enabled = enabled;
+        if (handler instanceof kotlin.jvm.functions.Function1) {
+            e.onValueChange = handler;
+        } else if (handler != null) {
+            e.onClick = handler;
+        }
+        return e;
+    }
+
     /** Records an element and runs content (a Function2 of composer and flags) inside it. */
     public static Element box(Object composer, String kind, Object modifier, Object content) {
         return container(composer, kind, modifier, content, false);

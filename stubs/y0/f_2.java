@@ -27,4 +27,29 @@ public final class f_2 {
             Object contentPadding, Object content, B0.u_2 composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default) */
+    public static void g(J4.a_2 onClick, N0.s_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, B0.u_2 composer, int changed, int defaults) {
+        Element e = Ui.box(composer, "IconButton", modifier, content);
+        e.onClick = onClick;
+        e.enabled = (defaults & 4) != 0 || enabled;
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, default) */
+    public static void i(J4.a_2 onClick, N0.s_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, B0.u_2 composer, int changed, int defaults) {
+        button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed) */
+    public static void b(N0.s_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            B0.u_2 composer, int changed) {
+        Ui.scoped(composer, "Card", modifier, content);
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static p_2 k(long containerColor, B0.u_2 composer) {
+        return new p_2(containerColor);
+    }
 }

@@ -10,4 +10,10 @@ public final class j1_2 {
             B0.u_2 composer, int changed, int defaults) {
         compose.Ui.leaf(composer, "CircularProgressIndicator", null, modifier);
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gap, drawStopIndicator, composer, changed): shows the fraction. */
+    public static void b(J4.a_2 progress, N0.s_2 modifier, long color, long trackColor, int strokeCap, float gap,
+            J4.e_2 drawStopIndicator, B0.u_2 composer, int changed) {
+        compose.Ui.leaf(composer, "LinearProgressIndicator", String.valueOf(progress.a()), modifier);
+    }
 }
