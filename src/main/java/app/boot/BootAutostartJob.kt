@@ -22,7 +22,7 @@ internal class BootAutostartJob(
             val settingsStore by bootReceiver.koinLazy
             // first() reads the current setting once and stops collecting, so the job never keeps
             // watching it.
-            if (settingsStore.autoStart.first()) {
+            if (settingsStore.autostartFlow.first()) {
                 // These are delegated locals, so each is obtained only on first access, which
                 // happens only when autostart is enabled.
                 val vpnManager by bootReceiver.vpnLazy

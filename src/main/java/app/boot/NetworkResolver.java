@@ -33,7 +33,7 @@ public final class NetworkResolver implements e_2 {
                     K4.k_2.d(allByName, "getAllByName(...)");
                     return v4.k_2.z0(allByName);
                 default:
-                    Binder binder = AnikaVpnService.binder;
+                    Binder binder = AnikaVpnService.guardBinder;
                     String str2 = (String) obj;
                     K4.k_2.e(str2, "h");
                     InetAddress[] allByName2 = this.network.getAllByName(str2);

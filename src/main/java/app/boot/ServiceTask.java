@@ -133,7 +133,7 @@ public final class ServiceTask implements Runnable {
                 anikaVpnService.stopWithStartId(-1);
                 return;
             case 3:
-                if (anikaVpnService.tunnelInterface != null) {
+                if (anikaVpnService.tunnel != null) {
                     anikaVpnService.stopTunnel();
                     anikaVpnService.setState(ConnectionStateIdle.INSTANCE);
                     return;
@@ -217,7 +217,7 @@ public final class ServiceTask implements Runnable {
                         result = captive;
                     } else {
                         ConnectivityManager connectivityManager = anikaVpnService.getSystemService(ConnectivityManager.class);
-                        Network network = anikaVpnService.underlyingNetwork();
+                        Network network = anikaVpnService.underlyingNetwork;
                         NetworkState networkState;
                         if (network == null) {
                             networkState = NetworkState.OFFLINE;

@@ -5,34 +5,34 @@ import android.content.Intent
 import android.net.VpnService
 import android.os.Build
 import android.util.Log
-import app.connectivity.ConnectSession
+import app.connectivity.TunnelSession
 import app.connectivity.ServerSelector
 import app.trial.Connected
 import app.trial.ConnectionState
 import app.trial.ConnectionStateConnecting
+import app.trial.ConnectionStateDisconnecting
 import app.trial.ConnectionStateIdle
-import app.trial.IdleState
 import app.util.isTileReady
 import com.anika.vpn.android.MainActivity
 import com.anika.vpn.android.vpn.VpnTileService
 
 public suspend fun VpnTileService.TileConnectCoroutine() {
   try {
-    // Before the tile is ready, the status is not awaited and ConnectionStateConnecting stands in
+    // Before the tile is ready, the status is not awaited and ConnectionStateIdle stands in
     // for it.
     val status: ConnectionState = if (!isTileReady()) {
-        ConnectionStateConnecting
+        ConnectionStateIdle
       } else {
         koinLazy.value.awaitStatus()
       }
-    if (status is Connected || status == ConnectionStateIdle) {
+    if (status is Connected || status == ConnectionStateConnecting) {
       koinLazy.value.disconnect()
       return
     }
-    if (status == IdleState) {
+    if (status == ConnectionStateDisconnecting) {
       return
     }
-    val session: ConnectSession? = ServerSelector.startSession(prefsLazy.value, vpnLazy.value, restoreLazy.value)
+    val session: TunnelSession? = ServerSelector.startSession(prefsLazy.value, vpnLazy.value, restoreLazy.value)
     var started: Boolean = true
     if (session != null) {
       val engine: VpnController = koinLazy.value

@@ -7,7 +7,7 @@ import com.anika.vpn.android.vpn.VpnTileService;
 
 import app.trial.Connected;
 import app.trial.ConnectionState;
-import app.trial.ConnectionStateIdle;
+import app.trial.ConnectionStateConnecting;
 
 import K4.g_2;
 
@@ -33,7 +33,7 @@ public final class TileStateUpdater implements e_2, g_2 {
         if (qsTile != null) {
             boolean connected = connectionState instanceof Connected;
             // Both Connected and idle show as active; every other state shows as inactive.
-            ConnectionStateIdle idle = ConnectionStateIdle.INSTANCE;
+            ConnectionStateConnecting idle = ConnectionStateConnecting.INSTANCE;
             // 2 is Tile.STATE_ACTIVE, 1 is Tile.STATE_INACTIVE
             qsTile.setState(!connected && !K4.k_2.a(connectionState, idle) ? 1 : 2);
             qsTile.setLabel(vpnTileService.getString(2131689502));
@@ -41,7 +41,7 @@ public final class TileStateUpdater implements e_2, g_2 {
             if (Build.VERSION.SDK_INT >= 29) {
                 String subtitle;
                 if (connected) {
-                    subtitle = ((Connected) connectionState).label;
+                    subtitle = ((Connected) connectionState).serverName;
                 } else if (K4.k_2.a(connectionState, idle)) {
                     subtitle = vpnTileService.getString(2131689632);
                     K4.k_2.d(subtitle, "getString(...)");

@@ -60,7 +60,6 @@ import app.picker.AnyMediaType
 import app.picker.DefaultPickerMode
 import app.picker.ImageMediaType
 import app.boot.PingClient
-import app.ping.ReplyCallback
 import app.platform.LaunchOptions
 import app.request.PickRequest
 import app.saveable.BundleSource
@@ -238,7 +237,7 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
             // ReplyCallback on that thread.
             thread.start()
             val looper = thread.looper
-            val callback = ReplyCallback(0, client)
+            val callback = app.boot.PingMessageHandler(0, client)
             val handler = Handler(looper, callback)
             Messenger(handler)
         }

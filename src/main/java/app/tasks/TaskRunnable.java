@@ -203,7 +203,7 @@ public final class TaskRunnable implements Runnable {
                         if (sink != null) {
                             sink.write(lvl, tag, msg);
                         }
-                        service.startTunnel(-1, true, false, true);
+                        service.connect(-1, true, false, true);
                     } else if (service.tunnel != null && !network.equals(service.underlyingNetwork)) {
                         // A matching name means the same network came back, so only the underlying
                         // network is swapped, without a restart.
@@ -227,7 +227,7 @@ public final class TaskRunnable implements Runnable {
                             if (sink != null) {
                                 sink.write(lvl, tag, msg);
                             }
-                            service.startTunnel(-1, true, false, true);
+                            service.connect(-1, true, false, true);
                         }
                     }
                     break;

@@ -1,7 +1,7 @@
 package app.vpn.ui
 
 import app.boot.VpnManager
-import app.trial.ConnectionStateIdle
+import app.trial.ConnectionStateConnecting
 import app.trial.Connected
 
 internal class CancelPendingJob(
@@ -10,7 +10,7 @@ internal class CancelPendingJob(
 ) {
     suspend fun run() {
         val state = owner.connectionState.value
-        val busy = state is Connected || state is ConnectionStateIdle
+        val busy = state is Connected || state is ConnectionStateConnecting
         // Stop the connection only if its server belongs to the subscription being deleted; others
         // stay up.
         if (busy && owner.currentServer.value?.subscriptionId == id) {
