@@ -12,4 +12,9 @@ class Q_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
         }
         return compareAndSet(expected, update)
     }
+
+    /** setValue */
+    fun f(update: Any?) {
+        value = update
+    }
 }

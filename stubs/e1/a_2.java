@@ -10,4 +10,9 @@ public final class a_2 {
     public static Set h(String language) {
         return locale.LocaleQualifier.of(language);
     }
+
+    /** The string concatenation a + b, outlined. */
+    public static String g(String a, String b) {
+        return a + b;
+    }
 }

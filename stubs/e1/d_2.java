@@ -8,4 +8,9 @@ public final class d_2 {
     public static W.A_2 a(float width, long color) {
         return new W.A_2(width, color);
     }
+
+    /** Empties a file (FilesKt.writeText(file, "")). */
+    public static void l(java.io.File file) {
+        kotlin.io.FilesKt.writeText(file, "", kotlin.text.Charsets.UTF_8);
+    }
 }

@@ -1,0 +1,66 @@
+package com.anika.vpn.android.vpn
+
+import android.net.VpnService
+import android.os.ParcelFileDescriptor
+import anikacore.Anikacore
+import app.boot.VpnManager
+import app.connectivity.TunnelSession
+import app.trial.Connected
+import app.trial.ConnectionStateIdle
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+
+/** The VPN interface, which the host has none of: a file stands in for the tun device. */
+@Implements(VpnService.Builder::class)
+class ShadowVpnBuilder {
+    @Implementation
+    fun establish(): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(File.createTempFile("tun", null), ParcelFileDescriptor.MODE_READ_WRITE)
+}
+
+/** Waits for a condition that background threads bring about, turning the main looper meanwhile. */
+fun eventually(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(RuntimeEnvironment.getApplication().mainLooper).idle()
+        Thread.sleep(10)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowVpnBuilder::class])
+class AnikaVpnServiceTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val row = """{"outbounds":[{"tag":"proxy","protocol":"vless","settings":{"vnext":[{"address":"127.0.0.1","port":8443,"users":[{"id":"a"}]}]}}]}"""
+
+    @Test
+    fun connectRunsTheCoreOnTheServersConfigAndDisconnectStopsIt() {
+        val manager = VpnManager(app)
+        manager.connect(TunnelSession("Local 1", row, 1500, false, false, "warning", "", emptyList<String>(), false, "", "provider", ""))
+        val start = shadowOf(app).nextStartedService
+        assertEquals(AnikaVpnService::class.java.name, start.component!!.className)
+        val service = Robolectric.buildService(AnikaVpnService::class.java, start).create().startCommand(0, 1)
+
+        eventually { manager.stateFlow.value is Connected }
+        assertEquals("Local 1", (manager.stateFlow.value as Connected).serverName)
+        assertTrue(Anikacore.config()!!.contains("\"port\":8443"))
+        assertTrue(File(app.filesDir, "active").exists())
+
+        manager.disconnect()
+        service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+        eventually { shadowOf(service.get()).isStoppedBySelf && manager.stateFlow.value == ConnectionStateIdle }
+        assertEquals(null, Anikacore.config())
+        assertTrue(!File(app.filesDir, "active").exists())
+    }
+}
