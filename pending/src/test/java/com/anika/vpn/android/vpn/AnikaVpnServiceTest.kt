@@ -7,6 +7,10 @@ import app.boot.VpnManager
 import app.connectivity.TunnelSession
 import app.trial.Connected
 import app.trial.ConnectionStateIdle
+import app.trial.ErrorResult
+import app.trial.TrialInfo
+import app.settings.AccountStorage
+import android.app.NotificationManager
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,5 +66,18 @@ class AnikaVpnServiceTest {
         eventually { shadowOf(service.get()).isStoppedBySelf && manager.stateFlow.value == ConnectionStateIdle }
         assertEquals(null, Anikacore.config())
         assertTrue(!File(app.filesDir, "active").exists())
+    }
+
+    @Test
+    fun aFinishedTrialRefusesTheStart() {
+        AccountStorage(File(app.filesDir, "vpn")).saveTrial("acct", TrialInfo(true, false, 1000L, 1000L, true, 0L), System.currentTimeMillis())
+        val manager = VpnManager(app)
+        manager.connect(TunnelSession("Local 1", row, 1500, false, false, "warning", "", emptyList<String>(), false, "", "provider", "acct"))
+        val service = Robolectric.buildService(AnikaVpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+
+        eventually { manager.stateFlow.value == ErrorResult("free trial is over") }
+        assertEquals(null, Anikacore.config())
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        eventually { notifications.getNotification(2) != null && shadowOf(service.get()).isStoppedBySelf }
     }
 }
