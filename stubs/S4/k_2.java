@@ -4,7 +4,7 @@ package S4;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class k_2 implements java.io.Serializable {
+public class k_2 implements java.io.Serializable {
     public final Pattern K;
 
     public k_2(String pattern) {

@@ -28,8 +28,8 @@ public final class ActionHandler extends K4.i_2 implements J4.e_2 {
     public final int kind;
 
     public ActionHandler(int i8, Object obj, Class cls, String str, String str2, int i9, int receiver, int index) {
-        this.kind = index;
         super(i8, obj, cls, str, str2, i9, receiver);
+        this.kind = index;
     }
 
     /**

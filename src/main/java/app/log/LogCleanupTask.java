@@ -17,8 +17,8 @@ public final class LogCleanupTask extends A4.j_2 implements J4.g_2 {
     public final LogStore store;
 
     public LogCleanupTask(LogStore logStore, y4.c_2 continuation) {
-        this.store = logStore;
         super(2, continuation);
+        this.store = logStore;
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class LogReadTask extends A4.j_2 implements J4.g_2 {
     public final LogStore store;
 
     public LogReadTask(LogStore logStore, y4.c_2 continuation) {
-        this.store = logStore;
         super(2, continuation);
+        this.store = logStore;
     }
 
     @Override

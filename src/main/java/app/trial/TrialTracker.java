@@ -62,7 +62,7 @@ public final class TrialTracker {
       } catch (Throwable th) {
         result = u4.a_2.b(th);
       }
-      if (!(result instanceof Result.Failure)) {
+      if (!(result instanceof u4.k_2)) {
         this.saved = this.pending;
         this.lastWriteMs = now;
       }

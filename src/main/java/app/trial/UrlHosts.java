@@ -48,7 +48,7 @@ public final class UrlHosts {
             result = u4.a_2.b(e);
         }
         // Any decode failure ends up as a null return.
-        if (result instanceof Result.Failure) {
+        if (result instanceof u4.k_2) {
             result = null;
         }
         List limits = (List) result;

@@ -13,7 +13,7 @@ import suspend.SuspendLambda;
  * Coroutine effect that launches the camera permission request when cameraGranted is true and
  * requestCamera holds false.
  */
-public final class CameraPermissionEffect extends SuspendLambda implements Function2 {
+public final class CameraPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean cameraGranted;
     public final LauncherBridge permissionLauncher;
     public final MutableStateHolder requestCamera;

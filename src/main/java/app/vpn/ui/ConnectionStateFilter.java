@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class ConnectionStateFilter extends SuspendLambda implements Function3 {
+public final class ConnectionStateFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ConnectionState state;
     public boolean enabled;
 

@@ -15,7 +15,7 @@ import suspend.SuspendLambda;
  * Coroutine that decodes a QR bitmap from a Uri and returns null instead of throwing when decoding
  * fails.
  */
-public final class LoadImageFromUriTask extends SuspendLambda implements Function2 {
+public final class LoadImageFromUriTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final Uri uri;
