@@ -21,6 +21,15 @@ public final class LogCleanupTask extends A4.j_2 implements J4.g_2 {
         this.store = logStore;
     }
 
+    public LogCleanupTask(LogStore logStore) {
+        this(logStore, null);
+    }
+
+    /** Clears on the calling thread, which callers keep off the main thread. */
+    public final void run() {
+        p(y_2.a);
+    }
+
     @Override
     public final Object e(Object obj, Object obj2) {
         LogCleanupTask task = (LogCleanupTask) m((z_2) obj, (y4.c_2) obj2);
