@@ -19,7 +19,7 @@ import app.di.parameter.Parameters;
 import app.di.scope.Scope;
 import app.fold.FoldAccumulator;
 import app.functions.ContentLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.LayoutDirection;
 import app.lazylist.ListScrollState;
 import app.magnifier.ScrollPosition;
@@ -33,7 +33,7 @@ import app.settings.AccountStorage;
 import app.settings.SettingsStore;
 import app.statemap.SavedStateMap;
 import app.subscription.ApiClient;
-import app.subscription.DataRepository;
+import app.net.HttpClient;
 import app.subscription.SubscriptionRepository;
 import app.subscription.SubscriptionState;
 import app.suspend.ContextElement;
@@ -54,11 +54,11 @@ import java.util.Map;
  * Two-argument function whose behaviour is picked by kind. Each case casts its arguments to the
  * types it expects, so a kind paired with the wrong arguments throws ClassCastException.
  */
-public final class DefinitionLambda implements ContentLambda {
+public class DefinitionLambda implements ContentLambda {
     public final int kind;
 
     public DefinitionLambda(int kind) {
-        this.kind = 0;
+        this.kind = kind;
     }
 
     @Override
@@ -365,7 +365,7 @@ public final class DefinitionLambda implements ContentLambda {
                     Parameters params = (Parameters) arg1;
                     Preconditions.checkParameter(scope, "$this$single");
                     Preconditions.checkParameter(params, "it");
-                    DataRepository repository = (DataRepository) scope.get(ClassReferences.of(DataRepository.class), null);
+                    HttpClient repository = (HttpClient) scope.get(ClassReferences.of(HttpClient.class), null);
                     SettingsStore settings = (SettingsStore) scope.get(ClassReferences.of(SettingsStore.class), null);
                     DeviceInfo deviceInfo = (DeviceInfo) scope.get(ClassReferences.of(DeviceInfo.class), null);
                     return new UpdateChecker(repository, settings, deviceInfo);
@@ -391,7 +391,7 @@ public final class DefinitionLambda implements ContentLambda {
                     Preconditions.checkParameter(params, "it");
                     // ApiClient needs DataRepository and DeviceInfo, so both must be defined in
                     // the same scope.
-                    DataRepository repository = (DataRepository) scope.get(ClassReferences.of(DataRepository.class), null);
+                    HttpClient repository = (HttpClient) scope.get(ClassReferences.of(HttpClient.class), null);
                     DeviceInfo deviceInfo = (DeviceInfo) scope.get(ClassReferences.of(DeviceInfo.class), null);
                     return new ApiClient(repository, deviceInfo);
                 }
