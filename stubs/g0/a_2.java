@@ -1,32 +1,28 @@
-// A merged Kotlin lambda class (Function1) under its compiled name (Compose foundation's among them); kind picks the body.
+// A merged Kotlin lambda class (Function1) under its compiled name; kind picks the body. Kind 14: a log file's fingerprint "name:length:lastModified".
 package g0;
-
-import android.content.Context;
-import android.content.Intent;
 
 import java.io.File;
 
 public final class a_2 implements J4.e_2 {
-    public final int a;
+    public final int kind;
 
     public a_2(int kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 
     @Override
-    public Object g(Object arg) {
-        switch (a) {
+    public Object g(Object value) {
+        switch (kind) {
             case 14: {
-                // A log file's fingerprint "name:length:lastModified".
-                File file = (File) arg;
+                File file = (File) value;
                 return file.getName() + ":" + file.length() + ":" + file.lastModified();
             }
             case 21:
-                // The activities that take ACTION_PROCESS_TEXT for plain text.
-                return ((Context) arg).getPackageManager().queryIntentActivities(
-                        new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
+                // The activities that take ACTION_PROCESS_TEXT for plain text (the process-text menu's query).
+                return ((android.content.Context) value).getPackageManager().queryIntentActivities(
+                        new android.content.Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
             default:
-                throw new UnsupportedOperationException("g0.a_2 kind " + a);
+                throw new IllegalStateException("g0.a_2 kind " + kind + " is not written yet");
         }
     }
 }
