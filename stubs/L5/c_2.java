@@ -13,4 +13,14 @@ public class c_2 {
     public static List J(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** Kotlin's Char.isWhitespace() */
+    public static boolean H(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** Kotlin's throwIndexOverflow(): an index past Int.MAX_VALUE. */
+    public static void Z() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

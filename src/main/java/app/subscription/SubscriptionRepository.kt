@@ -234,7 +234,7 @@ class SubscriptionRepository(
                 IconCache.logger?.log("Warning", "subscription", "limits: HTTP ${answer.status}")
                 return false
             }
-            emptyList()
+            emptyList<Any?>()
         } else {
             // If the body cannot be parsed, nothing is stored.
             UrlHosts.parseLimits(answer.body) ?: run {
