@@ -6,7 +6,6 @@ import app.driver.DatabaseDriver;
 import app.functions.Action;
 import app.notify.QueryNotifier;
 import app.result.ExecResult;
-import app.serial.WriteStrategy;
 import app.trial.ServerLimitsAnswer;
 import app.trial.UrlHosts;
 import java.util.List;
@@ -38,7 +37,7 @@ public final class UpdateSubscriptionLimitsJsonTask implements Action {
     @Override
     public Object invoke() {
         SubscriptionQueries queries = this.database.getDatabase();
-        String limitsJson = UrlHosts.json.encode((WriteStrategy) ServerLimitsAnswer.Companion.serializer(),
+        String limitsJson = UrlHosts.json.c(ServerLimitsAnswer.Companion.serializer(),
                 new ServerLimitsAnswer((List) this.limits));
         ExecResult result = ((DatabaseDriver) queries.driver)
                 .execute(1344211251, "UPDATE subscription SET limits = ?, limitsAt = ? WHERE id = ?", new ParamBinder(limitsJson, this.limitsAt, this.subscriptionId));
