@@ -1,12 +1,25 @@
-// A merged class of R8's outlined helpers: b is a String field's step of a data class hashCode.
+// A merged helper class under its compiled name: h(language) is Compose resources' setOf(LanguageQualifier(language)).
 package e1;
+
+import java.util.Set;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** (hash + value.hashCode()) * factor */
-    public static int b(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+    public static Set h(String language) {
+        return locale.LocaleQualifier.of(language);
+    }
+
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int b(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+
+    /** The string concatenation a + b, outlined. */
+    public static String g(String a, String b) {
+        return a + b;
     }
 }
