@@ -1,27 +1,42 @@
-// R8-outlined helpers merged into one class: the hash steps of Kotlin data classes and string concatenation.
+// A merged class of static helpers: hash steps of data classes and string building.
 package A;
 
 public final class f_2 {
     private f_2() {
     }
 
-    /** (hash + value.hashCode()) * multiplier for an int field. */
-    public static int b(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+    /** (hash + value) * factor, an Int field's step of a data class hashCode */
+    public static int b(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
     }
 
-    /** (hash + value.hashCode()) * multiplier for a long field. */
-    public static int d(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+    /** (hash + Long.hashCode(value)) * factor */
+    public static int d(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 
-    /** (hash + value.hashCode()) * multiplier for a boolean field. */
-    public static int e(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+    /** (hash + Boolean.hashCode(value)) * factor */
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 
-    /** first + second + third */
-    public static String y(String first, String second, String third) {
-        return first + second + third;
+    /** a + b + c */
+    public static String i(Object a, String b, Object c) {
+        return a + b + c;
+    }
+
+    /** a StringBuilder holding prefix, count and suffix */
+    public static StringBuilder n(int count, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(count).append(suffix);
+    }
+
+    /** appends four parts to a StringBuilder */
+    public static void v(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    /** a + b + c */
+    public static String y(String a, Object b, String c) {
+        return a + b + c;
     }
 }

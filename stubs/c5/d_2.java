@@ -1,4 +1,4 @@
-// kotlinx.coroutines' Dispatchers under its compiled name: M is Dispatchers.IO.
+// kotlinx.coroutines' DefaultIoScheduler under its compiled name: M is Dispatchers.IO.
 package c5;
 
 import kotlinx.coroutines.CoroutineDispatcher;

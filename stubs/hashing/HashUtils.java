@@ -1,12 +1,11 @@
-// R8-outlined hash helper of Kotlin data classes: one String field folded into a running hash.
+// A data class hashCode step under an invented name: b is (hash + value.hashCode()) * factor.
 package hashing;
 
 public final class HashUtils {
     private HashUtils() {
     }
 
-    /** (hash + value.hashCode()) * multiplier. */
-    public static int b(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int b(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
     }
 }

@@ -41,7 +41,7 @@ public final class a_2 {
         throw (T) exception;
     }
 
-    private static final class Value implements f_2, java.io.Serializable {
+    private static final class Value implements f_2, lazy.LazyValue, java.io.Serializable {
         private final kotlin.Lazy<Object> lazy;
 
         Value(kotlin.Lazy<Object> lazy) {

@@ -1,7 +1,7 @@
-// Kotlin's Result.Failure under its compiled name: K is the exception.
+// Kotlin's Result.Failure under its compiled name: K is the exception; base.Failure and lang.FailureResult are its other names.
 package u4;
 
-public final class k_2 implements java.io.Serializable {
+public final class k_2 implements base.Failure, lang.FailureResult, java.io.Serializable {
     public final Throwable K;
 
     public k_2(Throwable exception) {

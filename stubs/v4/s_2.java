@@ -4,7 +4,7 @@ package v4;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class s_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public final class s_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final s_2 K = new s_2();
 
     private s_2() {

@@ -5,14 +5,14 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class u_2 extends AbstractSet<Object> implements java.io.Serializable {
+public final class u_2 extends AbstractSet implements java.io.Serializable {
     public static final u_2 K = new u_2();
 
     private u_2() {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return Collections.emptyIterator();
     }
 
