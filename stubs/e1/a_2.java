@@ -1,11 +1,17 @@
-// R8-outlined helpers merged into one class: the hash step of a String field in Kotlin data classes.
+// A merged helper class under its compiled name: h(language) is Compose resources' setOf(LanguageQualifier(language)).
 package e1;
+
+import java.util.Set;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** (hash + value.hashCode()) * multiplier */
+    public static Set h(String language) {
+        return locale.LocaleQualifier.of(language);
+    }
+
+    /** R8-outlined hash step of a String field in Kotlin data classes: (hash + value.hashCode()) * multiplier. */
     public static int b(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
