@@ -11,7 +11,8 @@ public final class a_2 {
         return locale.LocaleQualifier.of(language);
     }
 
-    /** R8-outlined hash step of a String field in Kotlin data classes: (hash + value.hashCode()) * multiplier. */
+
+    /** (hash + value.hashCode()) * multiplier */
     public static int b(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

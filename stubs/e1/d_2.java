@@ -1,5 +1,8 @@
 // Compose's BorderStrokeKt under its compiled name: a(width, color).
 package e1;
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
 
 public final class d_2 {
     private d_2() {
@@ -9,18 +12,19 @@ public final class d_2 {
         return new W.A_2(width, color);
     }
 
-    /** R8-outlined helper of the app log: the backup a log rotates to, "app.log" gives "app.1.log" beside it. */
-    public static java.io.File z(java.io.File file) {
+
+    /** The backup a log rotates to: "app.log" gives "app.1.log" beside it. */
+    public static File z(File file) {
         String name = file.getName();
         String base = name.endsWith(".log") ? name.substring(0, name.length() - 4) : name;
-        return new java.io.File(file.getParentFile(), base + ".1.log");
+        return new File(file.getParentFile(), base + ".1.log");
     }
 
-    /** R8-outlined helper of the app log: empties the file when it could not be rotated. */
-    public static void l(java.io.File file) {
-        try (java.io.RandomAccessFile raf = new java.io.RandomAccessFile(file, "rw")) {
+    /** Empties the file, when it could not be rotated. */
+    public static void l(File file) {
+        try (RandomAccessFile raf = new RandomAccessFile(file, "rw")) {
             raf.setLength(0L);
-        } catch (java.io.IOException ignored) {
+        } catch (IOException ignored) {
             // Rotation failures are dropped, like the write they precede.
         }
     }
