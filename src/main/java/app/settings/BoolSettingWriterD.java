@@ -13,6 +13,10 @@ public final class BoolSettingWriterD extends A4.j_2 implements J4.g_2 {
         this.value = value;
     }
 
+    public BoolSettingWriterD(boolean value) {
+        this(value, null);
+    }
+
     @Override
     public final Object e(Object obj, Object continuation) {
         // Runs p on a new copy, so separate calls never share the input field.

@@ -1,8 +1,5 @@
 package app.settings
 
-import androidx.datastore.core.Data
-import androidx.datastore.core.ReadException
-import androidx.datastore.core.State
 import androidx.datastore.preferences.core.Preferences
 import app.trial.Connected
 import app.trial.ConnectionState
@@ -10,7 +7,7 @@ import app.trial.PerAppMode
 import app.connectivity.ProfileTags
 import app.trial.ProviderType
 import app.connectivity.SubscriptionProfile
-import app.connectivity.ThemeMode
+import app.trial.ThemeMode
 import app.trial.VpnMode
 import app.db.Subscription
 import kotlinx.coroutines.flow.FlowCollector
@@ -42,7 +39,7 @@ class ProfileConfigReader(
             // per-app VPN split-tunnel mode
             0 -> if ((value as Preferences)[SettingsStore.PER_APP_MODE] == "proxy") PerAppMode.PROXY else PerAppMode.BYPASS
             // apps selected for the per-app mode
-            1 -> (value as Preferences)[SettingsStore.PER_APP_APPS] ?: emptySet()
+            1 -> (value as Preferences)[SettingsStore.PER_APP_APPS] ?: emptySet<String>()
             // current tunnel mode
             2 -> if ((value as Preferences)[SettingsStore.VPN_MODE] == "system_proxy") VpnMode.SYSTEM_PROXY else VpnMode.VPN
             // kill-switch mode
@@ -52,21 +49,21 @@ class ProfileConfigReader(
             // persisted proxy provider
             5 -> ProviderType.fromValue((value as Preferences)[SettingsStore.PROXY_PROVIDER])
             // launch at login
-            6 -> (value as Preferences)[SettingsStore.AUTO_START] ?: true
+            6 -> (value as Preferences)[SettingsStore.AUTO_START] ?: false
             // TUN MTU, passed through the MTU validator
             7 -> SettingsStore.validateMtu((value as Preferences)[SettingsStore.TUN_MTU])
             // TUN IPv6 route
-            8 -> (value as Preferences)[SettingsStore.TUN_IPV6] ?: false
+            8 -> (value as Preferences)[SettingsStore.TUN_IPV6] ?: true
             // TUN DNS family
-            9 -> (value as Preferences)[SettingsStore.TUN_DNS] ?: 0L
+            9 -> (value as Preferences)[SettingsStore.TUN_DNS] ?: ProviderType.PROVIDER.key()
             // UI language code
             10 -> (value as Preferences)[SettingsStore.APP_LANGUAGE] ?: ""
             // battery guard asked flag
             11 -> (value as Preferences)[SettingsStore.BATTERY_ASKED] ?: false
             // AMOLED mode
-            12 -> (value as Preferences)[SettingsStore.AMOLED_MODE] ?: ""
+            12 -> (value as Preferences)[SettingsStore.AMOLED_MODE] ?: false
             // dismissed setup hints
-            13 -> (value as Preferences)[SettingsStore.HINTS_SEEN] ?: emptySet()
+            13 -> (value as Preferences)[SettingsStore.HINTS_SEEN] ?: emptySet<String>()
             // theme mode: the entry whose lower-case name matches the stored value
             14 -> {
                 val prefs = value as Preferences
@@ -77,7 +74,7 @@ class ProfileConfigReader(
             // simple mode
             15 -> (value as Preferences)[SettingsStore.SIMPLE_MODE] ?: true
             // verbose log
-            16 -> (value as Preferences)[SettingsStore.VERBOSE_LOG] ?: true
+            16 -> (value as Preferences)[SettingsStore.VERBOSE_LOG] ?: false
             17 -> (value as Preferences)[SettingsStore.FEATURE_ENABLED] ?: true
             // selected subscription as an (id, name) pair, or null when either part is missing
             18 -> {
@@ -95,33 +92,29 @@ class ProfileConfigReader(
             21 -> (value as Preferences)[SettingsStore.KILL_SWITCH_FLAG] ?: false
             // close-to-tray flag
             22 -> (value as Preferences)[SettingsStore.CLOSE_TO_TRAY_FLAG] ?: false
-            // stored subscription rows to profiles; the custom url and interval win when set
+            // stored subscription rows to profiles; the user's interval wins when set
             23 -> (value as List<Subscription>).map { sub ->
-                val url = sub.customUrl?.takeUnless { it.isBlank() } ?: sub.url
+                val url = sub.url
                 // customInterval is checked before updateInterval, so a custom 0 does not fall
                 // back to updateInterval: customInterval 0 with updateInterval 60 gives 120, not
                 // 60.
-                val interval = (sub.customInterval ?: sub.updateInterval)?.takeIf { it > 0L } ?: 120L
+                val interval = (sub.userIntervalMin ?: sub.providerIntervalMin)?.takeIf { it > 0L } ?: 120L
                 // A null or blank tag string gives an empty list without calling the parser.
-                val tags = sub.tagsJson?.takeUnless { it.isBlank() }?.let { ProfileTags.parse(it) } ?: emptyList()
+                val tags = sub.limits?.takeUnless { it.isBlank() }?.let { ProfileTags.parse(it) } ?: emptyList()
                 SubscriptionProfile(
-                    sub.id, sub.name, url, sub.upload, sub.download, sub.total, sub.expire, interval,
-                    sub.userAgent, sub.homepage, sub.supportUrl, sub.announcement, sub.lastUpdate,
-                    sub.profileTitle, sub.customUrl, sub.customInterval, sub.updateInterval, sub.url, tags,
+                    sub.id, url, sub.title, sub.upload, sub.download, sub.total, sub.expire, interval,
+                    sub.supportUrl, sub.webPageUrl, sub.announce, sub.announceUrl, sub.updatedAt,
+                    sub.lastError, sub.userTitle, sub.userIntervalMin, sub.providerIntervalMin, sub.title, tags,
                 )
             }
             // profile id to its tags
-            24 -> (value as List<SubscriptionProfile>).associateBy({ it.id }, { it.tags })
+            24 -> (value as List<SubscriptionProfile>).associateBy({ it.id }, { it.limits })
             25 -> (value as ConnectionState) is Connected
             // Null both when disconnected and when the connected state has no profile id.
-            26 -> ((value as ConnectionState) as? Connected)?.profileId
-            27 -> (value as List<SubscriptionProfile>).any { ProfileTags.matches(it.name) }
-            // DataStore state to its data
-            else -> when (val state = value as State<*>) {
-                is ReadException -> throw state.readException
-                is Data -> state.value
-                else -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-            }
+            26 -> ((value as ConnectionState) as? Connected)?.serverName
+            27 -> (value as List<SubscriptionProfile>).any { ProfileTags.matches(it.url) }
+            // the store's data: each snapshot as it is
+            else -> value as Preferences
         }
         // Null results are forwarded too, and every upstream value is emitted with no
         // deduplication.

@@ -8,8 +8,11 @@ import app.trial.MtuValues
 import app.trial.PerAppMode
 import app.trial.ProviderType
 import app.trial.SimpleChoice
+import app.trial.ThemeMode
 import app.trial.VpnMode
 import app.trial.VpnSettings
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.core.DataStore
 
 /**
  * Preference keys and read helpers; missing or unknown stored values fall back to fixed defaults
@@ -44,6 +47,62 @@ class SettingsStore(context: AppContext) {
         @JvmField val UPDATE_LAST_CHECK_KEY = u2.d_2("update_last_check")
         @JvmField val UPDATE_REQUIRED_KEY = u2.d_2("update_required")
         @JvmField val UPDATE_DISMISSED_VERSION_KEY = u2.d_2("update_dismissed_version")
+        // Settings ProfileConfigReader reads that have no key above.
+        @JvmField val FEATURE_ENABLED_KEY = u2.d_2("feature_enabled")
+        @JvmField val KILL_SWITCH_FLAG_KEY = u2.d_2("kill_switch_flag")
+
+        // The same keys under the names the Java writers use.
+        @JvmField val themeKey = THEME_KEY
+        @JvmField val amoledKey = AMOLED_KEY
+        @JvmField val languageKey = LANGUAGE_KEY
+        @JvmField val autoUpdateKey = AUTO_UPDATE_KEY
+        @JvmField val closeToTrayKey = CLOSE_TO_TRAY_KEY
+        @JvmField val selectedSubKey = SELECTED_SUB_KEY
+        @JvmField val selectedNameKey = SELECTED_NAME_KEY
+        @JvmField val simpleModeKey = SIMPLE_MODE_KEY
+        @JvmField val simpleLocationKey = SIMPLE_LOCATION_KEY
+        @JvmField val simpleProtocolKey = SIMPLE_PROTOCOL_KEY
+        @JvmField val simpleP2pKey = SIMPLE_P2P_KEY
+        @JvmField val autostartKey = AUTOSTART_KEY
+        @JvmField val tunnelModeKey = TUNNEL_MODE_KEY
+        @JvmField val tunnelDnsKey = TUNNEL_DNS_KEY
+        @JvmField val tunnelIpv6Key = TUNNEL_IPV6_KEY
+        @JvmField val tunnelMtuKey = TUNNEL_MTU_KEY
+        @JvmField val perAppEnabledKey = PER_APP_ENABLED_KEY
+        @JvmField val perAppModeKey = PER_APP_MODE_KEY
+        @JvmField val perAppAppsKey = PER_APP_APPS_KEY
+        @JvmField val batteryAskedKey = BATTERY_ASKED_KEY
+        @JvmField val verboseLogKey = VERBOSE_LOG_KEY
+        @JvmField val updateLastCheckKey = UPDATE_LAST_CHECK_KEY
+        @JvmField val updateRequiredKey = UPDATE_REQUIRED_KEY
+        @JvmField val updateDismissedVersionKey = UPDATE_DISMISSED_VERSION_KEY
+
+        // The same keys under the names ProfileConfigReader reads the library's Preferences with.
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> u2.d_2.typed() = key as Preferences.Key<T>
+        @JvmField val THEME = THEME_KEY.typed<String>()
+        @JvmField val VPN_MODE = TUNNEL_MODE_KEY.typed<String>()
+        @JvmField val TUN_MTU = TUNNEL_MTU_KEY.typed<Int>()
+        @JvmField val TUN_IPV6 = TUNNEL_IPV6_KEY.typed<Boolean>()
+        @JvmField val TUN_DNS = TUNNEL_DNS_KEY.typed<String>()
+        @JvmField val AUTO_START = AUTOSTART_KEY.typed<Boolean>()
+        @JvmField val PROXY_PROVIDER = TUNNEL_DNS_KEY.typed<String>()
+        @JvmField val PER_APP_MODE = PER_APP_MODE_KEY.typed<String>()
+        @JvmField val PER_APP_APPS = PER_APP_APPS_KEY.typed<Set<String>>()
+        @JvmField val KILL_SWITCH_MODE = KILL_SWITCH_KEY.typed<String>()
+        @JvmField val CLOSE_TO_TRAY = CLOSE_TO_TRAY_KEY.typed<Boolean>()
+        @JvmField val CLOSE_TO_TRAY_FLAG = CLOSE_TO_TRAY_KEY.typed<Boolean>()
+        @JvmField val KILL_SWITCH_FLAG = KILL_SWITCH_FLAG_KEY.typed<Boolean>()
+        @JvmField val FEATURE_ENABLED = FEATURE_ENABLED_KEY.typed<Boolean>()
+        @JvmField val APP_LANGUAGE = LANGUAGE_KEY.typed<String>()
+        @JvmField val BATTERY_ASKED = BATTERY_ASKED_KEY.typed<Boolean>()
+        @JvmField val AMOLED_MODE = AMOLED_KEY.typed<Boolean>()
+        @JvmField val HINTS_SEEN = HINTS_SEEN_KEY.typed<Set<String>>()
+        @JvmField val SIMPLE_MODE = SIMPLE_MODE_KEY.typed<Boolean>()
+        @JvmField val VERBOSE_LOG = VERBOSE_LOG_KEY.typed<Boolean>()
+        @JvmField val AUTO_UPDATE = AUTO_UPDATE_KEY.typed<Boolean>()
+        @JvmField val SELECTED_SUBSCRIPTION_ID = SELECTED_SUB_KEY.typed<Long>()
+        @JvmField val SELECTED_SUBSCRIPTION_NAME = SELECTED_NAME_KEY.typed<String>()
 
         /**
          * A missing location reads as "" and a missing P2P flag as false.
@@ -51,9 +110,9 @@ class SettingsStore(context: AppContext) {
         @JvmStatic
         fun parseProxyConfig(prefs: u2.b_2): SimpleChoice =
             SimpleChoice(
-                location = prefs.c(SIMPLE_LOCATION_KEY) as String? ?: "",
-                protocol = ConnectionState2.findByName(prefs.c(SIMPLE_PROTOCOL_KEY) as String?),
-                usePfppp = prefs.c(SIMPLE_P2P_KEY) as Boolean? ?: false
+                prefs.c(SIMPLE_LOCATION_KEY) as String? ?: "",
+                ConnectionState2.findByName(prefs.c(SIMPLE_PROTOCOL_KEY) as String?),
+                prefs.c(SIMPLE_P2P_KEY) as Boolean? ?: false
             )
 
         /**
@@ -73,29 +132,29 @@ class SettingsStore(context: AppContext) {
     }
 
     val dataStore: k.B_2
-    val themeFlow: PreferenceMapFlow
-    val amoledFlow: PreferenceValueFlow
-    val launchesFlow: PreferenceMapFlow
-    val languageFlow: PreferenceValueFlow
-    val autoUpdateFlow: PreferenceMapFlow
-    val tunnelFlow: SettingsMapFlow
-    val closeToTrayFlow: PreferenceValueFlow
-    val selectedSubFlow: PreferenceMapFlow
-    val selectedNameFlow: PreferenceMapFlow
-    val simpleModeFlow: PreferenceValueFlow
-    val simpleLocationFlow: SettingsMapFlow
-    val simpleProtocolFlow: SettingsMapFlow
-    val simpleP2pFlow: PreferenceMapFlow
-    val autostartFlow: PreferenceValueFlow
-    val tunnelModeFlow: PreferenceMapFlow
-    val killSwitchFlow: SettingsMapFlow
-    val tunnelDnsFlow: PreferenceValueFlow
-    val tunnelIpv6Flow: PreferenceMapFlow
-    val tunnelMtuFlow: PreferenceValueFlow
-    val perAppEnabledFlow: PreferenceMapFlow
-    val perAppModeFlow: PreferenceValueFlow
-    val perAppAppsFlow: PreferenceMapFlow
-    val hintsSeenFlow: PreferenceValueFlow
+    val themeFlow: PreferenceMapFlow<ThemeMode>
+    val amoledFlow: PreferenceValueFlow<Boolean>
+    val launchesFlow: PreferenceMapFlow<Int>
+    val languageFlow: PreferenceValueFlow<String>
+    val autoUpdateFlow: PreferenceMapFlow<Boolean>
+    val tunnelFlow: SettingsMapFlow<VpnSettings>
+    val closeToTrayFlow: PreferenceValueFlow<Boolean>
+    val selectedSubFlow: PreferenceMapFlow<Long?>
+    val selectedNameFlow: PreferenceMapFlow<String?>
+    val simpleModeFlow: PreferenceValueFlow<Boolean>
+    val simpleLocationFlow: SettingsMapFlow<String>
+    val simpleProtocolFlow: SettingsMapFlow<ConnectionState2?>
+    val simpleP2pFlow: PreferenceMapFlow<Boolean>
+    val autostartFlow: PreferenceValueFlow<Boolean>
+    val tunnelModeFlow: PreferenceMapFlow<VpnMode>
+    val killSwitchFlow: SettingsMapFlow<KillSwitchMode>
+    val tunnelDnsFlow: PreferenceValueFlow<ProviderType>
+    val tunnelIpv6Flow: PreferenceMapFlow<Boolean>
+    val tunnelMtuFlow: PreferenceValueFlow<Int>
+    val perAppEnabledFlow: PreferenceMapFlow<Boolean>
+    val perAppModeFlow: PreferenceValueFlow<PerAppMode>
+    val perAppAppsFlow: PreferenceMapFlow<Set<String>>
+    val hintsSeenFlow: PreferenceValueFlow<Set<String>>
 
     /**
      * dataStore wraps store and is set up before the flows; every flow reads store directly.
@@ -141,7 +200,7 @@ class SettingsStore(context: AppContext) {
      * Timestamp and version go through one write rather than two separate edits.
      */
     suspend fun recordLaunch(it: Long, version: String) {
-        M4.a_2.o(dataStore, LongAndStringWriter(it, version, null))
+        LongAndStringWriter(it, version, null).write()
     }
 
     /**
@@ -159,16 +218,43 @@ class SettingsStore(context: AppContext) {
         // Only the exact string "system_proxy" selects SYSTEM_PROXY; anything else, including
         // null, gives VPN. IPv6 is on unless it is stored as false. Verbose logging needs an
         // explicit true. Per-app mode is PROXY only for "proxy", otherwise BYPASS.
+        return readTunnelSettings(prefs)
+    }
+
+    /** The names callers read the store under. */
+    val localModeFlow get() = simpleModeFlow
+    val settingsFlow get() = autoUpdateFlow
+    val selectedServerFlow: PreferenceValueFlow<Pair<Long, String>?> = PreferenceValueFlow(dataStore.q(), 9)
+
+    suspend fun loadChoice(): SimpleChoice = loadProxyConfig()
+
+    /** Runs a writer (a Java suspend lambda over the store's MutablePreferences) as one edit. */
+    suspend fun J4.g_2.write() {
+        @Suppress("UNCHECKED_CAST")
+        val edit = this as suspend (Any?) -> Any?
+        (dataStore.real as DataStore<Preferences>).updateData { prefs ->
+            val mutable = prefs.toMutablePreferences()
+            edit(u2.b_2(mutable))
+            mutable.toPreferences()
+        }
+    }
+}
+
+/** A snapshot as tunnel settings; the defaults here are the store's own. */
+fun SettingsStore.Companion.readTunnelSettings(snapshot: Preferences): VpnSettings {
+    val prefs = snapshot as? u2.b_2 ?: u2.b_2(snapshot)
+    run {
         return VpnSettings(
-            mode = if (prefs.c(TUNNEL_MODE_KEY) as String? == "system_proxy") VpnMode.SYSTEM_PROXY else VpnMode.VPN,
-            ipv6 = prefs.c(TUNNEL_IPV6_KEY) as Boolean? != false,
-            killMode = parseKillSwitchMode(prefs.c(KILL_SWITCH_KEY) as String?),
-            mtu = validateMtu(prefs.c(TUNNEL_MTU_KEY) as Int?),
-            dns = ProviderType.findProvider(prefs.c(TUNNEL_DNS_KEY) as String?),
-            logLevel = if (prefs.c(VERBOSE_LOG_KEY) == true) "info" else "warning",
-            perAppEnabled = prefs.c(PER_APP_ENABLED_KEY) as Boolean? ?: false, autostart = prefs.c(AUTOSTART_KEY) as Boolean? ?: false,
-            perAppMode = if (prefs.c(PER_APP_MODE_KEY) == "proxy") PerAppMode.PROXY else PerAppMode.BYPASS,
-            perAppApps = prefs.c(PER_APP_APPS_KEY) as Set<*>? ?: emptySet<Any?>(),
+            if (prefs.c(TUNNEL_MODE_KEY) as String? == "system_proxy") VpnMode.SYSTEM_PROXY else VpnMode.VPN,
+            prefs.c(AUTOSTART_KEY) as Boolean? ?: false,
+            parseKillSwitchMode(prefs.c(KILL_SWITCH_KEY) as String?),
+            validateMtu(prefs.c(TUNNEL_MTU_KEY) as Int?),
+            prefs.c(TUNNEL_IPV6_KEY) as Boolean? != false,
+            ProviderType.findProvider(prefs.c(TUNNEL_DNS_KEY) as String?),
+            if (prefs.c(VERBOSE_LOG_KEY) == true) "info" else "warning",
+            prefs.c(PER_APP_ENABLED_KEY) as Boolean? ?: false,
+            if (prefs.c(PER_APP_MODE_KEY) == "proxy") PerAppMode.PROXY else PerAppMode.BYPASS,
+            prefs.c(PER_APP_APPS_KEY) as Set<String>? ?: emptySet(),
         )
     }
 }

@@ -18,6 +18,10 @@ public final class StringSetAddWriter extends A4.j_2 implements J4.g_2 {
         this.item = str;
     }
 
+    public StringSetAddWriter(boolean add, String str) {
+        this(add, str, null);
+    }
+
     @Override
     public final Object e(Object obj, Object continuation) {
         StringSetAddWriter stringSetAddWriter = (StringSetAddWriter) m((u2.b_2) obj, (y4.c_2) continuation);

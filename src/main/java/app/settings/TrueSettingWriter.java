@@ -31,6 +31,10 @@ public final class TrueSettingWriter extends A4.j_2 implements J4.g_2 {
         return u4.y_2.a;
     }
 
+    public TrueSettingWriter() {
+        this(2, null);
+    }
+
     public TrueSettingWriter(int arity, y4.c_2 continuation) {
         super(arity, continuation);
     }

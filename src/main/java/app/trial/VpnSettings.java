@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VpnSettings {
   public final VpnMode mode;
   public final boolean autostart;
-  public final KillSwitch killSwitch;
+  public final KillSwitchMode killSwitch;
   /**
    * language is always the empty string and localProxy is always true. Both still take part in
    * equals, hashCode and toString.
@@ -18,7 +18,7 @@ public final class VpnSettings {
   public final String language = "";
   public final int mtu;
   public final boolean ipv6;
-  public final AccountApi dns;
+  public final ProviderType dns;
   public final boolean localProxy = true;
   public final String logLevel;
   public final boolean perAppEnabled;
@@ -29,7 +29,7 @@ public final class VpnSettings {
    * perAppApps is kept as passed, so if the caller later changes that set, equals and hashCode of
    * this value change with it.
    */
-  public VpnSettings(VpnMode mode, boolean autostart, KillSwitch killSwitch, int mtu, boolean ipv6, AccountApi dns, String logLevel, boolean perAppEnabled, PerAppMode perAppMode, Set<String> perAppApps) {
+  public VpnSettings(VpnMode mode, boolean autostart, KillSwitchMode killSwitch, int mtu, boolean ipv6, ProviderType dns, String logLevel, boolean perAppEnabled, PerAppMode perAppMode, Set<String> perAppApps) {
     this.mode = mode;
     this.autostart = autostart;
     this.killSwitch = killSwitch;
