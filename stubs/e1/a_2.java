@@ -16,4 +16,10 @@ public final class a_2 {
     public static int b(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+
+    /** The string concatenation a + b, outlined. */
+    public static String g(String a, String b) {
+        return a + b;
+    }
 }
