@@ -5,6 +5,9 @@ import java.io.Closeable;
 import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
+    /** The cached Filled.ExpandMore icon (built by its first user). */
+    public static a1.f_2 N;
+
     private a_2() {
     }
 

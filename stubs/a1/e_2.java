@@ -9,6 +9,10 @@ public final class e_2 {
         this.name = name;
     }
 
+    /** addPath(pathData, fill): the path is not drawn here. */
+    public static void a(e_2 builder, java.util.List pathData, Object fill) {
+    }
+
     public f_2 b() {
         return new f_2(name);
     }

@@ -6,6 +6,8 @@ import compose.Mods;
 public final class c_2 {
     /** fillMaxWidth */
     public static final FillElement a = new FillElement(1, 1f);
+    /** fillMaxSize */
+    public static final FillElement c = new FillElement(3, 1f);
 
     private c_2() {
     }
