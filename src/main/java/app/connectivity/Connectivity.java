@@ -12,11 +12,14 @@ public abstract class Connectivity {
      */
     public static final List DNS_SERVERS = Lists.asList(new String[]{"77.88.8.8", "9.9.9.9", "1.1.1.1", "8.8.8.8", "94.140.14.14", "208.67.222.222"});
 
+    /** The same list under the name the service's check reads. */
+    public static final List dnsServers = DNS_SERVERS;
+
     /**
      * Maps each outcome to a short label, with ProxyMode shown as "unreachable"; a null platform
      * fails at equals, and any other type throws.
      */
-    public static String describe(Platform platform) {
+    public static String describe(CheckResult platform) {
         if (platform instanceof PingOk) {
             return LocaleQualifier.prefixInt(((PingOk) platform).ms, "ok ");
         }

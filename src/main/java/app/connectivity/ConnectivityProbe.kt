@@ -38,6 +38,9 @@ object ConnectivityProbe {
         return NetworkState.OFFLINE
     }
 
+    /** The direct probe, as the service's check calls it. */
+    fun probeDirect(): ProbeOutcome = measureLatency()
+
     fun measureLatency(): ProbeOutcome = try {
         val first = timedHead()
         if (first.first != 204) HttpResult(first.first, first.second)
@@ -54,7 +57,7 @@ object ConnectivityProbe {
     // Status code and round trip in milliseconds (at least 1) of one HEAD request.
     @Throws(IOException::class)
     fun timedHead(): Pair<Int, Int> {
-        val connection = (URL("https://www.gstatic.com/generate_204").openConnection() as HttpURLConnection).apply {
+        val connection = (URL("https://${ProbeTargets.host}/generate_204").openConnection() as HttpURLConnection).apply {
             requestMethod = "HEAD"
             connectTimeout = 5_000
             readTimeout = 5_000
@@ -76,7 +79,7 @@ object ConnectivityProbe {
             if (head.length > 16 * 1024) throw IOException("answer head too long")
         }
         return head.substring(0, head.indexOf("\r\n"))
-            .split(*charArrayOf())
+            .split(" ")
             .getOrNull(1)
             ?.toIntOrNull()
             ?: throw IOException("not an HTTP answer")
@@ -90,7 +93,7 @@ object ConnectivityProbe {
         return try {
             Socket().use { socket ->
                 socket.connect(
-                    InetSocketAddress(InetAddress.getByAddress(ByteArray(0)), port),
+                    InetSocketAddress(InetAddress.getByAddress(byteArrayOf(127, 0, 0, 1)), port),
                     2_000
                 )
                 socket.soTimeout = 5_000
@@ -100,8 +103,8 @@ object ConnectivityProbe {
                     "Proxy-Authorization: Basic $token\r\n"
                 }.orEmpty()
                 val connectRequest = buildString {
-                    append("CONNECT www.gstatic.com:443 HTTP/1.1\r\n")
-                    append("Host: www.gstatic.com:443\r\n")
+                    append("CONNECT ${ProbeTargets.host}:443 HTTP/1.1\r\n")
+                    append("Host: ${ProbeTargets.host}:443\r\n")
                     append(auth)
                     append("\r\n")
                 }
@@ -112,7 +115,7 @@ object ConnectivityProbe {
                 val answer = readStatusCode(socket.getInputStream())
                 if (answer != 200) return Failed("local proxy answered $answer")
 
-                (tls.createSocket(socket, "", 443, true) as SSLSocket).use { tls13 ->
+                (tls.createSocket(socket, ProbeTargets.host, 443, true) as SSLSocket).use { tls13 ->
                     val params = tls13.sslParameters
                     params.endpointIdentificationAlgorithm = "HTTPS"
                     tls13.sslParameters = params
@@ -122,7 +125,7 @@ object ConnectivityProbe {
                     repeat(2) {
                         val started = System.nanoTime()
                         tls13.getOutputStream().apply {
-                            write("HEAD /generate_204 HTTP/1.1\r\nHost: \r\nConnection: keep-alive\r\n\r\n".toByteArray())
+                            write("HEAD /generate_204 HTTP/1.1\r\nHost: ${ProbeTargets.host}\r\nConnection: keep-alive\r\n\r\n".toByteArray())
                             flush()
                         }
                         val status = readStatusCode(tls13.getInputStream())

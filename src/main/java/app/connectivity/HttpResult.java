@@ -9,9 +9,13 @@ public final class HttpResult implements ProbeOutcome {
 
     public final int ms;
 
+    /** code, under the name the service's check reads. */
+    public final int status;
+
     public HttpResult(int code, int ms) {
         this.code = code;
         this.ms = ms;
+        this.status = code;
     }
 
     @Override

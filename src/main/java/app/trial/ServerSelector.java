@@ -15,7 +15,11 @@ import java.util.regex.Matcher;
  */
 public abstract class ServerSelector {
 
-    public static final S4.k_2 nameParser = new S4.k_2();
+    /**
+     * A server name after its flag: the two-letter location code first, the protocol name last
+     * ("DE TCP", "de-frankfurt-xhttp", "NL | HY2").
+     */
+    public static final S4.k_2 nameParser = new S4.k_2("^([A-Za-z]{2})(?:[\\s\\-_|:.,/·•]+.*?)?[\\s\\-_|:.,/·•(\\[]+([A-Za-z][A-Za-z0-9]*)[)\\]]?$");
 
     /**
      * Returns the choice's location only if it is still among the locations that pass the p2p
