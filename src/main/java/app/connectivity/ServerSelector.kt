@@ -7,7 +7,8 @@ import app.subscription.SubscriptionRepository
 import app.subscription.TrialRepository
 import app.trial.ProxySecurity
 import app.trial.Server
-import app.trial.ServerSelector
+import app.trial.Location
+import app.trial.SimpleChoice
 import app.trial.Subscription
 import app.trial.UrlHosts
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,9 +37,9 @@ suspend fun startSession(
     val built = buildFilteredConfig(subscriptions, settings, server) ?: return null
     val (tunnelName, configJson) = built
     val tunnelSettings = settings.loadTunnelSettings()
-    val serverName = trial.loadServerName(server.subscriptionId)
+    val serverName = trial.findServerName(server.subscriptionId)
 
-    return TunnelSession.create(
+    return TunnelSessionFactory.create(
         tunnelName,
         configJson,
         tunnelSettings,
@@ -52,7 +53,7 @@ suspend fun selectBestServer(
     sync: SyncManager?,
 ): Server? {
     val servers = subscriptions.serverStore.first()
-    val launchInfo = settings.languageFlow.first()
+    val launchInfo = settings.selectedServerFlow.first()
     // The last launch is matched by subscription id and name. Otherwise the first stored server is
     // used.
     val startServer = servers.firstOrNull {
@@ -104,7 +105,7 @@ suspend fun selectBestServer(
         is ServerSelector.Pick.Single -> pick.server
         is ServerSelector.Pick.Test -> {
             val measured = if (sync == null) emptyMap() else {
-                sync.syncPages(pick.servers, 2_000)
+                sync.syncPages(pick.servers, 2_000).entries.associate { (server, pings) -> server.id to (pings.minOrNull() ?: 0L).toInt() }
             }
             // Servers with a missing or zero measurement count as not responding. The fastest
             // positive one wins, then the start server if it is a candidate, then the first
@@ -250,4 +251,36 @@ suspend fun buildFilteredConfig(
     }
 
     return tunnelName to JsonObject(filteredRoot).toString()
+}
+
+/**
+ * The session pick as its callers reach it, with the server-name helpers it uses (those of
+ * app.trial.ServerSelector).
+ */
+object ServerSelector {
+    suspend fun startSession(
+        subscriptions: SubscriptionRepository,
+        settings: SettingsStore,
+        trial: TrialRepository,
+    ): TunnelSession? = app.connectivity.startSession(subscriptions, settings, trial)
+
+    @Suppress("UNCHECKED_CAST")
+    fun filterServers(servers: List<Server>, p2p: Boolean): List<Location> =
+        app.trial.ServerSelector.filterServers(servers, p2p) as List<Location>
+
+    @Suppress("UNCHECKED_CAST")
+    fun groupByLocation(servers: List<Server>): List<Location> =
+        app.trial.ServerSelector.groupByLocation(servers) as List<Location>
+
+    fun resolveServer(servers: List<Server>, choice: SimpleChoice): String =
+        app.trial.ServerSelector.resolveServer(servers, choice)
+
+    fun protocolOf(server: Server): ProxySecurity? = app.trial.ServerSelector.protocolOf(server)
+
+    /** One server to start with, or several to test first. */
+    sealed interface Pick {
+        data class Single(val server: Server) : Pick
+
+        data class Test(val servers: List<Server>) : Pick
+    }
 }

@@ -27,7 +27,7 @@ public abstract class TrialStore {
     @org.jetbrains.annotations.NotNull()
     public static TrialCount readCount(@org.jetbrains.annotations.NotNull()
     AccountStorage files, java.lang.String key) {
-        TrialCount count = (TrialCount) readLocalTrials(files).counts.get(key);
+        TrialCount count = (TrialCount) readLocalTrials(files).accounts.get(key);
         // An unknown key yields an all-zero count. Its answerAt of 0 never matches a non-zero atMs
         // in buildTrialStatus, so the delta there is 0.
         if (count == null) {
@@ -98,7 +98,7 @@ public abstract class TrialStore {
     public static void writeCount(@org.jetbrains.annotations.NotNull()
     AccountStorage files, java.lang.String key, @org.jetbrains.annotations.NotNull()
     TrialCount count) {
-        Map counts = readLocalTrials(files).counts;
+        Map counts = readLocalTrials(files).accounts;
         Map others = v4.x_2.a0(counts);
         // The key is taken out of the others first, so its old entry never counts toward the cap.
         others.remove(key);
@@ -136,15 +136,15 @@ public abstract class TrialStore {
     public static TrialAnswer findAnswer(@org.jetbrains.annotations.NotNull()
     AccountStorage files, @org.jetbrains.annotations.NotNull()
     java.lang.String account) {
-        return (TrialAnswer) readServerTrials(files).answers.get(account);
+        return (TrialAnswer) readServerTrials(files).accounts.get(account);
     }
 
-    public static app.trial.AccountsBook readServerTrials(app.settings.AccountStorage files) {
+    public static app.trial.ServerBook readServerTrials(app.settings.AccountStorage files) {
         java.lang.String text = files.read("trial-server.json");
         if (text != null) {
-            AccountsBook book;
+            ServerBook book;
             try {
-                book = (AccountsBook) json.b(AccountsBook.Companion.serializer(), text);
+                book = (ServerBook) json.b(ServerBook.Companion.serializer(), text);
             } catch (Throwable e) {
                 book = null;
             }
@@ -152,7 +152,7 @@ public abstract class TrialStore {
                 return book;
             }
         }
-        return new AccountsBook(v4.t_2.K);
+        return new ServerBook(v4.t_2.K);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class TrialTracker {
     Intrinsics.checkNotNullParameter(files, "files");
     this.files = files;
     this.userId = userId;
-    TrialCount count = TrialStore.getTrialCount(files, userId);
+    TrialCount count = TrialStore.readCount(files, userId);
     this.saved = count;
     this.pending = count;
     this.lastWriteMs = ((Number) clock.invoke()).longValue();
@@ -34,7 +34,7 @@ public final class TrialTracker {
     // delta.
     this.lastTotal = -1;
     this.lastCheckMs = ((Number) clock.invoke()).longValue();
-    TrialAnswer answer = TrialStore.getTrialAnswer(files, userId);
+    TrialAnswer answer = TrialStore.findAnswer(files, userId);
     this.stored = answer;
     // pending is copied with the answer's atMs only when that differs from pending.answerAt, so an
     // unchanged answer leaves pending alone.
@@ -42,7 +42,7 @@ public final class TrialTracker {
       long answerAt = answer.atMs;
       TrialCount trialCount = this.pending;
       if (answerAt != trialCount.answerAt) {
-        this.pending = TrialCount.copy$default(trialCount, 0L, trialCount.count, answerAt, 1);
+        this.pending = TrialCount.copy(trialCount, 0L, trialCount.bytes, answerAt, 1);
       }
     }
   }
@@ -57,7 +57,7 @@ public final class TrialTracker {
     // and lastWriteMs as they were, so a later call tries again.
     if (!Intrinsics.areEqual(this.pending, this.saved)) {
       try {
-        TrialStore.saveTrialCount(this.files, this.userId, this.pending);
+        TrialStore.writeCount(this.files, this.userId, this.pending);
         result = Unit.INSTANCE;
       } catch (Throwable th) {
         result = u4.a_2.b(th);
@@ -75,13 +75,13 @@ public final class TrialTracker {
     long now = ((Number) ElapsedRealtimeRef.INSTANCE.invoke()).longValue();
     // re-read the stored answer every 3 s, or when the clock went back
     if (now - this.lastCheckMs >= 3000L || now < this.lastCheckMs) {
-      TrialAnswer answer = TrialStore.getTrialAnswer(this.files, this.userId);
+      TrialAnswer answer = TrialStore.findAnswer(this.files, this.userId);
       this.stored = answer;
       if (answer != null) {
         long answerAt = answer.atMs;
         TrialCount trialCount = this.pending;
         if (answerAt != trialCount.answerAt) {
-          this.pending = TrialCount.copy$default(trialCount, 0L, trialCount.count, answerAt, 1);
+          this.pending = TrialCount.copy(trialCount, 0L, trialCount.bytes, answerAt, 1);
         }
       }
       this.lastCheckMs = now;
@@ -118,7 +118,7 @@ public final class TrialTracker {
         // dropped, though lastTotal still advances. Totals of 1000 then 1500 add 500.
         if (info != null && info.onTrial && delta > 0) {
           TrialCount trialCount = this.pending;
-          this.pending = TrialCount.copy$default(trialCount, trialCount.count + delta, 0L, 0L, 6);
+          this.pending = TrialCount.copy(trialCount, trialCount.bytes + delta, 0L, 0L, 6);
         }
       }
     }
