@@ -195,12 +195,12 @@ suspend fun buildFilteredConfig(
 
     // An unparsable or non-object config is used unchanged.
     val root = runCatching {
-        RoutingUtils.defaultOutboundJson.parseToJsonElement(configJson) as JsonObject
+        RoutingUtils.defaultOutboundJson.json.parseToJsonElement(configJson) as JsonObject
     }.getOrNull() ?: return tunnelName to configJson
 
     val outboundsArray = root["outbounds"] as? JsonArray ?: return tunnelName to configJson
     val proxyList = outboundsArray.filterIsInstance<JsonObject>()
-        .filter { RoutingUtils.isProxyOutbound(it) }
+        .filter { RoutingUtils.isProxyOutbound(i5.n_2.of(it) as i5.z_2) }
 
     // Proxy outbounds whose protocol differs from the preferred one are dropped.
     val removed = proxyList.filter { it.security() != preferredSecurity }
@@ -208,7 +208,7 @@ suspend fun buildFilteredConfig(
     // This compares JsonObject content, so every outbound equal to a dropped one goes too.
     val filteredOutbounds = outboundsArray.filter { it !in removed }
     val fallbackTag = filteredOutbounds.filterIsInstance<JsonObject>()
-        .firstOrNull { RoutingUtils.isProxyOutbound(it) }?.get("tag").text()
+        .firstOrNull { RoutingUtils.isProxyOutbound(i5.n_2.of(it) as i5.z_2) }?.get("tag").text()
     // The config is returned unchanged when nothing was dropped or no proxy outbound would remain,
     // so a tunnel never loses all its proxies.
     if (fallbackTag == null || removed.isEmpty()) return tunnelName to configJson
@@ -220,7 +220,7 @@ suspend fun buildFilteredConfig(
         (this as? JsonArray)?.map {
             // Rule entries that are not objects are kept as they are.
             val rule = it as? JsonObject ?: return@map it
-            RoutingUtils.replaceOutboundTag(removedTags, fallbackTag, rule, field)
+            RoutingUtils.replaceField(removedTags, fallbackTag, i5.n_2.of(rule) as i5.z_2, field).toJson()
         } ?: emptyList()
 
     // buildMap keeps insertion order, so the top-level keys stay in their original order.
