@@ -1,7 +1,7 @@
-// Kotlin's Function2 under its compiled name: one-letter e, with invoke handing on to it.
+// Kotlin's Function2 under its compiled name: one-letter e, with invoke handing on to it; app.functions.BinaryFunction, app.functions.ContentLambda are its other names.
 package J4;
 
-public interface g_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.functions.BinaryFunction, app.functions.ContentLambda {
     Object e(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
-// Kotlin's Function3 under its compiled name: one-letter c, with invoke handing on to it.
+// Kotlin's Function3 under its compiled name: one-letter c, with invoke handing on to it; app.functions.ComposableContent, app.functions.ScopedLambda are its other names.
 package J4;
 
-public interface h extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface h extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.functions.ComposableContent, app.functions.ScopedLambda {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

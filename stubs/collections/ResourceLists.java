@@ -1,11 +1,11 @@
-// Kotlin's CollectionsKt under an invented name: listOf(vararg).
+// Kotlin's SetsKt under an invented name: listOf makes a read-only set of the elements (setOf), the type its callers hand on.
 package collections;
 
 public final class ResourceLists {
     private ResourceLists() {
     }
 
-    public static java.util.List listOf(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    public static java.util.Set listOf(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

@@ -1,9 +1,5 @@
-// Kotlin's Function0 under an invented name: the same type as J4.a_2, whose a and invoke an implementation may override instead.
+// Kotlin's Function0 under an invented name. J4.a_2, the compiled name, extends it.
 package app.functions;
 
-public interface Action extends J4.a_2 {
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,13 +1,14 @@
-// Kotlin's Function0 under an invented name: the same type as J4.a_2, whose a and invoke an implementation may override instead; create is the same call.
+// Kotlin's Function0 under an invented name; create is the same call as invoke. J4.a_2, the compiled name, extends it.
 package app.functions;
 
-public interface ClickAction extends J4.a_2 {
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+    /** The same call as invoke; an implementation overrides one of the two. */
     default Object create() {
         return invoke();
     }
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return create();
     }
 }

@@ -1,9 +1,5 @@
-// Kotlin's Function3 under an invented name: the same type as J4.h, whose c and invoke an implementation may override instead.
+// Kotlin's Function3 under an invented name. J4.h, the compiled name, extends it.
 package app.functions;
 
-public interface ScopedLambda extends J4.h {
-    @Override
-    default Object c(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface ScopedLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

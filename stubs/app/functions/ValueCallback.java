@@ -1,9 +1,5 @@
-// Kotlin's Function1 under an invented name: the same type as J4.e_2, whose g and invoke an implementation may override instead.
+// Kotlin's Function1 under an invented name. J4.e_2, the compiled name, extends it.
 package app.functions;
 
-public interface ValueCallback extends J4.e_2 {
-    @Override
-    default Object g(Object p1) {
-        return invoke(p1);
-    }
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -207,7 +207,7 @@ public abstract class SettingsComponents {
         if (scope == null) {
             return;
         }
-        scope.dependency = new ActionItemLambda(title, subtitle, selected, clickAction, changed);
+        scope.dependency = new ActionItemLambda(title, subtitle, selected, (J4.a_2) clickAction, changed);
     }
 
     public static final void adsSection(HomeViewModel vm, Composer composer, int changed) {
