@@ -1,4 +1,4 @@
-// kotlinx.coroutines' CoroutineScope under its compiled name; adapt() gives a real scope this name.
+// kotlinx.coroutines' CoroutineScope under its compiled name; adapt() gives a real scope this name and its other names (app.core.TaskScope, app.concurrent.TaskScope).
 package V4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,7 +10,7 @@ public interface z_2 extends CoroutineScope {
             return (z_2) scope;
         }
         CoroutineScope real = (CoroutineScope) scope;
-        return new z_2() {
+        return new app.core.TaskScope() {
             @Override
             public CoroutineContext getCoroutineContext() {
                 return real.getCoroutineContext();

@@ -3,5 +3,5 @@ package d5;
 
 import kotlinx.coroutines.sync.Mutex;
 
-public interface a_2 extends Mutex {
+public interface a_2 extends Mutex, app.sync.Guard {
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer<Object> {
+public interface a_2 extends KSerializer<Object>, app.serial.WriteStrategy {
     void a(j5.s_2 encoder, Object value);
 
     /** A serializer written against the real names overrides deserialize instead. */

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public interface e_2 extends SerialDescriptor {
+public interface e_2 extends app.descriptors.SerialDescriptor {
     static e_2 adapt(SerialDescriptor descriptor) {
         if (descriptor == null || descriptor instanceof e_2) {
             return (e_2) descriptor;

@@ -28,6 +28,11 @@ public abstract class c_2 {
         return json.encodeToString(serializer, value);
     }
 
+    /** encodeToString, under the name the app's data layer uses */
+    public final String encode(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
     /** parseToJsonElement */
     public final n_2 d(String string) {
         return n_2.of(json.parseToJsonElement(string));

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
 public final class e_2 extends AbstractList<n_2> implements n_2 {
-    public final List<n_2> K;
+    public final List K;
 
     public e_2(List content) {
         this.K = content;
@@ -16,7 +16,7 @@ public final class e_2 extends AbstractList<n_2> implements n_2 {
 
     @Override
     public n_2 get(int index) {
-        return K.get(index);
+        return (n_2) K.get(index);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class e_2 extends AbstractList<n_2> implements n_2 {
     @Override
     public JsonArray toJson() {
         List<JsonElement> content = new ArrayList<>();
-        for (n_2 item : K) {
+        for (n_2 item : this) {
             content.add(item.toJson());
         }
         return new JsonArray(content);

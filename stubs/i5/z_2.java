@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 public final class z_2 extends AbstractMap<String, n_2> implements n_2 {
-    public final Map<String, n_2> K;
+    public final Map K;
 
     public z_2(Map content) {
         this.K = content;
@@ -17,18 +17,18 @@ public final class z_2 extends AbstractMap<String, n_2> implements n_2 {
 
     @Override
     public Set<Map.Entry<String, n_2>> entrySet() {
-        return K.entrySet();
+        return (Set<Map.Entry<String, n_2>>) K.entrySet();
     }
 
     @Override
     public n_2 get(Object key) {
-        return K.get(key);
+        return (n_2) K.get(key);
     }
 
     @Override
     public JsonObject toJson() {
         Map<String, JsonElement> content = new LinkedHashMap<>();
-        for (Map.Entry<String, n_2> entry : K.entrySet()) {
+        for (Map.Entry<String, n_2> entry : entrySet()) {
             content.put(entry.getKey(), entry.getValue().toJson());
         }
         return new JsonObject(content);

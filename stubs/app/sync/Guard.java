@@ -1,0 +1,5 @@
+// kotlinx.coroutines' Mutex under the name app.sync.Guard.
+package app.sync;
+
+public interface Guard extends kotlinx.coroutines.sync.Mutex {
+}

@@ -1,0 +1,5 @@
+// Kotlin's Continuation under the name continuation.Resumption.
+package continuation;
+
+public interface Resumption extends kotlin.coroutines.Continuation<Object> {
+}
