@@ -1,5 +1,8 @@
 // Compose's BorderStrokeKt under its compiled name: a(width, color).
 package e1;
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
 
 public final class d_2 {
     private d_2() {
@@ -7,5 +10,22 @@ public final class d_2 {
 
     public static W.A_2 a(float width, long color) {
         return new W.A_2(width, color);
+    }
+
+
+    /** The backup a log rotates to: "app.log" gives "app.1.log" beside it. */
+    public static File z(File file) {
+        String name = file.getName();
+        String base = name.endsWith(".log") ? name.substring(0, name.length() - 4) : name;
+        return new File(file.getParentFile(), base + ".1.log");
+    }
+
+    /** Empties the file, when it could not be rotated. */
+    public static void l(File file) {
+        try (RandomAccessFile raf = new RandomAccessFile(file, "rw")) {
+            raf.setLength(0L);
+        } catch (IOException ignored) {
+            // Rotation failures are dropped, like the write they precede.
+        }
     }
 }
