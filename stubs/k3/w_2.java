@@ -15,4 +15,14 @@ public final class w_2 {
     public static String s0(A5.F_2 resource, Object[] formatArgs, B0.u_2 composer) {
         return resource.getString(formatArgs);
     }
+
+    /** kotlinx.serialization.json's JsonArrayBuilder.add(String?) */
+    public static boolean L(i5.f_2 builder, String value) {
+        return builder.a(i5.o_2.a(value));
+    }
+
+    /** kotlinx.coroutines' Channel(capacity); mask bits 2 and 4 leave onBufferOverflow and onUndeliveredElement at their defaults. */
+    public static X4.e_2 E(int capacity, int mask, Object unused) {
+        return new X4.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

@@ -1,0 +1,45 @@
+// Merged compiled helpers under the name app.subscription.JsonBuilderExt; here kotlinx.serialization.json's builder functions (put, putJsonArray, add) and kotlinx.coroutines' Channel().
+package app.subscription;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonArrayBuilder;
+
+public final class JsonBuilderExt {
+    private JsonBuilderExt() {
+    }
+
+    /** put(key, String?) */
+    public static i5.n_2 j0(i5.A_2 builder, String key, String value) {
+        return builder.b(key, i5.o_2.a(value));
+    }
+
+    /** put(key, Number?) */
+    public static i5.n_2 i0(i5.A_2 builder, String key, Number value) {
+        return builder.b(key, value == null ? i5.w_2.INSTANCE : new i5.E_2(value.toString(), false));
+    }
+
+    /**
+     * putJsonArray(key) { ... }. A J4 lambda (compiled Java) fills an i5.f_2; a plain Kotlin
+     * lambda gets the real JsonArrayBuilder.
+     */
+    public static i5.n_2 k0(i5.A_2 builder, String key, Function1 builderAction) {
+        if (builderAction instanceof J4.e_2) {
+            i5.f_2 array = new i5.f_2();
+            builderAction.invoke(array);
+            return builder.b(key, new i5.e_2(array.a));
+        }
+        JsonArrayBuilder array = new JsonArrayBuilder();
+        builderAction.invoke(array);
+        return builder.b(key, i5.n_2.of(array.build()));
+    }
+
+    /** add(String?) */
+    public static boolean L(i5.f_2 builder, String value) {
+        return builder.a(i5.o_2.a(value));
+    }
+
+    /** Channel(capacity); mask bits 2 and 4 leave onBufferOverflow and onUndeliveredElement at their defaults. */
+    public static X4.e_2 E(int capacity, int mask, Object unused) {
+        return new X4.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+}
