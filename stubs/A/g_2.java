@@ -1,8 +1,13 @@
-// Merged compiled helpers (Compose foundation's scroll here).
+// A merged class of static helpers: k is Kotlin's coerceIn for Ints; Q and Z are Compose foundation's scroll.
 package A;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    /** coerceIn(minimumValue, maximumValue) */
+    public static int k(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
     /** rememberScrollState */
