@@ -1,12 +1,12 @@
-// Kotlin compiler helpers under the name app.locale.LocaleQualifier: the hashCode step of a data class's String field.
+// R8-outlined hash step of Kotlin data classes under an invented name: one String field folded into a running hash.
 package app.locale;
 
 public final class LocaleQualifier {
     private LocaleQualifier() {
     }
 
-    /** (hash + value.hashCode()) * factor */
-    public static int mixString(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+    /** (hash + value.hashCode()) * multiplier */
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -1,12 +1,11 @@
-// Kotlin string templates under the name app.text.StringBuilders.
+// R8's outlined helper under an invented name: a StringBuilder holding five parts.
 package app.text;
 
 public final class StringBuilders {
     private StringBuilders() {
     }
 
-    /** a StringBuilder holding the five parts */
-    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 }

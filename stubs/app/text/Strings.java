@@ -1,13 +1,8 @@
-// Kotlin string templates under the name app.text.Strings.
+// Kotlin's string templates of data classes' toString under an invented name.
 package app.text;
 
 public final class Strings {
     private Strings() {
-    }
-
-    /** a + b + c */
-    public static String concat(String a, String b, String c) {
-        return a + b + c;
     }
 
     /** prefix + value + suffix */
@@ -15,8 +10,8 @@ public final class Strings {
         return prefix + value + suffix;
     }
 
-    /** a StringBuilder holding the five parts */
-    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    /** A StringBuilder started with five parts. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 }

@@ -1,32 +1,32 @@
-// Kotlin compiler helpers under the name app.util.LocaleQualifier: string templates and the hashCode steps of data classes.
+// R8's outlined helpers under an invented name: hash steps of data classes and string joins.
 package app.util;
 
 public final class LocaleQualifier {
     private LocaleQualifier() {
     }
 
-    /** first + second */
-    public static String concat(String first, String second) {
-        return first + second;
-    }
-
-    /** (hash + value.hashCode()) * factor */
+    /** (hash + value.hashCode()) * factor, a String field's step of a data class hashCode */
     public static int hashStep(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
 
-    /** (hash + value.hashCode()) * factor */
+    /** the same step as hashStep */
     public static int mixString(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
 
-    /** prefix + number */
+    /** a + b */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** prefix followed by the number, e.g. "Server 3" */
     public static String numbered(int number, String prefix) {
         return prefix + number;
     }
 
-    /** prefix + value */
-    public static String prefixInt(int value, String prefix) {
-        return prefix + value;
+    /** prefix followed by the number */
+    public static String prefixInt(int number, String prefix) {
+        return prefix + number;
     }
 }
