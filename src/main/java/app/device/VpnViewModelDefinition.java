@@ -1,0 +1,31 @@
+package app.device;
+
+import app.log.LogStore;
+import app.settings.SettingsStore;
+import app.vpn.ui.HomeViewModel;
+
+import kotlinsupport.ClassReferences;
+import kotlinsupport.NullChecks;
+
+import lambdas.ContentLambda;
+
+import params.InjectionParameters;
+
+import scope.InjectionScope;
+
+/**
+ * The view model's definition, registered as a factory: each resolution builds a new view model
+ * (a HomeViewModel, which is also the VpnViewModel the screens name) from the single definitions
+ * it holds.
+ */
+public final class VpnViewModelDefinition implements ContentLambda {
+    @Override // lambdas.ContentLambda
+    public final Object invoke(Object obj, Object obj2) {
+        InjectionScope scope = (InjectionScope) obj;
+        InjectionParameters params = (InjectionParameters) obj2;
+        NullChecks.checkNotNullParameter(scope, "$this$factory");
+        NullChecks.checkNotNullParameter(params, "it");
+        return new HomeViewModel((SettingsStore) scope.resolve(ClassReferences.classOf(SettingsStore.class), null),
+                (LogStore) scope.resolve(ClassReferences.classOf(LogStore.class), null));
+    }
+}
