@@ -1,5 +1,5 @@
 package app.device;
 
 /** The client's extra settings as the config repository is given them; it reads none yet. */
-public final class ClientSettings {
+public class ClientSettings {
 }

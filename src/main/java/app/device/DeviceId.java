@@ -1,8 +1,8 @@
 package app.device;
 
 /**
- * Registered for the device-id definition, which reads android_id and keeps none of it: the id
- * callers use is DeviceInfo.deviceId.
+ * The client settings as their definition builds them: it reads android_id and keeps none of it
+ * (the id callers use is DeviceInfo.deviceId).
  */
-public final class DeviceId {
+public final class DeviceId extends ClientSettings {
 }

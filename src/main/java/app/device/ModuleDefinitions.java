@@ -19,6 +19,7 @@ import app.subscription.AccountRepository;
 import app.subscription.AccountSource;
 import app.subscription.ApiClient;
 import app.net.HttpClient;
+import app.subscription.ApiSession;
 import app.subscription.ConfigRepository;
 import app.subscription.JsonBuilderExt;
 import app.subscription.OfferFetcher;
@@ -131,7 +132,7 @@ public final class ModuleDefinitions implements ContentLambda {
                 NullChecks.checkNotNullParameter(params, "it");
                 // Depends on AccountRepository and DeviceInfo; case 4 in turn depends on this
                 // result.
-                return new ConfigRepository((ApiClient) scope.resolve(ClassReferences.classOf(ApiClient.class), null), (AccountRepository) scope.resolve(ClassReferences.classOf(AccountRepository.class), null), (DeviceInfo) scope.resolve(ClassReferences.classOf(DeviceInfo.class), null), (DeviceId) scope.resolve(ClassReferences.classOf(DeviceId.class), null));
+                return new ConfigRepository((ApiClient) scope.resolve(ClassReferences.classOf(ApiClient.class), null), (AccountRepository) scope.resolve(ClassReferences.classOf(AccountRepository.class), null), (DeviceInfo) scope.resolve(ClassReferences.classOf(DeviceInfo.class), null), (ClientSettings) scope.resolve(ClassReferences.classOf(ClientSettings.class), null));
             }
             case 4: {
                 InjectionScope scope = (InjectionScope) obj;
@@ -172,7 +173,7 @@ public final class ModuleDefinitions implements ContentLambda {
                 NullChecks.checkNotNullParameter(params, "it");
                 // Has no dependencies, so every definition that resolves it can be built without
                 // ordering concerns.
-                return new HttpClient();
+                return new ApiSession();
             }
             case 9: {
                 InjectionScope scope = (InjectionScope) obj;

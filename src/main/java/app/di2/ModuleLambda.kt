@@ -26,7 +26,7 @@ import app.settings.AccountStorage
 
 import app.device.DeviceInfo
 import app.device.ContextHolder
-import app.device.DeviceId
+import app.device.ClientSettings
 import app.device.ModuleDefinitions
 import app.device.FilesDirectory
 import app.device.VpnViewModelDefinition
@@ -125,7 +125,7 @@ class ModuleLambda(@JvmField val kind: Int) : J4.e_2 {
                 val desc_2 = J5.a_2(rootQualifier, key_2, platformOpts, singleProperty)
                 dsl.a(L5.d_2(desc_2))
                 val economyOpts = DefinitionLambda(23, 0.toByte())
-                val key_3 = w_2.a(DeviceId::class.java)
+                val key_3 = w_2.a(ClientSettings::class.java)
                 val desc_3 = J5.a_2(rootQualifier, key_3, economyOpts, singleProperty)
                 dsl.a(L5.d_2(desc_3))
                 val nonessentialOpts = DefinitionLambda(24, 0.toByte())
