@@ -11,4 +11,12 @@ public interface e_2 extends FlowCollector<Object> {
     default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
         return i(value, (y4.c_2) y4.c_2.adapt(continuation));
     }
+
+    /** Gives a real collector this name. */
+    static e_2 adapt(FlowCollector<Object> collector) {
+        if (collector == null || collector instanceof e_2) {
+            return (e_2) collector;
+        }
+        return (value, continuation) -> collector.emit(value, (Continuation) continuation);
+    }
 }

@@ -5,12 +5,9 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public abstract class c_2 {
-    /** The real Json this one hands on to. */
-    public final Json json;
-
+public abstract class c_2 extends json.JsonFormat {
     protected c_2(Json json) {
-        this.json = json;
+        super(json);
     }
 
     /** decodeFromJsonElement */

@@ -3,11 +3,11 @@ package app.vpn.ui;
 import app.ui.LauncherBridge;
 import base.ResultKt;
 import kotlin.Unit;
-import concurrent.CoroutineScope;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableStateHolder;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine effect that launches the camera permission request when cameraGranted is true and
