@@ -1,0 +1,54 @@
+package app.settings
+
+import app.subscription.AppAccount
+import app.trial.ServerBook
+import app.trial.TrialAnswer
+import app.trial.TrialAnswerComparator
+import app.trial.TrialInfo
+import app.trial.TrialStore
+import java.io.File
+import kotlinx.serialization.json.Json
+
+/**
+ * Small JSON files in one folder: the session (account.json), the trial answers the service gave
+ * (trial-server.json) and the local trial counts (trial-local.json). A missing file reads as null.
+ */
+class AccountStorage(private val dir: File) {
+    fun read(name: String): String? = File(dir, name).takeIf { it.isFile }?.readText()
+
+    /** Writes through a temporary file, so a reader never sees half a file. */
+    fun write(name: String, text: String) {
+        dir.mkdirs()
+        val temp = File(dir, "$name.tmp")
+        temp.writeText(text)
+        if (!temp.renameTo(File(dir, name))) {
+            File(dir, name).writeText(text)
+            temp.delete()
+        }
+    }
+
+    fun writeFile(name: String, text: String) = write(name, text)
+
+    /** No account writes an empty account.json, which reads as signed out. */
+    fun saveAccount(account: AppAccount?, json: Json) {
+        writeFile("account.json", account?.let { json.encodeToString(AppAccount.serializer(), it) }.orEmpty())
+    }
+
+    fun loadTrialAnswer(name: String): TrialAnswer? = TrialStore.findAnswer(this, name)
+
+    /**
+     * Records the service's trial answer for [name] at [atMs]; the book keeps the first eight
+     * answers in the comparator's order.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun saveTrial(name: String, info: TrialInfo, atMs: Long) {
+        val stored = read("trial-server.json")?.let { text ->
+            runCatching { TrialStore.json.b(ServerBook.Companion.serializer(), text) as ServerBook }.getOrNull()
+        }
+        val answers = LinkedHashMap((stored?.accounts ?: emptyMap<Any?, Any?>()) as Map<Any?, Any?>)
+        answers[name] = TrialAnswer(info, atMs)
+        val kept = LinkedHashMap<Any?, Any?>()
+        answers.entries.sortedWith(TrialAnswerComparator() as Comparator<Any?>).take(8).forEach { kept[it.key] = it.value }
+        writeFile("trial-server.json", TrialStore.json.c(ServerBook.Companion.serializer(), ServerBook(kept)))
+    }
+}
