@@ -46,6 +46,8 @@ class AccountRepositoryTest {
         val url = accounts.sessionState.value!!.subscriptionUrl!!
         assertTrue(AccountRepository(AccountStorage(dir), api, subscriptions).sessionState.value?.subscriptionUrl == url)
         assertTrue(SubscriptionFetcher2(ApiSession(), device, accounts).fetchTrial(url)!!.onTrial)
+        val config = ConfigRepository(api, accounts, device, ClientSettings())
+        assertEquals(SiteUnavailable, OfferFetcher(api, accounts, config, object : OfferSource {}).checkSite("purchase-token"))
 
         accounts.signOut()
         assertNull(accounts.sessionState.value)
