@@ -54,11 +54,8 @@ open class VpnViewModel(
 
     // ---- navigation -------------------------------------------------------------------------
 
-    /** The screen the home shell shows; always a [Tab]. */
-    @JvmField val screen = MutableStateFlow<Screen>(Tab.HOME)
-
-    /** The compact layout's tab (ComposeContent kind 0); a server link opens the servers tab. */
-    @JvmField val currentTab = MutableStateFlow(HomeTab.HOME)
+    /** The tab the home shell shows (a [Tab]; ComposeContent reads it as a [HomeTab]). */
+    @JvmField val currentTab = MutableStateFlow<HomeTab>(Tab.HOME)
 
     /** The server list's search query. */
     @JvmField val serverQuery = MutableStateFlow("")
@@ -74,12 +71,7 @@ open class VpnViewModel(
     @JvmField val showPerApp = MutableStateFlow(false)
 
     fun select(tab: Tab) {
-        screen.value = tab
-        currentTab.value = when (tab) {
-            Tab.HOME -> HomeTab.HOME
-            Tab.SETTINGS, Tab.ABOUT -> HomeTab.SETTINGS
-            else -> HomeTab.SERVERS
-        }
+        currentTab.value = tab
     }
 
     fun setScreen(screen: Screen) = select(screen as Tab)
