@@ -51,7 +51,6 @@ import app.layout.LayoutResult
 import app.layout.LayoutSpec
 import app.lookup.NodeLookup
 import app.motion.AnimatedLayout
-import app.motion.MotionState
 import app.nodes.Locals
 import app.observe.ChangeObserver
 import app.observe.ObservedScope
@@ -80,7 +79,9 @@ import java.net.Socket
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 
-class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
+class TaskRunner(val kind: Int, val payload: Any?) : J4.a_2 {
+    override fun a(): Any? = invoke()
+
     /**
      * Any kind outside 0 to 28, negative ones included, falls to the else branch and needs a
      * TextInputHost payload.
@@ -258,12 +259,12 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
             SessionStore(parentFile!!)
         }
         16 -> {
-            val store = payload as SettingsStore
+            val store = payload as app.device.AppContext
             // The settings path text is normalized by rebuilding leading separators, any drive
             // prefix and the segments into result. For the relative text a/./b//c, the separator
             // comes from the first slash, empty and dot segments are dropped, and the result is
             // a/b/c.
-            val pathText = store.directory + "/settings.preferences_pb"
+            val pathText = store.path + "/settings.preferences_pb"
             val source = IoBuffer()
             source.writeUtf8(pathText)
             val dot = PathBytes.DOT
@@ -372,7 +373,7 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
             Unit
         }
         20 -> AnimatedLayout(payload as LayoutSpec, 0.0f)
-        21 -> (payload as MotionState).current()
+        21 -> (payload as app.startup.TextFieldState).layoutResult
         22 -> {
             val launcher = payload as ResultLauncher
             val imageType = ImageMediaType

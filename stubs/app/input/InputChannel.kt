@@ -1,0 +1,6 @@
+// Compose's text input channel under the name the code uses: close ends it.
+package app.input
+
+fun interface InputChannel {
+    fun close()
+}

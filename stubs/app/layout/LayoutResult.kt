@@ -1,0 +1,4 @@
+// Compose's TextLayoutResult under the name the code uses.
+package app.layout
+
+class LayoutResult

@@ -1,0 +1,4 @@
+// A Compose layout's specification under the name the code uses.
+package app.layout
+
+class LayoutSpec

@@ -1,0 +1,6 @@
+// AndroidX Activity's PickVisualMedia.ImageAndVideo under the name the code uses.
+package app.picker
+
+object AnyMediaType : MediaType {
+    override val mimeType = "*/*"
+}
