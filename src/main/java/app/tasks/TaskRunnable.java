@@ -33,6 +33,7 @@ import app.toolbar.ActionCloser;
 import app.toolbar.ActionWrapper;
 import app.toolbar.Handler;
 import app.view.Registry;
+import app.vpn.ui.VpnViewModel;
 
 import android.hardware.camera2.CameraCaptureSession;
 import android.net.Network;

@@ -1,0 +1,11 @@
+// Kotlin's ResultKt.createFailure under the name the code uses: the failure value (u4.k_2) holding the error.
+package app.result;
+
+public final class Results {
+    private Results() {
+    }
+
+    public static Object failure(Throwable error) {
+        return new u4.k_2(error);
+    }
+}

@@ -1,0 +1,13 @@
+// CameraX's DynamicRange under its compiled name: the encoding and bit depth.
+package x;
+
+public final class t_2 {
+    public static final t_2 SDR = new t_2(1, 8);
+    public final int encoding;
+    public final int bitDepth;
+
+    public t_2(int encoding, int bitDepth) {
+        this.encoding = encoding;
+        this.bitDepth = bitDepth;
+    }
+}
