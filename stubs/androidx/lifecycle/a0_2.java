@@ -1,6 +1,5 @@
-// AndroidX Lifecycle's ViewModelStoreOwner under its compiled name: a gives its store.
+// AndroidX Lifecycle's ViewModelStoreOwner under its compiled name.
 package androidx.lifecycle;
 
-public interface a0_2 {
-    Object a();
+public interface a0_2 extends ViewModelStoreOwner {
 }

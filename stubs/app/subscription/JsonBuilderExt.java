@@ -1,33 +1,59 @@
-// A merged helper under the name the code uses: emoji2's findFontProvider, the installed system provider answering androidx.content.action.LOAD_EMOJI_FONT, as a font config, or null.
+// Merged compiled helpers under the name app.subscription.JsonBuilderExt; here kotlinx.serialization.json's builder functions (put, putJsonArray, add) and kotlinx.coroutines' Channel().
 package app.subscription;
 
-import android.content.Context;
-import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.ProviderInfo;
-import android.content.pm.ResolveInfo;
-
-import androidx.core.provider.FontRequest;
-
-import app.fonts.FontLoader;
-import app.fonts.FontResult;
-
-import java.util.Collections;
-import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonArrayBuilder;
 
 public final class JsonBuilderExt {
     private JsonBuilderExt() {
     }
 
-    public static FontResult findFontProvider(Context context) {
-        List<ResolveInfo> providers = context.getPackageManager()
-                .queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
-        for (ResolveInfo info : providers) {
-            ProviderInfo provider = info.providerInfo;
+    /** put(key, String?) */
+    public static i5.n_2 j0(i5.A_2 builder, String key, String value) {
+        return builder.b(key, i5.o_2.a(value));
+    }
+
+    /** put(key, Number?) */
+    public static i5.n_2 i0(i5.A_2 builder, String key, Number value) {
+        return builder.b(key, value == null ? i5.w_2.INSTANCE : new i5.E_2(value.toString(), false));
+    }
+
+    /**
+     * putJsonArray(key) { ... }. A J4 lambda (compiled Java) fills an i5.f_2; a plain Kotlin
+     * lambda gets the real JsonArrayBuilder.
+     */
+    public static i5.n_2 k0(i5.A_2 builder, String key, Function1 builderAction) {
+        if (builderAction instanceof J4.e_2) {
+            i5.f_2 array = new i5.f_2();
+            builderAction.invoke(array);
+            return builder.b(key, new i5.e_2(array.a));
+        }
+        JsonArrayBuilder array = new JsonArrayBuilder();
+        builderAction.invoke(array);
+        return builder.b(key, i5.n_2.of(array.build()));
+    }
+
+    /** add(String?) */
+    public static boolean L(i5.f_2 builder, String value) {
+        return builder.a(i5.o_2.a(value));
+    }
+
+    /** Channel(capacity); mask bits 2 and 4 leave onBufferOverflow and onUndeliveredElement at their defaults. */
+    public static X4.e_2 E(int capacity, int mask, Object unused) {
+        return new X4.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
+    /** emoji2's findFontProvider: the installed system provider answering androidx.content.action.LOAD_EMOJI_FONT, as a font config, or null. */
+    public static app.fonts.FontResult findFontProvider(android.content.Context context) {
+        java.util.List<android.content.pm.ResolveInfo> providers = context.getPackageManager()
+                .queryIntentContentProviders(new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
+        for (android.content.pm.ResolveInfo info : providers) {
+            android.content.pm.ProviderInfo provider = info.providerInfo;
             if (provider != null && provider.applicationInfo != null
-                    && (provider.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
-                FontRequest request = new FontRequest(provider.authority, provider.packageName, "emojicompat-emoji-font", Collections.emptyList());
-                return new FontResult(new FontLoader(context, request));
+                    && (provider.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                androidx.core.provider.FontRequest request = new androidx.core.provider.FontRequest(
+                        provider.authority, provider.packageName, "emojicompat-emoji-font", java.util.Collections.emptyList());
+                return new app.fonts.FontResult(new app.fonts.FontLoader(context, request));
             }
         }
         return null;
