@@ -9,4 +9,9 @@ public final class Q_2 {
     public static V4.z_2 i(ViewModel viewModel) {
         return V4.z_2.adapt(ViewModelKt.getViewModelScope(viewModel));
     }
+
+    /** an owner's view-model store */
+    public static ViewModelStore h(a0_2 owner) {
+        return owner.getViewModelStore();
+    }
 }

@@ -42,4 +42,20 @@ public final class JsonBuilderExt {
     public static X4.e_2 E(int capacity, int mask, Object unused) {
         return new X4.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    /** emoji2's findFontProvider: the installed system provider answering androidx.content.action.LOAD_EMOJI_FONT, as a font config, or null. */
+    public static app.fonts.FontResult findFontProvider(android.content.Context context) {
+        java.util.List<android.content.pm.ResolveInfo> providers = context.getPackageManager()
+                .queryIntentContentProviders(new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
+        for (android.content.pm.ResolveInfo info : providers) {
+            android.content.pm.ProviderInfo provider = info.providerInfo;
+            if (provider != null && provider.applicationInfo != null
+                    && (provider.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                androidx.core.provider.FontRequest request = new androidx.core.provider.FontRequest(
+                        provider.authority, provider.packageName, "emojicompat-emoji-font", java.util.Collections.emptyList());
+                return new app.fonts.FontResult(new app.fonts.FontLoader(context, request));
+            }
+        }
+        return null;
+    }
 }
