@@ -21,7 +21,12 @@ public final class g_2 {
     }
 
     /** verticalScroll: nothing scrolls here. */
-    public static N0.s_2 Z(N0.s_2 modifier, Object state) {
+    public static compose.Mod Z(N0.s_2 modifier, Object state) {
         return compose.Mods.plain(modifier, "verticalScroll");
     }
+
+    /** Cached material icons (AutoMirrored.Filled.Login, Filled.MoreHoriz...) the screens build once. */
+    public static a1.f_2 P;
+    public static a1.f_2 Q;
+    public static a1.f_2 R_3;
 }

@@ -12,4 +12,16 @@ public class l_2 {
         org.koin.core.context.GlobalContext.INSTANCE.get();
         return (D2.b_2) GlobalContext.container;
     }
+
+    /** Cached material icons the screens build once. */
+    public static a1.f_2 L;
+    public static a1.f_2 M;
+    public static a1.f_2 Q;
+
+    private static final a1.f_2 LANGUAGE = new a1.f_2("Filled.Language");
+
+    /** Icons.Filled.Language */
+    public static a1.f_2 H() {
+        return LANGUAGE;
+    }
 }

@@ -2,7 +2,8 @@
 // the live compositions to recompose.
 package B0;
 
-public class s0_2 implements j0_2 {
+public class s0_2 implements j0_2, app.callbacks.MutableState, app.callbacks.MutableObserverState,
+        runtime.MutableStateHolder, runtime.MutableValueHolder {
     private volatile Object value;
 
     public s0_2(Object value) {

@@ -23,4 +23,14 @@ public class c_2 {
     public static void Z() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** A cached material icon the screens build once. */
+    public static a1.f_2 f;
+
+    private static final a1.f_2 PUBLIC = new a1.f_2("Filled.Public");
+
+    /** Icons.Filled.Public */
+    public static a1.f_2 A() {
+        return PUBLIC;
+    }
 }

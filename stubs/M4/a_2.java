@@ -45,4 +45,8 @@ public final class a_2 {
         }
         return desc + " (" + index + ") must not be greater than size (" + size + ")";
     }
+
+    /** Cached material icons the screens build once. */
+    public static a1.f_2 c;
+    public static a1.f_2 d;
 }

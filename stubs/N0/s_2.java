@@ -2,7 +2,12 @@
 package N0;
 
 public interface s_2 {
-    default s_2 d(s_2 other) {
+    default compose.Mod d(s_2 other) {
         return compose.Mods.then(this, other);
+    }
+
+    /** then, under its readable name */
+    default compose.Mod then(s_2 other) {
+        return d(other);
     }
 }

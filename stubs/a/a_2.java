@@ -22,7 +22,17 @@ public final class a_2 {
     }
 
     /** border(width, color, shape) */
-    public static N0.s_2 n(N0.s_2 modifier, float width, long color, Object shape) {
+    public static compose.Mod n(N0.s_2 modifier, float width, long color, Object shape) {
         return compose.Mods.plain(modifier, "border");
+    }
+
+    /** A cached material icon the screens build once. */
+    public static a1.f_2 O;
+
+    private static final a1.f_2 REFRESH = new a1.f_2("Filled.Refresh");
+
+    /** Icons.Filled.Refresh */
+    public static a1.f_2 t() {
+        return REFRESH;
     }
 }

@@ -1,7 +1,7 @@
 // Compose's PathNode.LineTo under its compiled name.
 package a1;
 
-public final class n_2 {
+public class n_2 {
     public final float a;
     public final float b;
 

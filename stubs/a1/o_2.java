@@ -1,7 +1,7 @@
 // Compose's PathNode.MoveTo under its compiled name.
 package a1;
 
-public final class o_2 {
+public class o_2 {
     public final float a;
     public final float b;
 

@@ -1,7 +1,7 @@
 // Compose's PathNode.RelativeLineTo under its compiled name.
 package a1;
 
-public final class v {
+public class v {
     public final float a;
     public final float b;
 

@@ -1,11 +1,16 @@
-// Compose stand-in: one arrangement value (Top, spacedBy...); nothing is arranged here.
+// Compose stand-in: one arrangement value (Top, spacedBy...), under any of its names; nothing is arranged here.
 package compose;
 
-public final class Arrange implements b0.c_2 {
+public final class Arrange implements b0.c_2, b0.f_2, app.compose.layout.Spacing {
     public final String name;
 
     public Arrange(String name) {
         this.name = name;
+    }
+
+    /** Arrangement.spacedBy(space) */
+    public static Arrange spacedBy(float space) {
+        return new Arrange("spacedBy(" + space + ")");
     }
 
     @Override

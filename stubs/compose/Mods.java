@@ -10,12 +10,12 @@ public final class Mods {
     }
 
     /** A chain of modifiers. */
-    public static final class Chain implements N0.s_2 {
+    public static final class Chain implements Mod {
         final List<N0.s_2> items = new ArrayList<>();
     }
 
     /** A modifier that does nothing here (size, padding, drawing, semantics...). */
-    public static final class Plain implements N0.s_2 {
+    public static final class Plain implements Mod {
         public final String what;
 
         public Plain(String what) {
@@ -24,7 +24,7 @@ public final class Mods {
     }
 
     /** clickable / toggleable / selectable: handlers the tree records. */
-    public static final class Handler implements N0.s_2 {
+    public static final class Handler implements Mod {
         final Object onClick;
         final Object onValueChange;
         final Boolean checked;
@@ -38,7 +38,7 @@ public final class Mods {
         }
     }
 
-    public static N0.s_2 then(N0.s_2 first, N0.s_2 second) {
+    public static Mod then(N0.s_2 first, N0.s_2 second) {
         Chain chain = new Chain();
         flatten(first, chain.items);
         flatten(second, chain.items);
@@ -46,14 +46,14 @@ public final class Mods {
     }
 
     /** Modifier with an element that does nothing here. */
-    public static N0.s_2 plain(Object modifier, String what) {
+    public static Mod plain(Object modifier, String what) {
         return then(modifier == null ? N0.p_2.a : (N0.s_2) modifier, new Plain(what));
     }
 
     private static void flatten(N0.s_2 m, List<N0.s_2> out) {
         if (m instanceof Chain) {
             out.addAll(((Chain) m).items);
-        } else if (m != null && m != N0.p_2.a) {
+        } else if (m != null && !(m instanceof N0.p_2)) {
             out.add(m);
         }
     }
@@ -79,5 +79,10 @@ public final class Mods {
                 element.enabled = h.enabled;
             }
         }
+    }
+
+    /** A modifier as a Mod (under every Modifier name): materializeModifier of the plain stand-in. */
+    public static Mod of(Object modifier) {
+        return modifier instanceof Mod ? (Mod) modifier : then(N0.p_2.a, (N0.s_2) modifier);
     }
 }

@@ -28,4 +28,11 @@ public final class d_2 {
             // Rotation failures are dropped, like the write they precede.
         }
     }
+
+    private static final a1.f_2 ERROR = new a1.f_2("Filled.Error");
+
+    /** Icons.Filled.Error */
+    public static a1.f_2 q() {
+        return ERROR;
+    }
 }

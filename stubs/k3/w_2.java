@@ -25,4 +25,11 @@ public final class w_2 {
     public static X4.e_2 E(int capacity, int mask, Object unused) {
         return new X4.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    private static final a1.f_2 APPS = new a1.f_2("Filled.Apps");
+
+    /** Icons.Filled.Apps */
+    public static a1.f_2 a0() {
+        return APPS;
+    }
 }

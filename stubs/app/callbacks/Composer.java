@@ -111,4 +111,22 @@ public abstract class Composer {
     public void useNode() {
         i0();
     }
+
+    public abstract B0.y0_2 l();
+
+    public abstract B0.E0_2 r();
+
+    public B0.y0_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public B0.y0_2 getCurrentLocalMap() {
+        return l();
+    }
+
+    /** endRestartGroup: the scope a composable's restart lambda is handed to (kept, not called here). */
+    public ObserverState endRestartGroup() {
+        r();
+        return new ObserverState(null);
+    }
 }

@@ -58,4 +58,32 @@ public final class JsonBuilderExt {
         }
         return null;
     }
+
+    /** Compose resources' stringResource(resource) */
+    public static String resolveString(A5.F_2 resource, Object composer) {
+        return resource.getString();
+    }
+
+    /** Compose resources' stringResource(resource) */
+    public static String getString(A5.F_2 resource, Object composer) {
+        return resource.getString();
+    }
+
+    /** Compose resources' stringResource(resource, *formatArgs) */
+    public static String getFormattedString(A5.F_2 resource, Object[] formatArgs, Object composer) {
+        return resource.getString(formatArgs);
+    }
+
+    /** The cached material icon Filled.Gavel the about screen builds once. */
+    public static app.vector.ImageVector gavelIcon;
+
+    /**
+     * activity-compose's BackHandler(enabled, onBack): recorded as a "BackHandler" element whose
+     * press runs onBack while it is enabled.
+     */
+    public static void render(boolean enabled, J4.a_2 onBack, B0.u_2 composer, int changed, int defaults) {
+        compose.Element e = compose.Ui.leaf(composer, "BackHandler", null, null);
+        e.enabled = (defaults & 1) != 0 || enabled;
+        e.onClick = onBack;
+    }
 }

@@ -8,12 +8,12 @@ public final class a_2 {
     }
 
     /** background(color, shape) */
-    public static N0.s_2 b(N0.s_2 modifier, long color, Object shape) {
+    public static compose.Mod b(N0.s_2 modifier, long color, Object shape) {
         return Mods.plain(modifier, "background");
     }
 
     /** clickable(enabled, onClickLabel, onClick) with its $default mask: the element gets the click handler. */
-    public static N0.s_2 d(N0.s_2 modifier, boolean enabled, String onClickLabel, J4.a_2 onClick, int defaults) {
+    public static compose.Mod d(N0.s_2 modifier, boolean enabled, String onClickLabel, J4.a_2 onClick, int defaults) {
         return Mods.then(modifier, new Mods.Handler(onClick, null, null, (defaults & 1) != 0 || enabled));
     }
 }

@@ -100,12 +100,12 @@ public final class ListContentBuilder implements Callback1 {
          default: {
             ArrayList list = (ArrayList) this.items;
             VpnViewModel model = (VpnViewModel) this.viewModel;
-            ObserverState firstState = (ObserverState) this.showLogState;
-            ObserverState serverState = (ObserverState) this.tabState;
-            ObserverState firstSetState = (ObserverState) this.themeState;
-            ObserverState secondSetState = (ObserverState) this.selectionSet;
-            ObserverState secondListState = (MutableObserverState) this.selectedItems;
-            ObserverState choiceState = (ObserverState) this.sortState;
+            B0.n1_2 firstState = (B0.n1_2) this.showLogState;
+            B0.n1_2 serverState = (B0.n1_2) this.tabState;
+            B0.n1_2 firstSetState = (B0.n1_2) this.themeState;
+            B0.n1_2 secondSetState = (B0.n1_2) this.selectionSet;
+            B0.n1_2 secondListState = (MutableObserverState) this.selectedItems;
+            B0.n1_2 choiceState = (B0.n1_2) this.sortState;
             ListScope scope = (ListScope) arg;
             // This throws if scope is null.
             Checks.checkParameter(scope, "$this$LazyColumn");

@@ -89,7 +89,7 @@ public final class SettingsContent implements ContentLambda {
                // The autostart toggle row is emitted only when showAds is set.
                if (viewModel.showAds) {
                   composer.startGroup(-324638242);
-                  ObserverState autostartState = ComposerUpdater.collectAsState(viewModel.autoReconnect, composer, 0);
+                  B0.n1_2 autostartState = ComposerUpdater.collectAsState(viewModel.autoReconnect, composer, 0);
                   ImageVector icon = IconStore.powerSettingsNew;
                   // The icon path is built once and cached in a static field, so later
                   // compositions reuse it. It is drawn on a 24 by 24 viewport.
@@ -161,7 +161,7 @@ public final class SettingsContent implements ContentLambda {
 
                   // This closes whichever of the two groups was opened just above.
                   composer.endGroup(false);
-                  ObserverState batteryState = ComposerUpdater.collectAsState(viewModel.serverFilter, composer, 0);
+                  B0.n1_2 batteryState = ComposerUpdater.collectAsState(viewModel.serverFilter, composer, 0);
                   ImageVector icon = BatteryIcon.chargingFull;
                   if (icon == null) {
                      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -235,7 +235,7 @@ public final class SettingsContent implements ContentLambda {
                   }
 
                   composer.endGroup(false);
-                  ObserverState trayState = ComposerUpdater.collectAsState(viewModel.lockdownEnabled, composer, 0);
+                  B0.n1_2 trayState = ComposerUpdater.collectAsState(viewModel.lockdownEnabled, composer, 0);
                   ImageVector icon = DesktopIcon.desktopWindows;
                   if (icon == null) {
                      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DesktopWindows", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -1,7 +1,7 @@
 // Compose's FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize), a layout modifier that does nothing here.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements N0.s_2 {
+public final class FillElement implements compose.Mod {
     public final int direction;
     public final float fraction;
 

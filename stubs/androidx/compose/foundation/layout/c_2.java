@@ -13,17 +13,17 @@ public final class c_2 {
     }
 
     /** height */
-    public static N0.s_2 c(N0.s_2 modifier, float height) {
+    public static compose.Mod c(N0.s_2 modifier, float height) {
         return Mods.plain(modifier, "height");
     }
 
     /** size */
-    public static N0.s_2 h(N0.s_2 modifier, float size) {
+    public static compose.Mod h(N0.s_2 modifier, float size) {
         return Mods.plain(modifier, "size");
     }
 
     /** widthIn$default */
-    public static N0.s_2 m(N0.s_2 modifier, float min, float max, int defaults) {
+    public static compose.Mod m(N0.s_2 modifier, float min, float max, int defaults) {
         return Mods.plain(modifier, "widthIn");
     }
 }

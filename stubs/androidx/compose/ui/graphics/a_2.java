@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** graphicsLayer$default(alpha..., rotationZ, shape, mask) */
-    public static N0.s_2 c(N0.s_2 modifier, float first, float rotation, Object shape, int defaults) {
+    public static compose.Mod c(N0.s_2 modifier, float first, float rotation, Object shape, int defaults) {
         return compose.Mods.plain(modifier, "graphicsLayer");
     }
 }

@@ -15,7 +15,7 @@ import app.callbacks.CompositionLocalMap;
 import app.callbacks.EmptyValue;
 import app.callbacks.ObserverState;
 import app.callbacks.RecomposeListLambda;
-import app.callbacks.StateHolder;
+import runtime.StateHolder;
 import app.checks.Preconditions;
 import app.collections.ListFactory;
 import app.compat.CompositionAccessor;

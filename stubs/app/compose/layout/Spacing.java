@@ -1,0 +1,5 @@
+// Compose's Arrangement.Vertical/Horizontal under this code's readable name: an interface the stand-in's one value of it implements.
+package app.compose.layout;
+
+public interface Spacing {
+}

@@ -1,0 +1,13 @@
+// Compose's ComposeUiNode.Companion under this code's readable name: the same constructor and setters as m1.j_2.
+package app.node;
+
+public final class NodeApplier {
+    private NodeApplier() {
+    }
+
+    public static final m1.i_2 nodeConstructor = m1.j_2.b;
+    public static final m1.h setModifier = m1.j_2.d;
+    public static final m1.h setLocalMap = m1.j_2.e;
+    public static final m1.h setMeasurePolicy = m1.j_2.f;
+    public static final m1.h setCompositeKeyHash = m1.j_2.g;
+}

@@ -1,0 +1,5 @@
+// Compose's RowMeasurePolicy under this code's readable name: an interface the stand-in's one value of it implements.
+package layout;
+
+public interface RowMeasurePolicy extends k1.M_2 {
+}

@@ -1,0 +1,5 @@
+// Compose's ComposeUiNode constructor under this code's readable name: an interface the stand-in's one value of it implements.
+package node;
+
+public interface NodeConstructor {
+}
