@@ -1,0 +1,5 @@
+// AndroidX Lifecycle's LifecycleOwner under its compiled name.
+package androidx.lifecycle;
+
+public interface v {
+}
