@@ -1,9 +1,7 @@
-// The app log's tag holder under the name the worker tasks use: tag is the tag their lines are written under.
+// The app log's tag holder under the name the worker tasks use: the same tag as app.runtime.LazyFactory.
 package app.support;
 
-public final class LazyFactory {
-    public static volatile String tag = "TunnelService";
-
+public final class LazyFactory extends app.runtime.LazyFactory {
     private LazyFactory() {
     }
 }
