@@ -15,7 +15,7 @@ public abstract class j_2 extends SuspendLambda implements y4.c_2 {
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) m(value, (y4.c_2) y4.c_2.adapt(completion));
+        return (Continuation) m(value instanceof kotlinx.coroutines.CoroutineScope ? V4.z_2.adapt(value) : value, (y4.c_2) y4.c_2.adapt(completion));
     }
 
     @Override
