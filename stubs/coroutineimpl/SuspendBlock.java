@@ -5,7 +5,7 @@ import continuation.Resumable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendBlock extends SuspendLambda {
+public abstract class SuspendBlock extends SuspendLambda implements Resumable {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -5,7 +5,7 @@ import app.resume.Resumable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendBody extends SuspendLambda {
+public abstract class SuspendBody extends SuspendLambda implements Resumable {
     public SuspendBody(int arity, Continuation completion) {
         super(arity, completion);
     }
