@@ -1,4 +1,4 @@
-// kotlinx.coroutines' StateFlowImpl (a MutableStateFlow) under its compiled name: g is updateState, f sets the value.
+// kotlinx.coroutines' StateFlowImpl (a MutableStateFlow) under its compiled name: g is updateState.
 package Y4
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,11 +11,6 @@ class Q_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
             return true
         }
         return compareAndSet(expected, update)
-    }
-
-    /** value = */
-    fun f(value: Any?) {
-        this.value = value
     }
 
     /** setValue */
