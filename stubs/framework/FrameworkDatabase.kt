@@ -3,4 +3,4 @@ package framework
 
 import android.database.sqlite.SQLiteDatabase
 
-class FrameworkDatabase(@JvmField val database: SQLiteDatabase)
+class FrameworkDatabase(@JvmField val database: SQLiteDatabase) : sqlite.Database

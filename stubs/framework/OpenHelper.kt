@@ -14,6 +14,9 @@ class OpenHelper(
     name: String?,
     private val schema: SqlSchema<QueryResult.Value<Unit>>,
 ) : SQLiteOpenHelper(context, name, null, schema.version.toInt()) {
+    /** The database opened for writing, as the driver's helper hands it on. */
+    fun writableDatabase(): FrameworkDatabase = FrameworkDatabase(writableDatabase)
+
     override fun onCreate(db: SQLiteDatabase) {
         schema.create(DatabaseHolder(db)).value
     }
