@@ -584,8 +584,8 @@ class ModuleLambda(@JvmField val kind: Int) : J4.e_2 {
             else -> {
                 val server = p1 as Server
                 // Any kind not listed above, 29 or more included, lands here and expects a Server;
-                // it passes "s" and the server's host to e1.a_2.f and returns the result.
-                return e1.a_2.f("s", server.host)
+                // it passes "s" and the server's id to e1.a_2.f and returns the result.
+                return e1.a_2.f("s", server.id)
             }
         }
     }

@@ -183,7 +183,7 @@ public abstract class TrialStore {
         long delta = count.answerAt == answer.atMs ? localBytes - count.base : 0L;
         boolean endedOnTraffic = info.endedOnTraffic;
         // The state counts as inactive only when the trial is neither active nor ended on traffic.
-        boolean inactive = !info.active && !endedOnTraffic;
+        boolean inactive = !info.running && !endedOnTraffic;
         return new TrialState(accountId, limitBytes, usedBytes, localBytes, delta, endedOnTraffic, inactive);
     }
 }
