@@ -22,7 +22,7 @@ object PingGroupsRunner {
         groups: Collection<List<PingTarget>>,
         windows: Map<Server, List<PingTarget>>,
         store: SyncManager,
-        pinned: Map<String, List<PingTarget>>,
+        pinned: Map<String, List<String>>,
         timeoutMs: Int,
         results: LinkedHashMap<String, CompletableDeferred<Int?>>
     ): Map<Long, Int> {
@@ -58,8 +58,8 @@ object PingGroupsRunner {
                 val answered = measured.filter { it.second != null }
                 val preferred = answered.filter { it.first.preferred }
                 val best = (if (preferred.isNotEmpty()) preferred else answered).minOfOrNull { it.second!! }
-                store.servers.updateLatency(best ?: -1, server.id)
-                store.probing.update { it - server.id }
+                store.database.updateLatency(best ?: -1, server.id)
+                store.scope.update { it - server.id }
                 best?.let { server.id to it }
             }
         }.awaitAll().filterNotNull().toMap()

@@ -269,6 +269,11 @@ class SubscriptionRepository(
         return Pair(server.name, server.config)
     }
 
+    /** Stores one server's measured ping (-1 for no answer), as the ping runner reports it. */
+    suspend fun updateLatency(pingMs: Int, id: Long) {
+        runOnIo { UpdateServerPingTransaction(this, pingMs, id).invoke() }
+    }
+
     /** Every subscription as the session pick and the trial check read it. */
     override val subscriptionList: Flow<List<app.trial.Subscription>> =
         subscriptions.map { subs -> subs.map { it.toModel() } }

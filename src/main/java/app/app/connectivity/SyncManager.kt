@@ -31,7 +31,7 @@ class SyncManager(
         try {
             // 1. Loads stored configs for each subscription
             val infos = list.mapNotNull { server ->
-                database.loadSubscriptionInfo(server.id)?.let { server to it.second }
+                database.loadSubscriptionInfo(server.id)?.second?.let { server to it }
             }
             if (infos.isEmpty()) return emptyMap()
 
