@@ -13,6 +13,7 @@ import app.trial.VpnMode
 import app.trial.VpnSettings
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.core.DataStore
+import kotlinx.coroutines.flow.map
 
 /**
  * Preference keys and read helpers; missing or unknown stored values fall back to fixed defaults
@@ -227,6 +228,11 @@ class SettingsStore(context: AppContext) {
     val selectedServerFlow: PreferenceValueFlow<Pair<Long, String>?> = PreferenceValueFlow(dataStore.q(), 9)
 
     suspend fun loadChoice(): SimpleChoice = loadProxyConfig()
+
+    /** The update checker's settings: the last check's time (0 before any), whether that update was required, the dismissed version. */
+    val updateLastCheckFlow: kotlinx.coroutines.flow.Flow<Long> = dataStore.q().map { (it as u2.b_2).c(UPDATE_LAST_CHECK_KEY) as Long? ?: 0L }
+    val updateRequiredFlow: kotlinx.coroutines.flow.Flow<Boolean> = dataStore.q().map { (it as u2.b_2).c(UPDATE_REQUIRED_KEY) as Boolean? ?: false }
+    val updateDismissedFlow: kotlinx.coroutines.flow.Flow<String?> = dataStore.q().map { (it as u2.b_2).c(UPDATE_DISMISSED_VERSION_KEY) as String? }
 
     /** Runs a writer (a Java suspend lambda over the store's MutablePreferences) as one edit. */
     suspend fun J4.g_2.write() {

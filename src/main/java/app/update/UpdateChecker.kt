@@ -2,7 +2,9 @@ package app.update
 
 import app.device.DeviceInfo
 import app.net.HttpClient
+import app.settings.LongBoolWriter
 import app.settings.SettingsStore
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -24,10 +26,10 @@ internal class UpdateChecker(
      * fetches the manifest, reads the entry for this os, and compares its version to this build.
      * Null entry or any failure -> [NoRelease], which advances [lastCheck] but not the daily clock.
      */
-    private suspend fun fetchRelease(): UpdateOutcome {
+    suspend fun fetchRelease(): UpdateOutcome {
         val release = runCatching {
             val headers = mapOf(
-                "User-Agent" to "SampleApp/$VERSION/${device.osMarker}",
+                "User-Agent" to "SampleApp/$VERSION/${device.platform}",
                 "Accept" to "application/json",
             )
             val response = http.get(updateUrl, headers)
@@ -35,8 +37,8 @@ internal class UpdateChecker(
                 Logger.w("update", "HTTP ${response.status}")
                 return@runCatching null
             }
-            ReleaseManifest.parse(response.body, device.osMarker).also {
-                if (it == null) Logger.w("update", "no valid entry for ${device.osMarker}")
+            ReleaseManifest.parse(response.body, device.platform).also {
+                if (it == null) Logger.w("update", "no valid entry for ${device.platform}")
             }
         }.getOrElse { error ->
             Logger.w("update", "failed: ${error.message ?: error::class.simpleName}")
@@ -59,9 +61,9 @@ internal class UpdateChecker(
         }
         val now = tick()
         val mandatory = outcome is UpdateAvailable && outcome.mandatory
-        withContext(store.dispatcher) {
+        withContext(Dispatchers.IO) {
             // Written for up-to-date and available results alike, so both restart the daily clock.
-            store.writeSetting(BoolSetting(LAST_DAY_KEY, now, mandatory))
+            with(store) { LongBoolWriter(now, mandatory, null).write() }
         }
 
         val label = when (outcome) {
@@ -84,14 +86,14 @@ internal class UpdateChecker(
     suspend fun checkForUpdate(): UpdateAvailable? {
         val now = tick()
 
-        val day = store.lastDayCheck.first()
+        val day = store.updateLastCheckFlow.first()
         // Both ends are inclusive: with DAY at 86,400,000 ms, a stamp exactly one day old, or one
         // later than now, skips this block.
         if (day in now - (DAY - 1)..now) {
             // Once a check has started in this process, later calls inside the day return null,
             // even if that check failed.
             if (inFlight) return null
-            if (!store.tunAuto.first()) return null
+            if (!store.updateRequiredFlow.first()) return null
         }
 
         val guard = lastCheck
@@ -103,7 +105,7 @@ internal class UpdateChecker(
         val outcome = fetchRelease() as? UpdateAvailable ?: return null
         if (outcome.mandatory) return outcome
         // An optional update is returned again only when its version differs from the stored one.
-        if (store.lastVersion.first() != outcome.release.ver) return outcome
+        if (store.updateDismissedFlow.first() != outcome.release.ver) return outcome
         return null
     }
 

@@ -6,10 +6,10 @@ import android.net.Uri;
 import base.Failure;
 import base.ResultKt;
 import kotlin.Unit;
-import concurrent.CoroutineScope;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that decodes a QR bitmap from a Uri and returns null instead of throwing when decoding
