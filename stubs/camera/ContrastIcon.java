@@ -1,9 +1,9 @@
-// Compose material icon Filled.Contrast under this code's readable name: the screen builds it once and keeps it here.
+// The contrast icon's lazily built vector under the name the code uses: cached is null until first drawn.
 package camera;
 
 public final class ContrastIcon {
+    public static vector.VectorIcon cached;
+
     private ContrastIcon() {
     }
-
-    public static vector.VectorIcon cached;
 }
