@@ -51,4 +51,10 @@ public final class f_2 {
         content.e(composer, changed);
         composer.p(isNode);
     }
+
+    /** Compose's DrawScope.withTransform epilogue: restores the canvas and the size saved before the transform. */
+    public static void t(B.e_2 drawContext, long previousSize) {
+        drawContext.i().r();
+        drawContext.size = previousSize;
+    }
 }

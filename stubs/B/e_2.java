@@ -11,4 +11,24 @@ public class e_2 {
     public e_2(InstanceRegistry registry) {
         this.M = registry.getInstances();
     }
+
+    // ---- Compose's DrawContext (merged under this name): L is its transform, p() its size, i() its canvas ----
+    public Object L;
+    public long size;
+    public Canvas canvas;
+
+    public long p() {
+        return size;
+    }
+
+    public Canvas i() {
+        return canvas;
+    }
+
+    /** Compose's Canvas as the draw context hands it: q is save, r restore. */
+    public interface Canvas {
+        void q();
+
+        void r();
+    }
 }

@@ -2,7 +2,7 @@
 package B0;
 
 public class H_2 extends o1 {
-    public H_2(J4.a_2 factory) {
+    public H_2(kotlin.jvm.functions.Function0<?> factory) {
         super(factory);
     }
 }

@@ -56,4 +56,34 @@ public abstract class i_2 implements kotlin.jvm.internal.FunctionBase<Object>, i
     public String toString() {
         return "function " + name + " (Kotlin reflection is not available)";
     }
+
+    /**
+     * Invokes the referenced function: on the bound receiver (L), or on the owner's static member when
+     * there is none. Found by its name and parameter count (the signature's class names may be those of
+     * the original build); a void result gives Unit.
+     */
+    protected Object callReferenced(Object... args) {
+        boolean bound = L != CallableReference.NO_RECEIVER && L != null;
+        for (Class<?> c = bound ? L.getClass() : owner; c != null; c = c.getSuperclass()) {
+            for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length && !m.isBridge()) {
+                    try {
+                        m.setAccessible(true);
+                        Object result = m.invoke(bound ? L : null, args);
+                        return m.getReturnType() == void.class ? u4.y_2.a : result;
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        throw sneaky(e.getCause());
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        throw new UnsupportedOperationException("no function " + name + " with " + args.length + " parameters in " + owner);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
 }

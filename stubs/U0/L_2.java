@@ -11,4 +11,9 @@ public final class L_2 {
 
     private L_2() {
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as two float bits */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
 }

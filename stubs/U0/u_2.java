@@ -1,10 +1,19 @@
-// Compose's Color under its compiled name: b is Black; b(alpha, color) is copy(alpha = ...).
+// Compose's Color (boxed) under its compiled name: a is the packed value; b is Black, f Transparent;
+// b(alpha, color) is copy(alpha = ...), d(color) its alpha.
 package U0;
 
 public final class u_2 {
     public static final long b = 0xFF000000L << 32;
+    public static final long f = 0L;
 
-    private u_2() {
+    public final long a;
+
+    public u_2(long value) {
+        this.a = value;
+    }
+
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
     }
 
     public static long b(float alpha, long color) {

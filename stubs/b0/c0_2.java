@@ -1,7 +1,7 @@
 // Compose's PaddingValues implementation under its compiled name.
 package b0;
 
-public final class c0_2 implements b0_2 {
+public final class c0_2 implements b0_2, app.compose.layout.PaddingValues {
     public final float a;
     public final float b;
     public final float c;

@@ -26,7 +26,7 @@ public final class Lazy {
     }
 
     /** The receiver of the list's DSL (LazyListScope). */
-    public static final class ListScope implements d0.h {
+    public static final class ListScope implements d0.h, lazy.LazyListScope, lazylist.ListScope {
         final List<Item> items = new ArrayList<>();
 
         public void item(Object key, Object content) {

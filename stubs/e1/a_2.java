@@ -22,4 +22,14 @@ public final class a_2 {
     public static String g(String a, String b) {
         return a + b;
     }
+
+    /** Compose's PathBuilder started with moveTo(x, y) */
+    public static a1.g_2 d(float x, float y) {
+        return new a1.g_2().k(x, y);
+    }
+
+    /** prefix + value (a list key) */
+    public static String f(String prefix, long value) {
+        return prefix + value;
+    }
 }

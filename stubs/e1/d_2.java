@@ -35,4 +35,11 @@ public final class d_2 {
     public static a1.f_2 q() {
         return ERROR;
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, ..., content) */
+    public static void c(int changed, int defaults, B0.u_2 composer, J4.e_2 content, N0.h horizontalAlignment,
+            N0.s_2 modifier, Object state, Object flingBehavior, Object verticalArrangement, Object contentPadding,
+            Object userScrollEnabled, boolean reverseLayout) {
+        compose.Lazy.list(composer, "LazyColumn", modifier, content);
+    }
 }

@@ -26,10 +26,10 @@ public final class w_2 {
         return new X4.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
-    private static final a1.f_2 APPS = new a1.f_2("Filled.Apps");
+    private static final a1.f_2 ANDROID = new a1.f_2("Filled.Android");
 
-    /** Icons.Filled.Apps */
+    /** Icons.Filled.Android */
     public static a1.f_2 a0() {
-        return APPS;
+        return ANDROID;
     }
 }

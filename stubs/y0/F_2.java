@@ -6,7 +6,7 @@ public final class F_2 {
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed) */
-    public static void b(boolean selected, J4.a_2 onClick, Object label, N0.s_2 modifier, boolean enabled, Object leadingIcon,
+    public static void b(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, N0.s_2 modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, B0.u_2 composer, int changed) {
         compose.Element e = compose.Ui.box(composer, "FilterChip", modifier, label);
         e.checked = selected;

@@ -23,4 +23,7 @@ public final class H_2 {
     public long G = 0xFFE6E0E9L << 32;
     public long H = 0xFFF7F2FAL << 32;
     public long I = 0xFFFFFFFFL << 32;
+
+    /** outline (0xFF79747E) */
+    public static final long OUTLINE = 0xFF79747EL << 32;
 }

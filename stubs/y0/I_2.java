@@ -6,4 +6,9 @@ public final class I_2 {
 
     private I_2() {
     }
+
+    /** ColorScheme.fromToken: the colour the token names, in the scheme in force. */
+    public static long d(java.util.function.ToLongFunction<H_2> token, B0.u_2 composer) {
+        return token.applyAsLong((H_2) composer.j(a));
+    }
 }

@@ -17,19 +17,19 @@ public final class f_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, default) */
-    public static void a(J4.a_2 onClick, N0.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void a(kotlin.jvm.functions.Function0 onClick, N0.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, B0.u_2 composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, default) */
-    public static void j(J4.a_2 onClick, N0.s_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void j(kotlin.jvm.functions.Function0 onClick, N0.s_2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, B0.u_2 composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default) */
-    public static void g(J4.a_2 onClick, N0.s_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void g(kotlin.jvm.functions.Function0 onClick, N0.s_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, B0.u_2 composer, int changed, int defaults) {
         Element e = Ui.box(composer, "IconButton", modifier, content);
         e.onClick = onClick;
@@ -37,7 +37,7 @@ public final class f_2 {
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, default) */
-    public static void i(J4.a_2 onClick, N0.s_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void i(kotlin.jvm.functions.Function0 onClick, N0.s_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, B0.u_2 composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
@@ -51,5 +51,22 @@ public final class f_2 {
     /** CardDefaults.cardColors(containerColor) */
     public static p_2 k(long containerColor, B0.u_2 composer) {
         return new p_2(containerColor);
+    }
+
+    /**
+     * A button whose content is its own (the callers pass none): (onClick, modifier, enabled, shape, colors,
+     * elevation, contentPadding, composer, changed). Recorded as a Button with its click handler.
+     */
+    public static void c(kotlin.jvm.functions.Function0 onClick, N0.s_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object contentPadding, B0.u_2 composer, int changed) {
+        Element e = Ui.leaf(composer, "Button", null, modifier);
+        e.onClick = onClick;
+        e.enabled = enabled;
+    }
+
+    /** NavigationRailItemDefaults.colors() of a colour scheme */
+    public static O0_2 m(H_2 scheme) {
+        return new O0_2(scheme.a, scheme.a, scheme.c, scheme.s, scheme.s, U0.u_2.b(0.38f, scheme.s),
+                U0.u_2.b(0.38f, scheme.s));
     }
 }

@@ -15,7 +15,7 @@ public final class ComponentActivityKt {
     public static void setContent(Activity activity, Object parent, kotlin.jvm.functions.Function2<?, ?, ?> content) {
         Host host = Host.of(activity);
         if (host == null) {
-            Host created = new Host(activity);
+            Host created = compose.Platform.provideTo(new Host(activity), activity);
             host = created;
             activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
                 @Override

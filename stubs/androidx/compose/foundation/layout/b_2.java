@@ -26,4 +26,19 @@ public final class b_2 {
     public static compose.Mod g(N0.s_2 modifier, b0.b0_2 padding) {
         return Mods.plain(modifier, "padding");
     }
+
+    /** PaddingValues$default(start, top, end, bottom): the unset sides are 0 */
+    public static b0.c0_2 c(float start, float top, float end, int defaults) {
+        return new b0.c0_2(start, top, end, 0);
+    }
+
+    /** padding(all) */
+    public static compose.Mod h(N0.s_2 modifier, float all) {
+        return Mods.plain(modifier, "padding");
+    }
+
+    /** padding(horizontal, vertical) */
+    public static compose.Mod i(N0.s_2 modifier, float horizontal, float vertical) {
+        return Mods.plain(modifier, "padding");
+    }
 }

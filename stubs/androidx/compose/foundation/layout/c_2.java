@@ -26,4 +26,14 @@ public final class c_2 {
     public static compose.Mod m(N0.s_2 modifier, float min, float max, int defaults) {
         return Mods.plain(modifier, "widthIn");
     }
+
+    /** heightIn(min, max) */
+    public static compose.Mod d(N0.s_2 modifier, float min, float max) {
+        return Mods.plain(modifier, "heightIn");
+    }
+
+    /** width */
+    public static compose.Mod l(N0.s_2 modifier, float width) {
+        return Mods.plain(modifier, "width");
+    }
 }

@@ -1,0 +1,5 @@
+// Compose's MeasureResult under its compiled name.
+package k1;
+
+public interface N_2 {
+}

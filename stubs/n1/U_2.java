@@ -1,0 +1,6 @@
+// Compose's UriHandler under its compiled name: a is openUri.
+package n1;
+
+public interface U_2 {
+    void a(String uri);
+}
