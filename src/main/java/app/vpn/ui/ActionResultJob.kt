@@ -7,7 +7,7 @@ import app.subscription.AccountDeleteResult
 internal class ActionResultJob(
     private val owner: VpnViewModel,
     private val mode: Int,
-    private val action: suspend () -> Unit,
+    private val action: suspend () -> SignInOutcome,
 ) {
     /**
      * Mode 0 deletes the account; any other mode runs the sign-in check.
@@ -40,7 +40,7 @@ internal class ActionResultJob(
         val (url, failure) = owner.signInForAction(action)
         if (url == null) return failure
         return when (val result = owner.accountStore.signIn(url)) {
-            is AccountState -> if (result.hasSubscription) null else ActionOutcome.NO_SUBSCRIPTION
+            is AccountState -> if (result.active) null else ActionOutcome.NO_SUBSCRIPTION
             AccountResult.Closed -> ActionOutcome.CLOSED
             AccountResult.SignupClosed -> ActionOutcome.SIGNUP_CLOSED
             AccountResult.Refused -> ActionOutcome.REFUSED

@@ -9,7 +9,7 @@ import androidx.credentials.exceptions.GetCredentialException
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import kotlinx.coroutines.CancellationException
 
-private suspend fun CredentialRequestContinuation(activity: Activity): SignInOutcome {
+internal suspend fun CredentialRequestContinuation(activity: Activity): SignInOutcome {
     return try {
         val options = ArrayList<CredentialOption>()
         options.add(h4.a_2())

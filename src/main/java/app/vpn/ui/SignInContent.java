@@ -38,8 +38,8 @@ public final class SignInContent implements J4.g_2 {
          J0.f_2 label = J0.l_2.d(-1064382429, new LabelContent(busy = busyState, 0), composer);
          VpnViewModel viewModel = this.viewModel;
          B0.n1_2 configState = B0.b_2.j(viewModel.subscriptions, composer, 0);
-         boolean trialEnabled = ((SiteConfig)configState.getValue()).trialEnabled;
-         boolean playBillingEnabled = ((SiteConfig)configState.getValue()).playBillingEnabled;
+         boolean trialEnabled = ((SiteConfig)configState.getValue()).trial;
+         boolean playBillingEnabled = ((SiteConfig)configState.getValue()).play;
          composer.V(1259713696);
          composer.p(false);
          B0.e0_2 empty = B0.n_2.a;
@@ -113,7 +113,7 @@ public final class SignInContent implements J4.g_2 {
          } else {
             composer.V(1266909478);
             a1.f_2 accountIcon = S3.a_2.q();
-            String name = account.displayName;
+            String name = account.email;
             SettingsComponents.SettingsRow(
                accountIcon,
                name.length() == 0 ? "Google" : name,
