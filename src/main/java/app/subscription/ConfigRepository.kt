@@ -33,6 +33,7 @@ class ConfigRepository(
         // A failed fetch keeps the previous config.
         runCatching { source.fetchAppConfig() }.getOrNull()?.also {
             config.value = it
+            purchaseConfig.value = if (it.play) PurchaseConfig(it.product) else null
         }
         return config.value
     }

@@ -29,8 +29,7 @@ class OfferFetcher(
 
     suspend fun fetchOffers(): List<Any>? {
         val response = runCatching {
-            (config.purchaseConfig.value as PurchaseConfig).javaClass
-            null as List<Any?>?
+            api.offers((config.purchaseConfig.value as PurchaseConfig).product) as List<Any?>?
         }
         // A failure is logged under "buy" and becomes null instead of propagating.
         return response.exceptionOrNull()?.let { err ->
@@ -44,9 +43,7 @@ class OfferFetcher(
             val offers = response.getOrNull() ?: return null
             val result = ArrayList<Any>()
             for (offer in offers) {
-                // No entry can be cast to the offer type.
-                offer!!.javaClass
-                throw ClassCastException()
+                result.add(offer as Offer)
             }
             result.sortedWith(ItemComparator(7))
         }
@@ -119,7 +116,9 @@ class OfferFetcher(
             }
         } ?: SiteUnauthorized
 
+    /** Checks this device's paid purchases of the site's product; null when there are none. */
     suspend fun findBestSite(): SiteStatus? {
-        return null
+        val purchase = config.purchaseConfig.value ?: return null
+        return api.purchaseTokens(purchase.product).takeIf { it.isNotEmpty() }?.let { pickBest(it) }
     }
 }

@@ -1,4 +1,4 @@
 package app.subscription
 
-/** The store settings offers are read with; none are set until a store is wired. */
-class PurchaseConfig
+/** The store settings offers are read with: the site's product; none are set until the site enables the store. */
+class PurchaseConfig(val product: String)
