@@ -183,10 +183,7 @@ public final class BoxConstraintsContent implements Function3 {
                     $composer.startReplaceGroup(604675245);
                     Iterator iterator = offers.iterator();
                     while (iterator.hasNext()) {
-                        // Any non-null entry fails the element cast.
-                        if (iterator.next() != null) {
-                            throw new ClassCastException();
-                        }
+                        app.subscription.Offer offer = (app.subscription.Offer) iterator.next();
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float cornerRadius = 18;
                         Modifier cardModifier = ClipModifiers.clip(fillWidth, RoundedShapes.rounded(cornerRadius));
@@ -194,15 +191,15 @@ public final class BoxConstraintsContent implements Function3 {
                         boolean enabled = !(Boolean) isLoading.getValue();
                         // The card click is rebuilt when the view model, the activity or onBuy
                         // changes.
-                        boolean invalid = $composer.changedInstance(viewModel) | $composer.changedInstance(activity) | $composer.changedInstance(onBuy) | $composer.changed(null);
+                        boolean invalid = $composer.changedInstance(viewModel) | $composer.changedInstance(activity) | $composer.changedInstance(onBuy) | $composer.changed(offer);
                         Object onClick = $composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new CapturingLambda(viewModel, activity, onBuy, 8);
+                            onClick = new CapturingLambda(viewModel, activity, onBuy, offer, 8);
                             $composer.updateRememberedValue(onClick);
                         }
                         Buttons.Card(androidx.compose.foundation.a_2.d(cardModifier, enabled, null, (Function0) onClick, 14), RoundedShapes.rounded(cornerRadius),
                                 Buttons.cardColors(palette.cardColor, $composer), null, BorderStrokes.stroke(1, ColorUtils.copyWithAlpha(0.6F, palette.outlineColor)),
-                                ComposableLambdaFactory.remember(-267638727, new OfferButtonContent(0), $composer), $composer, 196608);
+                                ComposableLambdaFactory.remember(-267638727, new OfferButtonContent(offer, 0), $composer), $composer, 196608);
                     }
                     $composer.end(false);
                 } else {
