@@ -35,4 +35,9 @@ public final class a_2 {
     public static a1.f_2 t() {
         return REFRESH;
     }
+
+    /** shadow(elevation, shape): a drawing modifier, which does nothing here. */
+    public static compose.Mod D(N0.s_2 modifier, float elevation, Object shape) {
+        return compose.Mods.plain(modifier, "shadow");
+    }
 }

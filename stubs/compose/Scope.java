@@ -4,7 +4,8 @@
 package compose;
 
 public final class Scope implements b0.i0_2, b0.t_2, d0.c_2, T.m_2, b0.p_2,
-        app.compose.layout.BoxWithConstraintsScope, layout.BoxWithConstraintsScope, lazy.LazyItemScope {
+        app.compose.layout.BoxWithConstraintsScope, layout.BoxWithConstraintsScope, lazy.LazyItemScope,
+        app.compose.layout.L_2 {
     public static final Scope INSTANCE = new Scope();
     public static final float MAX_WIDTH = 411f;
     public static final float MAX_HEIGHT = 914f;

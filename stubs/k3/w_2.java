@@ -32,4 +32,8 @@ public final class w_2 {
     public static a1.f_2 a0() {
         return ANDROID;
     }
+
+    /** Canvas(modifier, onDraw): takes room; drawing is accepted and draws nothing here. */
+    public static void D(int changed, B0.u_2 composer, J4.e_2 onDraw, N0.s_2 modifier) {
+    }
 }

@@ -26,4 +26,13 @@ public abstract class l_2 {
             return Unit.INSTANCE;
         }));
     }
+
+    // ---- androidx.activity's ActivityResultLauncher (merged under this name): I is launch(input) ----
+
+    public abstract void I(Object input);
+
+    /** launch(input), under its readable name */
+    public void deliver(Object input) {
+        I(input);
+    }
 }

@@ -21,7 +21,7 @@ public final class Q0_2 {
     }
 
     /** NavigationRailItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, composer, changed) */
-    public static void b(boolean selected, J4.a_2 onClick, Object icon, N0.s_2 modifier, boolean enabled, Object label,
+    public static void b(boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, N0.s_2 modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, O0_2 colors, B0.u_2 composer, int changed) {
         Element e = Ui.leaf(composer, "NavigationRailItem", null, modifier);
         e.checked = selected;

@@ -69,4 +69,8 @@ public final class f_2 {
         return new O0_2(scheme.a, scheme.a, scheme.c, scheme.s, scheme.s, U0.u_2.b(0.38f, scheme.s),
                 U0.u_2.b(0.38f, scheme.s));
     }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, default): a line, which shows nothing here. */
+    public static void f(N0.s_2 modifier, float thickness, long color, B0.u_2 composer, int changed, int defaults) {
+    }
 }

@@ -13,7 +13,12 @@ public final class a_2 {
     }
 
     /** clickable(enabled, onClickLabel, onClick) with its $default mask: the element gets the click handler. */
-    public static compose.Mod d(N0.s_2 modifier, boolean enabled, String onClickLabel, J4.a_2 onClick, int defaults) {
+    public static compose.Mod d(N0.s_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return Mods.then(modifier, new Mods.Handler(onClick, null, null, (defaults & 1) != 0 || enabled));
+    }
+
+    /** A drawing modifier of a state's value (a layer), which does nothing here. */
+    public static compose.Mod a(N0.s_2 modifier, Object state) {
+        return Mods.plain(modifier, "drawWithState");
     }
 }

@@ -1,0 +1,15 @@
+// Compose's AnnotatedString under its compiled name: its text (no spans here).
+package x1;
+
+public final class g_2 {
+    public final String a;
+
+    public g_2(String text) {
+        this.a = text;
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}
