@@ -31,4 +31,11 @@ public class e_2 {
 
         void r();
     }
+
+    // ---- Compose's TypefaceResult holder (merged under this name): N is the typeface, for result and the previous one ----
+    public Object N;
+
+    public e_2(Object result, Object previous) {
+        this.N = result instanceof B1.s_2 ? ((B1.s_2) result).K : result;
+    }
 }

@@ -67,8 +67,28 @@ public class u_2 extends app.callbacks.Composer implements runtime.UiComposer {
 
     // ---- the pass -------------------------------------------------------------------------
 
+    private static final ThreadLocal<u_2> CURRENT = new ThreadLocal<>();
+
+    /**
+     * The composer of the composition running on this thread: how composables written as plain Kotlin
+     * source (with no compiler plugin to hand them a composer) reach it; null outside a composition.
+     */
+    public static u_2 current() {
+        return CURRENT.get();
+    }
+
     /** Runs one composition of content from the root and returns the tree it recorded. */
     public Element compose(Object content, Map<Object, Object> locals) {
+        u_2 outer = CURRENT.get();
+        CURRENT.set(this);
+        try {
+            return composeRoot(content, locals);
+        } finally {
+            CURRENT.set(outer);
+        }
+    }
+
+    private Element composeRoot(Object content, Map<Object, Object> locals) {
         tree = new Element("Root");
         stack.clear();
         stack.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), false, tree, locals, 0));

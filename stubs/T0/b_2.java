@@ -15,4 +15,11 @@ public final class b_2 {
         long v = Float.floatToRawIntBits(value) & 0xffffffffL;
         return (mask & 1) != 0 ? (xBits << 32) | v : (v << 32) | yBits;
     }
+
+    /** Offset minus: a - b, coordinate by coordinate */
+    public static long d(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -1,6 +1,6 @@
 // Compose's PathBuilder under its compiled name: a is the list of path nodes the calls add (the path is
 // not drawn here). b close, d curveTo, e curveToRelative, g horizontalLineTo, h horizontalLineToRelative,
-// i lineTo, j lineToRelative, k moveTo, m reflectiveCurveTo, n reflectiveCurveToRelative, o verticalLineTo,
+// i lineTo, j lineToRelative, k moveTo, l reflectiveCurveTo, m reflectiveCurveToRelative, o verticalLineTo,
 // p verticalLineToRelative.
 package a1;
 
@@ -51,11 +51,11 @@ public class g_2 {
         return this;
     }
 
-    public g_2 m(float x1, float y1, float x2, float y2) {
+    public g_2 l(float x1, float y1, float x2, float y2) {
         return add("S", x1, y1, x2, y2);
     }
 
-    public g_2 n(float dx1, float dy1, float dx2, float dy2) {
+    public g_2 m(float dx1, float dy1, float dx2, float dy2) {
         return add("s", dx1, dy1, dx2, dy2);
     }
 

@@ -35,4 +35,8 @@ public abstract class l_2 {
     public void deliver(Object input) {
         I(input);
     }
+
+    /** Compose's VelocityTracker.addPointerInputChange(change, offset): nothing is tracked here. */
+    public static void f(L.j_2 tracker, g1.t_2 change, long offset) {
+    }
 }

@@ -45,12 +45,12 @@ public final class IconPathBuilder extends a1.g_2 {
     }
 
     public IconPathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        m(x1, y1, x2, y2);
+        l(x1, y1, x2, y2);
         return this;
     }
 
     public IconPathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        n(dx1, dy1, dx2, dy2);
+        m(dx1, dy1, dx2, dy2);
         return this;
     }
 

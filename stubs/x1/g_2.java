@@ -8,6 +8,11 @@ public final class g_2 {
         this.a = text;
     }
 
+    /** AnnotatedString(annotations, text): the annotations (spans) are not kept here. */
+    public g_2(java.util.List annotations, String text) {
+        this(text);
+    }
+
     @Override
     public String toString() {
         return a;

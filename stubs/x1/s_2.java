@@ -1,0 +1,5 @@
+// A Compose text annotation type under its compiled name (a string annotation).
+package x1;
+
+public class s_2 {
+}
