@@ -26,7 +26,7 @@ fun decodeQrBitmapFromUri(context: Context, uri: Uri): String? {
 }
 
 /** Decodes a QR code from a camera frame or an image's pixels; null when there is none. */
-internal fun decodeQr(source: com.google.zxing.LuminanceSource): String? =
+fun decodeQr(source: com.google.zxing.LuminanceSource): String? =
     try {
         QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source)), mapOf(DecodeHintType.TRY_HARDER to true)).text
     } catch (e: NotFoundException) {

@@ -43,7 +43,7 @@ public final class CameraPermissionEffect extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         // requestCamera must hold a Boolean; any other value fails the cast.
         if (this.cameraGranted && !((Boolean) this.requestCamera.getValue()).booleanValue()) {
-            this.permissionLauncher.deliver("android.permission.CAMERA");
+            this.permissionLauncher.I("android.permission.CAMERA");
         }
         return Unit.INSTANCE;
     }
