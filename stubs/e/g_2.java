@@ -1,6 +1,6 @@
-// androidx.activity's ActivityResultLauncher under its compiled name: I is launch(input).
+// AndroidX Activity's ActivityResultLauncher under its compiled name: I launches the request with its input.
 package e;
 
-public interface g_2 {
-    void I(Object input);
+public abstract class g_2 {
+    public abstract void I(Object input);
 }

@@ -1,4 +1,4 @@
-// activity-compose's ActivityResultLauncherHolder under this code's readable name: the launcher once registered.
+// activity-compose's ActivityResultLauncherHolder under the name the code uses: the registry's launcher, set once registered.
 package app.ui;
 
 public final class LauncherHolder {
