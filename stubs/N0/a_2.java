@@ -9,4 +9,9 @@ public final class a_2 {
     public static s_2 c(B0.u_2 composer, s_2 modifier) {
         return modifier;
     }
+
+    /** Modifier.then(element) */
+    public static compose.Mod a(s_2 modifier, s_2 element) {
+        return compose.Mods.then(modifier, element);
+    }
 }

@@ -9,4 +9,8 @@ public final class k_2 {
         return new k1.M_2() {
         };
     }
+
+    /** Box(modifier): an empty box, which shows nothing. */
+    public static void a(N0.s_2 modifier, B0.u_2 composer, int changed) {
+    }
 }

@@ -1,7 +1,7 @@
 // Compose foundation's text context menu item under its compiled name: key, label, icon, onClick(session).
 package l0;
 
-public final class d_2 {
+public final class d_2 implements b_2 {
     public final Object a;
     public final String b;
     public final int c;

@@ -11,4 +11,9 @@ public final class M0_2 {
             Object content, B0.u_2 composer, int changed) {
         compose.Ui.scoped(composer, "NavigationBar", modifier, content);
     }
+
+    /** NavigationBar height (dp) */
+    public static final float a = 80f;
+    /** NavigationBar item spacing (dp) */
+    public static final float b = 8f;
 }

@@ -33,4 +33,9 @@ public final class Q0_2 {
             }
         });
     }
+
+    /** NavigationRail vertical padding (dp) */
+    public static final float a = 4f;
+    /** NavigationRail header padding (dp) */
+    public static final float b = 8f;
 }

@@ -36,4 +36,17 @@ public final class c_2 {
     public static compose.Mod l(N0.s_2 modifier, float width) {
         return Mods.plain(modifier, "width");
     }
+
+    /** fillMaxHeight */
+    public static final FillElement b = new FillElement(2, 1f);
+
+    /** defaultMinSize$default(minWidth, minHeight) */
+    public static compose.Mod k(N0.s_2 modifier, float minWidth, float minHeight, int defaults) {
+        return Mods.plain(modifier, "defaultMinSize");
+    }
+
+    /** heightIn$default(min, max) */
+    public static compose.Mod b(N0.s_2 modifier, float min, float max, int defaults) {
+        return Mods.plain(modifier, "heightIn");
+    }
 }
