@@ -1,0 +1,5 @@
+// Compose's ImeOptions under this code's readable name.
+package input;
+
+public interface ImeSettings {
+}
