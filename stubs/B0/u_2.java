@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class u_2 extends app.callbacks.Composer implements runtime.UiComposer {
+public class u_2 extends app.callbacks.Composer implements runtime.UiComposer, app.callbacks.ComposerHandle {
     /** inserting: the current group is new in this composition. */
     public boolean S_3;
     /** compoundKeyHash. */

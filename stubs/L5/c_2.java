@@ -23,4 +23,21 @@ public class c_2 {
     public static void Z() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** androidx.core's Drawable.toBitmap(width, height) (appended: koin): the drawable drawn on a new ARGB_8888 bitmap. */
+    public static android.graphics.Bitmap a0(android.graphics.drawable.Drawable drawable, int width, int height) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable && ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap() != null) {
+            android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+            if (bitmap.getWidth() == width && bitmap.getHeight() == height) {
+                return bitmap;
+            }
+            return android.graphics.Bitmap.createScaledBitmap(bitmap, width, height, true);
+        }
+        android.graphics.Rect old = new android.graphics.Rect(drawable.getBounds());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(old);
+        return bitmap;
+    }
 }

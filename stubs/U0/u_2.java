@@ -11,4 +11,17 @@ public final class u_2 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
+
+    // Appended (koin): the boxed colour (a = its packed value), f = Transparent, d = alpha.
+    public static final long f = 0L;
+
+    public long a;
+
+    public u_2(long value) {
+        this.a = value;
+    }
+
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
 }

@@ -1,7 +1,7 @@
 // Compose's ImageVector.Builder under its compiled name: the paths are accepted; b() builds the vector.
 package a1;
 
-public final class e_2 {
+public class e_2 {
     final String name;
 
     public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,

@@ -22,4 +22,9 @@ public final class a_2 {
     public static String g(String a, String b) {
         return a + b;
     }
+
+    /** The string concatenation prefix + number, outlined (appended: koin). */
+    public static String f(String prefix, long number) {
+        return prefix + number;
+    }
 }

@@ -22,4 +22,7 @@ public final class L_2 {
     public static int e(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    /** TextRange's companion object. */
+    public static final Object c = new Object();
 }

@@ -11,4 +11,7 @@ public final class M0_2 {
             Object content, B0.u_2 composer, int changed) {
         compose.Ui.scoped(composer, "NavigationBar", modifier, content);
     }
+
+    /** NavigationBar's height (dp), appended: koin. */
+    public static final float a = 80.0f;
 }

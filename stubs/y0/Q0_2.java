@@ -33,4 +33,7 @@ public final class Q0_2 {
             }
         });
     }
+
+    /** NavigationRail's width (dp), appended: koin. */
+    public static final float a = 80.0f;
 }

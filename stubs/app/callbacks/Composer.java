@@ -111,4 +111,10 @@ public abstract class Composer {
     public void useNode() {
         i0();
     }
+
+    /** endRestartGroup (appended: koin): the scope of the group just ended; the plain composer recomposes from the root, so nothing restarts it. */
+    public ObserverState endRestartGroup() {
+        ((B0.u_2) this).r();
+        return new ObserverState(null);
+    }
 }

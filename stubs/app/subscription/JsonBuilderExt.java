@@ -58,4 +58,19 @@ public final class JsonBuilderExt {
         }
         return null;
     }
+
+    /** Compose resources' stringResource(resource) (appended: koin). */
+    public static String resolveString(A5.F_2 resource, app.callbacks.ComposerHandle composer) {
+        return resource.getString();
+    }
+
+    /** Icons.Filled.Clear (appended: koin). */
+    public static a1.f_2 actionIcon() {
+        return new a1.e_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+
+    /** Icons.Filled.Search (appended: koin). */
+    public static a1.f_2 decorIcon() {
+        return new a1.e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
 }

@@ -17,6 +17,8 @@ public final class ComponentActivityKt {
         if (host == null) {
             Host created = new Host(activity);
             host = created;
+            created.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity)
+                    .provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
             activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
                 @Override
                 public void onActivityDestroyed(Activity destroyed) {

@@ -197,7 +197,7 @@ public final class ServiceTask implements Runnable {
                 CheckResult captive = CheckCaptive.INSTANCE;
                 try {
                     u4.i_2 endpoint = anikaVpnService.proxyEndpoint;
-                    ProbeOutcome outcome = endpoint != null ? ConnectivityProbe.probeThroughProxy(((Number) endpoint.K).intValue(), (ProxyCredentials) endpoint.L) : ConnectivityProbe.probeDirect();
+                    ProbeOutcome outcome = endpoint != null ? ConnectivityProbe.INSTANCE.probeThroughProxy(((Number) endpoint.K).intValue(), (ProxyCredentials) endpoint.L) : ConnectivityProbe.INSTANCE.probeDirect();
                     if (outcome instanceof Failed) {
                         String str6 = "check: " + ((Failed) outcome).reason;
                         K4.k_2.e(str6, "text");
@@ -223,7 +223,7 @@ public final class ServiceTask implements Runnable {
                             networkState = NetworkState.OFFLINE;
                         } else {
                             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
-                            networkState = networkCapabilities != null && networkCapabilities.hasCapability(17) ? NetworkState.CAPTIVE : ConnectivityProbe.probeAll(new TaskRunner(14, network));
+                            networkState = networkCapabilities != null && networkCapabilities.hasCapability(17) ? NetworkState.CAPTIVE : ConnectivityProbe.INSTANCE.probeAll(new TaskRunner(14, network));
                         }
                         switch (networkState.ordinal()) {
                             case 0:

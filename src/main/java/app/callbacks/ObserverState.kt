@@ -11,7 +11,7 @@ import app.state.StateRecord
 class ObserverState(var owner: Owner?) {
     var readSet: ReadSet? = null
     var observer: Observer? = null
-    var dependency: Function2<*, *, *>? = null
+    @JvmField var dependency: Function2<*, *, *>? = null
     var generation: Int = 0
     var flags: Int = 0
     var snapshot: StateRecord? = null

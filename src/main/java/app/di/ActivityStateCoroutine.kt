@@ -19,7 +19,7 @@ public suspend fun MainActivity.ActivityStateCoroutine(action: DeepLinkAction) {
     return
   }
   // A null session means no connect call is made.
-  val session = ServerSelector.startSession(tileLazy.value, settingsLazy.value, tunnelLazy.value)
+  val session = ServerSelector.startSession(tileLazy.value, settingsLazy.value, trialLazy.value)
   if (session != null) {
     controller.connect(session)
   }

@@ -33,7 +33,7 @@ public final class CachedTrialSource implements SubscriptionFetcher {
             if (file.exists()) {
                 s_2 json = TrialStore.json;
                 // The url argument plays no part when the local file is used.
-                return TrialStore.parseTrialState(F4.c_2.K(file));
+                return TrialStore.parseTrialInfo(F4.c_2.K(file));
             }
         }
         return remote.fetch(url, completion);

@@ -478,11 +478,11 @@ class ModuleLambda(@JvmField val kind: Int) : J4.e_2 {
             26 -> {
                 val limit = p1 as TrafficLimit
                 // Joins the parts with "/" and appends whole megabytes.
-                val key = l_2.u0(limit.parts, "/", null, null, null, 62)
+                val key = l_2.u0(limit.match, "/", null, null, null, 62)
                 // Integer division truncates, so 5,767,168 used bytes show as 5 and 104,857,600
                 // total bytes as 100.
-                val mb1 = limit.usedBytes / 1048576L
-                val mb2 = limit.totalBytes / 1048576L
+                val mb1 = limit.used / 1048576L
+                val mb2 = limit.total / 1048576L
                 return key + " " + mb1 + " of " + mb2 + " MB"
             }
             27 -> {

@@ -1,6 +1,11 @@
 package app.settings
 
 import app.subscription.AppAccount
+import app.trial.ServerBook
+import app.trial.TrialAnswer
+import app.trial.TrialAnswerComparator
+import app.trial.TrialInfo
+import app.trial.TrialStore
 import kotlinx.serialization.json.Json
 import java.io.File
 
@@ -21,4 +26,22 @@ class AccountStorage(private val dir: File) {
     // No account writes an empty account.json, which reads back as signed out.
     fun saveAccount(account: AppAccount?, json: Json) =
         writeFile("account.json", account?.let { json.encodeToString(AppAccount.serializer(), it) }.orEmpty())
+
+    fun loadTrialAnswer(name: String): TrialAnswer? = TrialStore.findAnswer(this, name)
+
+    /**
+     * Records the service's trial answer for [name] at [atMs] in trial-server.json; the book keeps
+     * the first eight answers in the comparator's order.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun saveTrial(name: String, info: TrialInfo, atMs: Long) {
+        val stored = read("trial-server.json")?.let { text ->
+            runCatching { TrialStore.json.b(ServerBook.Companion.serializer(), text) as ServerBook }.getOrNull()
+        }
+        val answers = LinkedHashMap((stored?.accounts ?: emptyMap<Any?, Any?>()) as Map<Any?, Any?>)
+        answers[name] = TrialAnswer(info, atMs)
+        val kept = LinkedHashMap<Any?, Any?>()
+        answers.entries.sortedWith(TrialAnswerComparator() as Comparator<Any?>).take(8).forEach { kept[it.key] = it.value }
+        writeFile("trial-server.json", TrialStore.json.c(ServerBook.Companion.serializer(), ServerBook(kept)))
+    }
 }

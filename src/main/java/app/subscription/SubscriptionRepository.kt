@@ -264,9 +264,9 @@ class SubscriptionRepository(
     /**
      * The name and config of one server, or null when there is none.
      */
-    suspend fun loadSubscriptionInfo(id: Long): Pair<String, String?>? {
+    suspend fun loadSubscriptionInfo(id: Long): Pair<String, String>? {
         val server = runOnIo { database.serverById(id).executeAsOneOrNull() } ?: return null
-        return Pair(server.name, server.config)
+        return Pair(server.name, server.config ?: return null)
     }
 
     /** Stores one server's measured ping (-1 for no answer), as the ping runner reports it. */

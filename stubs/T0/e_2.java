@@ -1,0 +1,15 @@
+// Compose's Size under its compiled name: a packs width (high 32 bits) and height (low) as float
+// bits; b = minDimension.
+package T0;
+
+public final class e_2 {
+    public final long a;
+
+    public e_2(long packed) {
+        this.a = packed;
+    }
+
+    public static float b(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
+}

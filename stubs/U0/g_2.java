@@ -1,0 +1,12 @@
+// Compose's AndroidImageBitmap under its compiled name: a = the android Bitmap.
+package U0;
+
+import android.graphics.Bitmap;
+
+public final class g_2 {
+    public final Bitmap a;
+
+    public g_2(Bitmap bitmap) {
+        this.a = bitmap;
+    }
+}

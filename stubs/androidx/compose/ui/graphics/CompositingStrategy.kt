@@ -1,0 +1,4 @@
+// Compose's CompositingStrategy under its real name.
+package androidx.compose.ui.graphics
+
+enum class CompositingStrategy { Auto, Offscreen, ModulateAlpha }

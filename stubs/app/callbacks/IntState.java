@@ -1,0 +1,18 @@
+// Compose's MutableIntState (mutableIntStateOf) under an invented name: an int value.
+package app.callbacks;
+
+public class IntState {
+    private volatile int value;
+
+    public IntState(int value) {
+        this.value = value;
+    }
+
+    public int getIntValue() {
+        return value;
+    }
+
+    public void setIntValue(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,9 @@
+// Compose's LocalSaveableStateRegistry under an invented name: none by default (DefaultProviders 12).
+package app.saveable;
+
+public final class SaveableLocals {
+    public static final app.callbacks.CompositionLocalKey local = new app.callbacks.CompositionLocalKey(new app.coroutine.DefaultProviders(12));
+
+    private SaveableLocals() {
+    }
+}

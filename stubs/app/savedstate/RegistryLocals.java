@@ -1,0 +1,9 @@
+// A saved-state registry composition local under an invented name: none by default (DefaultProviders 14).
+package app.savedstate;
+
+public final class RegistryLocals {
+    public static final app.callbacks.CompositionLocalKey local = new app.callbacks.CompositionLocalKey(new app.coroutine.DefaultProviders(14));
+
+    private RegistryLocals() {
+    }
+}

@@ -1,0 +1,15 @@
+// Material3's Text under this code's readable name: y0.a2_2.b records the Text element.
+package app.ui;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default) */
+    public static void text(String text, N0.s_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, app.callbacks.ComposerHandle composer, int changed, int changed1, int defaults) {
+        y0.a2_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, (B0.u_2) composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+// Compose's SemanticsProperties under its compiled name: e = Heading (a Unit-valued property).
+package u1;
+
+public final class s_2 {
+    public static final v e = new v("Heading");
+
+    private s_2() {
+    }
+}
