@@ -1,15 +1,17 @@
-// Compose colour helpers under this code's readable name: iconFill is the material icons' fill
-// (Color.Black), tintColor a fixed white tint, withAlpha is Color.copy(alpha).
+// Compose's Color helpers under this code's readable name: FILL_COLOR is Color.Black (the icons' fill); copyWithAlpha is Color.copy(alpha).
 package graphics;
 
 public final class ColorUtils {
-    public static final long iconFill = U0.u_2.b;
-    public static final long tintColor = 0xFFFFFFFFL << 32;
-
     private ColorUtils() {
     }
 
-    public static long withAlpha(float alpha, long color) {
+    public static final long FILL_COLOR = U0.u_2.b;
+
+    public static long copyWithAlpha(float alpha, long color) {
         return U0.u_2.b(alpha, color);
     }
+
+    /** The icons' fill and a fixed white tint, under the names ModuleDefinitions uses (appended: koin). */
+    public static final long iconFill = FILL_COLOR;
+    public static final long tintColor = 0xFFFFFFFFL << 32;
 }

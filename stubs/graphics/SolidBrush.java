@@ -1,4 +1,4 @@
-// Compose's SolidColor brush under this code's readable name: a thin subclass of U0.S_2.
+// Compose's SolidColor brush under this code's readable name: a subclass of U0.S_2.
 package graphics;
 
 public final class SolidBrush extends U0.S_2 {

@@ -1,4 +1,4 @@
-// Compose's ImageVector.Builder under this code's readable name: a thin subclass of a1.e_2; build() makes the vector.
+// Compose's ImageVector.Builder under this code's readable name: a subclass of a1.e_2.
 package vector;
 
 public final class ImageVectorBuilder extends a1.e_2 {
@@ -9,10 +9,10 @@ public final class ImageVectorBuilder extends a1.e_2 {
 
     /** addPath(pathData, fill) */
     public static void addPath(ImageVectorBuilder builder, java.util.List pathData, Object fill) {
-        a1.e_2.a(builder, pathData, fill);
+        a(builder, pathData, fill);
     }
 
-    public VectorIcon build() {
+    public a1.f_2 build() {
         return b();
     }
 }

@@ -1,9 +1,12 @@
-// Compose's vector defaults under this code's readable name: defaultFillType is a1.H_2's DefaultFillType.
+// Compose's VectorKt under this code's readable name: DEFAULT_FILL is DefaultFillType (a1.H_2.a, NonZero).
 package vector;
 
 public final class ImageVectorDefaults {
-    public static final int defaultFillType = a1.H_2.a;
+    public static final int DEFAULT_FILL = a1.H_2.a;
 
     private ImageVectorDefaults() {
     }
+
+    /** DEFAULT_FILL under the name ModuleDefinitions uses (appended: koin). */
+    public static final int defaultFillType = DEFAULT_FILL;
 }

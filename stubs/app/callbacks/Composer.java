@@ -112,9 +112,21 @@ public abstract class Composer {
         i0();
     }
 
-    /** endRestartGroup (appended: koin): the scope of the group just ended; the plain composer recomposes from the root, so nothing restarts it. */
+    public abstract B0.y0_2 l();
+
+    public abstract B0.E0_2 r();
+
+    public B0.y0_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public B0.y0_2 getCurrentLocalMap() {
+        return l();
+    }
+
+    /** endRestartGroup: the scope a composable's restart lambda is handed to (kept, not called here). */
     public ObserverState endRestartGroup() {
-        ((B0.u_2) this).r();
+        r();
         return new ObserverState(null);
     }
 }

@@ -1,8 +1,5 @@
-// Compose's ProvidableCompositionLocal under an invented name: a B0.o1 whose default comes from its factory.
+// Compose's CompositionLocal under this code's readable name: B0.o1 implements it.
 package app.callbacks;
 
-public class CompositionLocalKey extends B0.o1 {
-    public CompositionLocalKey(kotlin.jvm.functions.Function0<?> defaultFactory) {
-        super(defaultFactory);
-    }
+public interface CompositionLocalKey {
 }

@@ -2,7 +2,7 @@
 package app.saveable;
 
 public final class SaveableLocals {
-    public static final app.callbacks.CompositionLocalKey local = new app.callbacks.CompositionLocalKey(new app.coroutine.DefaultProviders(12));
+    public static final app.callbacks.CompositionLocalKey local = new B0.H_2(new app.coroutine.DefaultProviders(12)::create);
 
     private SaveableLocals() {
     }

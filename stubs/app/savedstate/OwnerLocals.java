@@ -2,7 +2,7 @@
 package app.savedstate;
 
 public final class OwnerLocals {
-    public static final app.callbacks.CompositionLocalKey local = new app.callbacks.CompositionLocalKey(new app.coroutine.DefaultProviders(15));
+    public static final app.callbacks.CompositionLocalKey local = new B0.H_2(new app.coroutine.DefaultProviders(15)::create);
 
     private OwnerLocals() {
     }

@@ -2,7 +2,7 @@
 package app.savedstate;
 
 public final class RegistryLocals {
-    public static final app.callbacks.CompositionLocalKey local = new app.callbacks.CompositionLocalKey(new app.coroutine.DefaultProviders(14));
+    public static final app.callbacks.CompositionLocalKey local = new B0.H_2(new app.coroutine.DefaultProviders(14)::create);
 
     private RegistryLocals() {
     }
