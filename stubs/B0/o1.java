@@ -2,12 +2,12 @@
 // from the factory it was made with.
 package B0;
 
-public abstract class o1 implements app.callbacks.CompositionLocalKey, runtime.CompositionLocal {
+public class o1 implements app.callbacks.CompositionLocalKey, runtime.CompositionLocal {
     private final kotlin.jvm.functions.Function0<?> factory;
     private Object value;
     private boolean made;
 
-    protected o1(kotlin.jvm.functions.Function0<?> factory) {
+    public o1(kotlin.jvm.functions.Function0<?> factory) {
         this.factory = factory;
     }
 

@@ -9,4 +9,9 @@ public final class x_2 {
         this.a = text;
         this.b = selection;
     }
+
+    /** TextFieldValue(text, selection, composition): the composition is not kept here. */
+    public x_2(x1.g_2 text, long selection, Object composition) {
+        this(text, selection);
+    }
 }

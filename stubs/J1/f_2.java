@@ -22,4 +22,9 @@ public final class f_2 {
     public String toString() {
         return K + ".dp";
     }
+
+    /** Dp equality of two raw values (appended: koin). */
+    public static boolean a(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public static s_2 c(B0.u_2 composer, s_2 modifier) {
         return modifier;
     }
+
+    /** Modifier.composed(factory) (appended: koin): the factory would run at materialize; the chain stays plain here. */
+    public static s_2 a(s_2 modifier, J4.h factory) {
+        return modifier;
+    }
 }

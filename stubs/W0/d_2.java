@@ -10,6 +10,9 @@ public interface d_2 {
 
     B.e_2 I();
 
+    /** Dp.toPx(): dp times the density. */
+    float C(float dp);
+
     /** drawCircle(brush, radius, center, ...) */
     static void m0(d_2 scope, Object brush, float radius, long center, int defaults) {
     }
@@ -20,5 +23,13 @@ public interface d_2 {
 
     /** drawCircle(color, radius, center, ..., style, ...) */
     static void i0(d_2 scope, long color, float radius, long center, Object style, int defaults) {
+    }
+
+    /** drawRect(color, topLeft, size, ...) */
+    static void n(d_2 scope, long color, long topLeft, long size, int defaults) {
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, ...) */
+    static void j(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
     }
 }

@@ -6,4 +6,9 @@ public final class s_2 {
 
     private s_2() {
     }
+
+    /** ContentDescription, Role and StateDescription (appended: koin). */
+    public static final v contentDescription = new v("ContentDescription");
+    public static final v role = new v("Role");
+    public static final v d = new v("StateDescription");
 }

@@ -12,4 +12,9 @@ public final class v {
     public String toString() {
         return "SemanticsPropertyKey: " + a;
     }
+
+    /** setValue(receiver, value): the receiver's set (appended: koin). */
+    public void a(j_2 receiver, Object value) {
+        receiver.g(this, value);
+    }
 }

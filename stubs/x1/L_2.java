@@ -23,6 +23,6 @@ public final class L_2 {
         return Math.max((int) (range >> 32), (int) range);
     }
 
-    /** TextRange's companion object. */
-    public static final Object c = new Object();
+    /** TextRange's companion, read as an int field where the code reads it. */
+    public static final int c = 0;
 }

@@ -52,4 +52,10 @@ public final class f_2 {
     public static p_2 k(long containerColor, B0.u_2 composer) {
         return new p_2(containerColor);
     }
+
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, composer, changed) (appended: koin) */
+    public static void d(J4.a_2 onClick, N0.s_2 modifier, Object shape, long containerColor, long contentColor, Object elevation,
+            B0.u_2 composer, int changed) {
+        button("FloatingActionButton", onClick, modifier, true, null, composer);
+    }
 }

@@ -3,7 +3,7 @@ package app.trial;
 /**
  * Each operation carries its lowercase name in label.
  */
-public enum Operation {
+public enum Operation implements LayoutTarget {
   CONNECT("connect"),
   PLACE("place"),
   CHECK("check"),

@@ -1,0 +1,14 @@
+// Compose animation's EnterTransition (EnterTransitionImpl) under its compiled name: a = plus (the data's parts; nothing animates here).
+package T;
+
+public class A_2 {
+    public final J_2 data;
+
+    public A_2(J_2 data) {
+        this.data = data;
+    }
+
+    public A_2 a(A_2 other) {
+        return new A_2(other.data);
+    }
+}

@@ -1,0 +1,22 @@
+// Compose foundation's selection handle helpers under their compiled name: k = createHandleImage(radius),
+// a bitmap of the handle (a circle with its top-left quarter squared off).
+package x;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static U0.g_2 k(R0.d_2 scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius) * 2);
+        Bitmap bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ALPHA_8);
+        Canvas canvas = new Canvas(bitmap);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        canvas.drawCircle(radius, radius, radius, paint);
+        canvas.drawRect(0, 0, radius, radius, paint);
+        return new U0.g_2(bitmap);
+    }
+}
