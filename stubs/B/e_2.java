@@ -12,8 +12,7 @@ public class e_2 {
         this.M = registry.getInstances();
     }
 
-    // Compose's DrawContext merged under the same name: L = transform (H3.i_2), p / I = get / set
-    // size, i = canvas.
+    // ---- Compose's DrawContext (merged under this name): L is its transform, p() its size, i() its canvas ----
     public Object L;
     public long size;
     public U0.s_2 canvas;
@@ -22,11 +21,19 @@ public class e_2 {
         return size;
     }
 
+    /** setSize */
     public void I(long newSize) {
         size = newSize;
     }
 
     public U0.s_2 i() {
         return canvas;
+    }
+
+    // ---- Compose's TypefaceResult holder (merged under this name): N is the typeface, for result and the previous one ----
+    public Object N;
+
+    public e_2(Object result, Object previous) {
+        this.N = result instanceof B1.s_2 ? ((B1.s_2) result).K : result;
     }
 }

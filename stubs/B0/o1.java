@@ -1,5 +1,5 @@
-// Compose's CompositionLocal under its compiled name: read with composer.j(local); its default comes
-// from the factory it was made with.
+// Compose's CompositionLocal (a ProvidableCompositionLocal) under its compiled name: read with
+// composer.j(local); its default comes from the factory it was made with.
 package B0;
 
 public class o1 implements app.callbacks.CompositionLocalKey, runtime.CompositionLocal {

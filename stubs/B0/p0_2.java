@@ -1,18 +1,16 @@
-// Compose's MutableIntState under its compiled name: g = get, h = set.
+// Compose's MutableIntState under its compiled name: g is intValue, h sets it.
 package B0;
 
-public class p0_2 {
-    private volatile int value;
-
+public class p0_2 extends s0_2 {
     public p0_2(int value) {
-        this.value = value;
+        super(value);
     }
 
     public int g() {
-        return value;
+        return (Integer) getValue();
     }
 
     public void h(int value) {
-        this.value = value;
+        setValue(value);
     }
 }

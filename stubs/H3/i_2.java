@@ -1,8 +1,9 @@
-// Compose's DrawTransform under its compiled name: A = translate(left, top), y = scale(x, y, pivot).
+// Compose's DrawTransform under its compiled name: y is scale(scaleX, scaleY, pivot).
 package H3;
 
 public interface i_2 {
-    void A(float left, float top);
-
     void y(float scaleX, float scaleY, long pivot);
+
+    /** translate(left, top) (appended: koin). */
+    void A(float left, float top);
 }

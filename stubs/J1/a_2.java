@@ -1,10 +1,8 @@
-// Compose's Constraints under its compiled name: a = the packed constraints (here: minWidth, maxWidth,
-// minHeight, maxHeight as four 16-bit fields, 0xFFFF for Infinity); j/h/i/g = minWidth/maxWidth/
-// minHeight/maxHeight; a(...) = copy with a defaults mask.
+// Compose's Constraints under its compiled name: a packs them (here 16 bits each of minWidth, maxWidth, minHeight, maxHeight, 0xFFFF standing for Infinity); g maxHeight, h maxWidth, i minHeight, j minWidth.
 package J1;
 
 public final class a_2 {
-    private static final int INF = 0xFFFF;
+    static final int INFINITY = Integer.MAX_VALUE;
 
     public final long a;
 
@@ -12,38 +10,38 @@ public final class a_2 {
         this.a = packed;
     }
 
-    private static int field(long packed, int index) {
-        int v = (int) ((packed >>> (16 * index)) & 0xFFFF);
-        return v == INF ? Integer.MAX_VALUE : v;
+    static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return (field(minWidth) << 48) | (field(maxWidth) << 32) | (field(minHeight) << 16) | field(maxHeight);
     }
 
-    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return (long) f(minWidth) | ((long) f(maxWidth) << 16) | ((long) f(minHeight) << 32) | ((long) f(maxHeight) << 48);
+    private static long field(int value) {
+        return value == INFINITY ? 0xFFFF : Math.min(value, 0xFFFE);
     }
 
-    private static int f(int v) {
-        return v == Integer.MAX_VALUE ? INF : Math.min(v, INF - 1);
+    private static int unpack(long packed, int shift) {
+        int v = (int) ((packed >>> shift) & 0xFFFF);
+        return v == 0xFFFF ? INFINITY : v;
     }
 
-    public static int j(long packed) {
-        return field(packed, 0);
+    public static int g(long constraints) {
+        return unpack(constraints, 0);
     }
 
-    public static int h(long packed) {
-        return field(packed, 1);
+    public static int h(long constraints) {
+        return unpack(constraints, 32);
     }
 
-    public static int i(long packed) {
-        return field(packed, 2);
+    public static int i(long constraints) {
+        return unpack(constraints, 16);
     }
 
-    public static int g(long packed) {
-        return field(packed, 3);
+    public static int j(long constraints) {
+        return unpack(constraints, 48);
     }
 
-    /** copy(minWidth, maxWidth, minHeight, maxHeight) with bit n of defaults keeping the n-th value. */
-    public static long a(long packed, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
-        return pack((defaults & 1) != 0 ? j(packed) : minWidth, (defaults & 2) != 0 ? h(packed) : maxWidth,
-                (defaults & 4) != 0 ? i(packed) : minHeight, (defaults & 8) != 0 ? g(packed) : maxHeight);
+    /** copy-default(constraints, minWidth, maxWidth, minHeight, maxHeight): the sides given replace those of the constraints */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return pack((defaults & 1) != 0 ? j(constraints) : minWidth, (defaults & 2) != 0 ? h(constraints) : maxWidth,
+                (defaults & 4) != 0 ? i(constraints) : minHeight, (defaults & 8) != 0 ? g(constraints) : maxHeight);
     }
 }

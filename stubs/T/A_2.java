@@ -1,4 +1,4 @@
-// Compose animation's EnterTransition (EnterTransitionImpl) under its compiled name: a = plus (the data's parts; nothing animates here).
+// Compose animation's EnterTransition (with its TransitionData) under its compiled name: a is plus. Nothing is animated here.
 package T;
 
 public class A_2 {
@@ -9,6 +9,6 @@ public class A_2 {
     }
 
     public A_2 a(A_2 other) {
-        return new A_2(other.data);
+        return new A_2(data.plus(other.data));
     }
 }

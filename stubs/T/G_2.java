@@ -1,14 +1,14 @@
-// Compose animation's Scale under its compiled name: the scale, the transform origin and its animation spec.
+// Compose animation's Scale transition under its compiled name.
 package T;
 
 public final class G_2 {
-    public final float scale;
-    public final long transformOrigin;
-    public final Object animationSpec;
+    public final float a;
+    public final long b;
+    public final Object c;
 
     public G_2(float scale, long transformOrigin, Object animationSpec) {
-        this.scale = scale;
-        this.transformOrigin = transformOrigin;
-        this.animationSpec = animationSpec;
+        this.a = scale;
+        this.b = transformOrigin;
+        this.c = animationSpec;
     }
 }

@@ -1,4 +1,4 @@
-// Compose animation's EnterExitTransitionKt under its compiled name: c = fadeIn(), d = fadeOut().
+// Compose animation's EnterExitTransitionKt under its compiled name: c is fadeIn, d is fadeOut (with their defaults).
 package T;
 
 public final class v {
@@ -9,7 +9,7 @@ public final class v {
         return new A_2(new J_2("fadeIn", null, null, null, 0));
     }
 
-    public static Object d(Object animationSpec, int defaults) {
-        return "fadeOut";
+    public static B_2 d(Object animationSpec, int defaults) {
+        return new B_2(new J_2("fadeOut", null, null, null, 0));
     }
 }

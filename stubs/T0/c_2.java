@@ -1,4 +1,4 @@
-// Compose's Rect under its compiled name: a left, b top, c right, d bottom; a() = center (packed Offset).
+// Compose's Rect under its compiled name: a left, b top, c right, d bottom; a() is its center (a packed Offset).
 package T0;
 
 public final class c_2 {
@@ -15,8 +15,8 @@ public final class c_2 {
     }
 
     public long a() {
-        float x = a + (c - a) / 2f;
-        float y = b + (d - b) / 2f;
+        float x = (a + c) / 2;
+        float y = (b + d) / 2;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

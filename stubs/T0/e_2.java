@@ -1,5 +1,4 @@
-// Compose's Size under its compiled name: a packs width (high 32 bits) and height (low) as float
-// bits; b = minDimension.
+// Compose's Size (boxed) under its compiled name: a packs width (high 32 bits) and height as float bits.
 package T0;
 
 public final class e_2 {
@@ -9,6 +8,7 @@ public final class e_2 {
         this.a = packed;
     }
 
+    /** minDimension of a packed size (appended: koin). */
     public static float b(long size) {
         return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
     }

@@ -1,4 +1,4 @@
-// Compose animation's AnimationSpecKt under its compiled name: l = spring(dampingRatio, stiffness, visibilityThreshold).
+// Compose animation's AnimationSpecKt under its compiled name: l is spring(dampingRatio, stiffness, visibilityThreshold) with its defaults (dampingRatio 1).
 package U;
 
 public final class e_2 {
@@ -6,6 +6,6 @@ public final class e_2 {
     }
 
     public static a0_2 l(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new a0_2((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness);
+        return new a0_2((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness);
     }
 }

@@ -1,17 +1,14 @@
-// Compose's RadialGradient brush under its compiled name: the colours (U0.u_2), the centre (packed
-// Offset) and the radius.
+// Compose's RadialGradient brush under its compiled name.
 package U0;
 
-import java.util.List;
-
 public final class J_2 {
-    public final List colors;
-    public final long center;
-    public final float radius;
+    public final java.util.List a;
+    public final long b;
+    public final float c;
 
-    public J_2(List colors, long center, float radius) {
-        this.colors = colors;
-        this.center = center;
-        this.radius = radius;
+    public J_2(java.util.List colors, long center, float radius) {
+        this.a = colors;
+        this.b = center;
+        this.c = radius;
     }
 }

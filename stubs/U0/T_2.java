@@ -1,9 +1,12 @@
-// Compose's TransformOrigin under its compiled name: b = Center (0.5, 0.5 packed).
+// Compose's TransformOrigin (boxed) under its compiled name: b is Center.
 package U0;
 
 public final class T_2 {
-    public static final long b = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
+    public static final long b = L_2.h(0.5f, 0.5f);
 
-    private T_2() {
+    public final long a;
+
+    public T_2(long packed) {
+        this.a = packed;
     }
 }

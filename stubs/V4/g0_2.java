@@ -1,33 +1,23 @@
-// Kotlin's function reference to a one-argument member (as coroutine-adapted references compile) under
-// its compiled name: invoking it calls the named method of the bound receiver with the argument.
+// Kotlin's FunctionReferenceImpl of the app's bound function references under a merged compiled name: (arity, receiver, owner, name, signature, flags, 0, id); invoking it calls the function on the receiver.
 package V4;
 
-import java.lang.reflect.Method;
-
-public class g0_2 extends K4.i_2 implements J4.e_2 {
-    private final String methodName;
-
-    public g0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, receiver, owner, name, signature, flags, id);
-        this.methodName = name;
-    }
-
-    public g0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id, int mask) {
-        this(arity, receiver, owner, name, signature, flags, id);
+public class g0_2 extends K4.i_2 implements J4.a_2, J4.e_2, J4.g_2 {
+    public g0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public Object g(Object argument) {
-        try {
-            for (Method method : L.getClass().getMethods()) {
-                if (method.getName().equals(methodName) && method.getParameterCount() == 1) {
-                    Object result = method.invoke(L, argument);
-                    return method.getReturnType() == void.class ? u4.y_2.a : result;
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
-        }
-        throw new IllegalStateException("no method " + methodName + " on " + L);
+    public Object a() {
+        return callReferenced();
+    }
+
+    @Override
+    public Object g(Object p1) {
+        return callReferenced(p1);
+    }
+
+    @Override
+    public Object e(Object p1, Object p2) {
+        return callReferenced(p1, p2);
     }
 }

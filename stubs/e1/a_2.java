@@ -23,8 +23,13 @@ public final class a_2 {
         return a + b;
     }
 
-    /** The string concatenation prefix + number, outlined (appended: koin). */
-    public static String f(String prefix, long number) {
-        return prefix + number;
+    /** Compose's PathBuilder started with moveTo(x, y) */
+    public static a1.g_2 d(float x, float y) {
+        return new a1.g_2().k(x, y);
+    }
+
+    /** prefix + value (a list key) */
+    public static String f(String prefix, long value) {
+        return prefix + value;
     }
 }

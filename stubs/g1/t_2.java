@@ -1,10 +1,6 @@
-// Compose's PointerInputChange under its compiled name: c = its position (packed Offset).
+// Compose's PointerInputChange under its compiled name: c is its position (a packed Offset).
 package g1;
 
-public final class t_2 {
-    public final long c;
-
-    public t_2(long position) {
-        this.c = position;
-    }
+public class t_2 {
+    public long c;
 }

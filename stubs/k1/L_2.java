@@ -1,4 +1,4 @@
-// Compose's Measurable under its compiled name: e = measure(constraints).
+// Compose's Measurable under its compiled name: e is measure(constraints).
 package k1;
 
 public interface L_2 {

@@ -1,18 +1,18 @@
-// Compose's LayoutCoordinatesKt under its compiled name: h = findRootCoordinates; O(coordinates,
-// clip) = localBoundingBoxOf. Nothing is laid out here, so every box is empty.
+// Compose's LayoutCoordinatesKt under its compiled name: h is findRootCoordinates.
 package k1;
 
 public final class h0_2 {
     private h0_2() {
     }
 
-    public static Root h(w_2 coordinates) {
-        return new Root();
+    /** The root of a coordinates' layout tree: the topmost parent. */
+    public static w_2 h(w_2 coordinates) {
+        return coordinates instanceof Parented && ((Parented) coordinates).parent() != null
+                ? h(((Parented) coordinates).parent()) : coordinates;
     }
 
-    public static final class Root {
-        public T0.c_2 O(w_2 coordinates, boolean clipBounds) {
-            return new T0.c_2(0f, 0f, 0f, 0f);
-        }
+    /** Coordinates that know their parent. */
+    public interface Parented {
+        w_2 parent();
     }
 }

@@ -1,11 +1,10 @@
-// Compose foundation's selection magnifier file class under its compiled name: a = the unspecified AnimationVector2D (NaN, NaN).
+// Compose foundation text's AnimationVector2D constants under their compiled name: a is the unspecified vector.
 package t0;
 
-import androidx.compose.animation.core.AnimationVector2D;
-
 public final class M_2 {
-    public static final AnimationVector2D a = new AnimationVector2D(Float.NaN, Float.NaN);
-
     private M_2() {
     }
+
+    public static final androidx.compose.animation.core.AnimationVector2D a =
+            new androidx.compose.animation.core.AnimationVector2D(Float.NaN, Float.NaN);
 }

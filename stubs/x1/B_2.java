@@ -1,13 +1,19 @@
-// Compose's text Savers file class under its compiled name: h = SpanStyleSaver (a SpanStyle keeps no
-// values here), a = the annotation ranges' list saver (the saved list is the list).
+// Compose text's SaversKt under its compiled name: a and h are savers (M restores a saved value).
 package x1;
 
-import saveable.Saver;
-
 public final class B_2 {
-    public static final Saver h = new Saver((scope, style) -> new java.util.ArrayList<>(), saved -> new E_2());
-    public static final Saver a = new Saver((scope, ranges) -> ranges, saved -> saved);
-
     private B_2() {
+    }
+
+    public static final Saver a = new Saver(saved -> saved);
+    public static final Saver h = new Saver(saved -> saved);
+
+    /** A Saver: M is its restore function. */
+    public static final class Saver {
+        public final kotlin.jvm.functions.Function1<Object, Object> M;
+
+        Saver(kotlin.jvm.functions.Function1<Object, Object> restore) {
+            this.M = restore;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Compose's TextLinkStyles under its compiled name: style, focused, hovered and pressed span styles.
+// Compose's TextLinkStyles under its compiled name (style, focused, hovered, pressed).
 package x1;
 
 public final class K_2 {

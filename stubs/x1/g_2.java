@@ -1,30 +1,23 @@
-// Compose's AnnotatedString under its compiled name: L = its text.
+// Compose's AnnotatedString under its compiled name: its text (no spans here).
 package x1;
 
 public final class g_2 {
+    public final String a;
+    /** The text under the name the text field code reads (L). */
     public final String L;
 
     public g_2(String text) {
+        this.a = text;
         this.L = text;
     }
 
-    /** AnnotatedString(annotations, text): the annotations (none are drawn here) are not kept. */
+    /** AnnotatedString(annotations, text): the annotations (spans) are not kept here. */
     public g_2(java.util.List annotations, String text) {
         this(text);
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof g_2 && L.equals(((g_2) other).L);
-    }
-
-    @Override
-    public int hashCode() {
-        return L.hashCode();
-    }
-
-    @Override
     public String toString() {
-        return L;
+        return a;
     }
 }

@@ -1,5 +1,5 @@
-// Compose's text AnnotatedString.Range placeholder marker under its compiled name (kind 26 of ConfigLambda tests for it).
+// A Compose text annotation type under its compiled name (a string annotation).
 package x1;
 
-public final class s_2 {
+public class s_2 {
 }

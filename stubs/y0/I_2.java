@@ -7,6 +7,11 @@ public final class I_2 {
     private I_2() {
     }
 
+    /** ColorScheme.fromToken: the colour the token names, in the scheme in force. */
+    public static long d(java.util.function.ToLongFunction<H_2> token, B0.u_2 composer) {
+        return token.applyAsLong((H_2) composer.j(a));
+    }
+
     /**
      * lightColorScheme(primary, ..., scrimColor, defaults, defaults2) (appended: koin): every colour whose
      * defaults bit is set is the baseline light one, which is all this stand-in makes.

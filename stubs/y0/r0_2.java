@@ -1,9 +1,18 @@
-// Material3's MaterialThemeKt under its compiled name: a = a theme composition local, false by default (ServiceFactory 10).
+// Material3's MaterialTheme under its compiled (file) name: provides its colour scheme and typography to its content.
 package y0;
 
 public final class r0_2 {
-    public static final B0.o1 a = new B0.H_2(() -> new app.connectivity.ServiceFactory(10).invoke());
-
     private r0_2() {
     }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content, composer, changed) */
+    public static void b(H_2 colorScheme, L1_2 shapes, f2_2 typography, J0.f_2 content, B0.u_2 composer, int changed) {
+        java.util.Map<Object, Object> values = new java.util.HashMap<>();
+        values.put(I_2.a, colorScheme);
+        values.put(g2_2.a, typography);
+        composer.provide(values, () -> compose.Ui.run(composer, 0x7e3a, content, false));
+    }
+
+    /** A theme composition local, false by default (ServiceFactory 10) (appended: koin). */
+    public static final B0.o1 a = new B0.H_2(() -> new app.connectivity.ServiceFactory(10).invoke());
 }

@@ -15,7 +15,7 @@ public final class ComponentActivityKt {
     public static void setContent(Activity activity, Object parent, kotlin.jvm.functions.Function2<?, ?, ?> content) {
         Host host = Host.of(activity);
         if (host == null) {
-            Host created = new Host(activity);
+            Host created = compose.Platform.provideTo(new Host(activity), activity);
             host = created;
             created.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity)
                     .provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());

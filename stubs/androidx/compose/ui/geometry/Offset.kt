@@ -1,4 +1,4 @@
-// Compose's Offset under its real name (a plain class here, not a value class): x and y; isSpecified is false for Offset.Unspecified (NaN).
+// Compose's Offset under its real name (a fake): a point; NaN coordinates stand for Offset.Unspecified.
 package androidx.compose.ui.geometry
 
 data class Offset(val x: Float, val y: Float) {
@@ -7,4 +7,4 @@ data class Offset(val x: Float, val y: Float) {
     }
 }
 
-val Offset.isSpecified: Boolean get() = !x.isNaN() || !y.isNaN()
+val Offset.isSpecified: Boolean get() = !x.isNaN() && !y.isNaN()

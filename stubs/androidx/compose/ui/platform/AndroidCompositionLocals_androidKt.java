@@ -1,17 +1,14 @@
-// Compose ui's Android composition locals under their real file class: a = LocalConfiguration, b =
-// LocalContext; setContent (androidx.activity.compose) provides both from the activity.
+// Compose's AndroidCompositionLocals_androidKt under its real name (a fake): a is LocalConfiguration, b is LocalContext (an Android host provides them).
 package androidx.compose.ui.platform;
 
-import app.callbacks.ProvidedLocal;
-
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidedLocal a = new ProvidedLocal(() -> {
-        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
-    });
-    public static final ProvidedLocal b = new ProvidedLocal(() -> {
-        throw new IllegalStateException("CompositionLocal LocalContext not present");
-    });
-
     private AndroidCompositionLocals_androidKt() {
     }
+
+    public static final B0.H_2 a = new B0.H_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+    public static final B0.H_2 b = new B0.H_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not provided");
+    });
 }
