@@ -15,21 +15,19 @@ public class e_2 {
     // ---- Compose's DrawContext (merged under this name): L is its transform, p() its size, i() its canvas ----
     public Object L;
     public long size;
-    public Canvas canvas;
+    public U0.s_2 canvas;
 
     public long p() {
         return size;
     }
 
-    public Canvas i() {
-        return canvas;
+    /** setSize */
+    public void I(long newSize) {
+        size = newSize;
     }
 
-    /** Compose's Canvas as the draw context hands it: q is save, r restore. */
-    public interface Canvas {
-        void q();
-
-        void r();
+    public U0.s_2 i() {
+        return canvas;
     }
 
     // ---- Compose's TypefaceResult holder (merged under this name): N is the typeface, for result and the previous one ----

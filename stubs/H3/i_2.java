@@ -3,4 +3,7 @@ package H3;
 
 public interface i_2 {
     void y(float scaleX, float scaleY, long pivot);
+
+    /** translate(left, top) (appended: koin). */
+    void A(float left, float top);
 }

@@ -7,4 +7,9 @@ public final class e_2 {
     public e_2(long packed) {
         this.a = packed;
     }
+
+    /** minDimension of a packed size (appended: koin). */
+    public static float b(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
 }

@@ -28,4 +28,15 @@ public interface d_2 {
     /** drawPath(path, brush, alpha, style, ...) */
     static void G(d_2 scope, Object path, Object brush, float alpha, Object style, int defaults) {
     }
+
+    /** center (appended: koin). */
+    long W();
+
+    /** drawPath(path, color, ..., style, ...) (appended: koin) */
+    static void h(d_2 scope, U0.k_2 path, long color, Object style, int defaults) {
+    }
+
+    /** drawRect(color, topLeft, size, ...) (appended: koin) */
+    static void n(d_2 scope, long color, long topLeft, long size, int defaults) {
+    }
 }

@@ -10,4 +10,8 @@ public final class ColorUtils {
     public static long copyWithAlpha(float alpha, long color) {
         return U0.u_2.b(alpha, color);
     }
+
+    /** The icons' fill and a fixed white tint, under the names ModuleDefinitions uses (appended: koin). */
+    public static final long iconFill = FILL_COLOR;
+    public static final long tintColor = 0xFFFFFFFFL << 32;
 }

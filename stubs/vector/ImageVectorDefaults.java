@@ -6,4 +6,7 @@ public final class ImageVectorDefaults {
 
     private ImageVectorDefaults() {
     }
+
+    /** DEFAULT_FILL under the name ModuleDefinitions uses (appended: koin). */
+    public static final int defaultFillType = DEFAULT_FILL;
 }

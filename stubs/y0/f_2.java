@@ -73,4 +73,10 @@ public final class f_2 {
     /** HorizontalDivider(modifier, thickness, color, composer, changed, default): a line, which shows nothing here. */
     public static void f(N0.s_2 modifier, float thickness, long color, B0.u_2 composer, int changed, int defaults) {
     }
+
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, composer, changed) (appended: koin) */
+    public static void d(kotlin.jvm.functions.Function0 onClick, N0.s_2 modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, B0.u_2 composer, int changed) {
+        button("FloatingActionButton", onClick, modifier, true, null, composer);
+    }
 }

@@ -12,4 +12,7 @@ public final class r0_2 {
         values.put(g2_2.a, typography);
         composer.provide(values, () -> compose.Ui.run(composer, 0x7e3a, content, false));
     }
+
+    /** A theme composition local, false by default (ServiceFactory 10) (appended: koin). */
+    public static final B0.o1 a = new B0.H_2(() -> new app.connectivity.ServiceFactory(10).invoke());
 }

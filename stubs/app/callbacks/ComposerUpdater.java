@@ -33,4 +33,13 @@ public final class ComposerUpdater {
     public static B0.s0_2 collectAsState(Object flow, Composer composer, int changed) {
         return B0.b_2.j(flow, (B0.u_2) composer, changed);
     }
+
+    /** updateChangedFlags, under the names the definition lambdas use (appended: koin). */
+    public static int updateFlags(int flags) {
+        return B0.b_2.w(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return B0.b_2.w(flags);
+    }
 }

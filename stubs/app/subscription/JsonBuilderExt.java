@@ -86,4 +86,14 @@ public final class JsonBuilderExt {
         e.enabled = (defaults & 1) != 0 || enabled;
         e.onClick = onBack;
     }
+
+    /** Icons.Filled.Clear (appended: koin). */
+    public static a1.f_2 actionIcon() {
+        return new a1.e_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+
+    /** Icons.Filled.Search (appended: koin). */
+    public static a1.f_2 decorIcon() {
+        return new a1.e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
 }

@@ -8,4 +8,6 @@ public final class c_2 {
     public static compose.Mod a(N0.s_2 modifier, Object interactionSource, Object indication) {
         return compose.Mods.plain(modifier, "indication");
     }
+
+    public static final app.callbacks.ProvidedLocal a = new app.callbacks.ProvidedLocal(new app.coroutine.DefaultProviders(19));
 }
