@@ -47,7 +47,7 @@ class AccountRepositoryTest {
         assertTrue(AccountRepository(AccountStorage(dir), api, subscriptions).sessionState.value?.subscriptionUrl == url)
         assertTrue(SubscriptionFetcher2(ApiSession(), device, accounts).fetchTrial(url)!!.onTrial)
         val config = ConfigRepository(api, accounts, device, ClientSettings())
-        assertEquals(SiteUnavailable, OfferFetcher(api, accounts, config, object : OfferSource {}).checkSite("purchase-token"))
+        assertEquals(SiteUnavailable, OfferFetcher(api, accounts, config, SubscriptionState).checkSite("purchase-token"))
 
         accounts.signOut()
         assertNull(accounts.sessionState.value)
