@@ -30,7 +30,10 @@ class ConnectivityProbeTest {
     private val closers = ArrayList<() -> Unit>()
 
     @After
-    fun close() = closers.forEach { it() }
+    fun close() {
+        closers.forEach { it() }
+        System.clearProperty(ProbeTargets.PROPERTY)
+    }
 
     private fun serveGenerate204() {
         val store = File.createTempFile("probe", ".p12").apply { delete() }
