@@ -45,7 +45,7 @@ class GuardAndPingTest {
     @Test
     fun watchdogRestartsTheVpnWhenItsBinderDiesWhileActive() {
         val guard = Robolectric.buildService(GuardService::class.java).create().get()
-        val binder = guard.onBind(Intent())
+        val binder = guard.onBind(Intent())!!
         val vpn = DyingBinder()
         watch(binder, vpn)
         File(app.filesDir, "active").delete()

@@ -1,5 +1,7 @@
 package com.anika.vpn.android.vpn
 
+import android.content.ComponentName
+import android.content.Intent
 import android.net.VpnService
 import android.os.ParcelFileDescriptor
 import anikacore.Anikacore
@@ -23,10 +25,31 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 
-/** The VPN interface, which the host has none of: a file stands in for the tun device. */
+/**
+ * The VPN interface, which the host has none of: a file stands in for the tun device. Addresses and
+ * apps are taken as given (the host has neither Android's address parser nor its package service).
+ */
 @Implements(VpnService.Builder::class)
 class ShadowVpnBuilder {
+    @RealObject lateinit var builder: VpnService.Builder
+
+    @Implementation
+    fun addAddress(address: String, prefixLength: Int): VpnService.Builder = builder
+
+    @Implementation
+    fun addRoute(address: String, prefixLength: Int): VpnService.Builder = builder
+
+    @Implementation
+    fun addDnsServer(address: String): VpnService.Builder = builder
+
+    @Implementation
+    fun addAllowedApplication(packageName: String): VpnService.Builder = builder
+
+    @Implementation
+    fun addDisallowedApplication(packageName: String): VpnService.Builder = builder
+
     @Implementation
     fun establish(): ParcelFileDescriptor =
         ParcelFileDescriptor.open(File.createTempFile("tun", null), ParcelFileDescriptor.MODE_READ_WRITE)
@@ -50,6 +73,9 @@ class AnikaVpnServiceTest {
 
     @Test
     fun connectRunsTheCoreOnTheServersConfigAndDisconnectStopsIt() {
+        // The service binds its watchdog once the tunnel is up.
+        val guard = Robolectric.buildService(GuardService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, GuardService::class.java), guard.onBind(Intent()))
         val manager = VpnManager(app)
         manager.connect(TunnelSession("Local 1", row, 1500, false, false, "warning", "", emptyList<String>(), false, "", "provider", ""))
         val start = shadowOf(app).nextStartedService
@@ -62,7 +88,9 @@ class AnikaVpnServiceTest {
         assertTrue(File(app.filesDir, "active").exists())
 
         manager.disconnect()
-        service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+        // The watchdog's bind is among the started intents too.
+        val disconnect = generateSequence { shadowOf(app).nextStartedService }.first { it.action == "disconnect" }
+        service.withIntent(disconnect).startCommand(0, 2)
         eventually { shadowOf(service.get()).isStoppedBySelf && manager.stateFlow.value == ConnectionStateIdle }
         assertEquals(null, Anikacore.config())
         assertTrue(!File(app.filesDir, "active").exists())

@@ -3,6 +3,7 @@ package com.anika.vpn.android.vpn
 import android.content.Intent
 import app.boot.VpnManager
 import app.broadcast.StatusBroadcasts
+import app.settings.BoolSettingWriterC
 import app.settings.SettingsStore
 import app.subscription.SubscriptionRepository
 import app.trial.Connected
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVpnService
 import provider.ProviderServer
 
 /** The tile and the boot receiver, with a subscription served by the provider's server. */
@@ -31,9 +33,11 @@ class TileAndBootTest {
 
     @Before
     fun subscribe() {
+        // The user has given the VPN consent.
+        ShadowVpnService.setPrepareResult(null)
         server.start()
-        val id = server.registerSubscription(Base64.getEncoder().encodeToString("vless://a@127.0.0.1:8443?security=none&type=tcp#Local%201\n".toByteArray()))
-        runBlocking { koin.get<SubscriptionRepository>().addSubscription(server.baseUrl + "/sub/" + id) }
+        val url = server.registerSubscription(Base64.getEncoder().encodeToString("vless://a@127.0.0.1:8443?security=none&type=tcp#Local%201\n".toByteArray()))
+        runBlocking { koin.get<SubscriptionRepository>().addSubscription(url) }
     }
 
     @After
@@ -63,7 +67,7 @@ class TileAndBootTest {
         shadowOf(app.mainLooper).idle()
         assertNull(shadowOf(app).peekNextStartedService())
         // Sets the autostart setting as the settings screen does (the writer lambda on the store).
-        runBlocking { androidx.datastore.preferences.core.edit(koin.get<SettingsStore>().dataStore) { it[SettingsStore.AUTOSTART_KEY] = true } }
+        runBlocking { with(koin.get<SettingsStore>()) { BoolSettingWriterC(true, null).write() } }
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
         eventually { shadowOf(app).peekNextStartedService() != null }
         assertEquals("autostart", shadowOf(app).nextStartedService.action)
