@@ -10,6 +10,12 @@ public final class a_2 {
         return modifier;
     }
 
+    /** Modifier.then(element) */
+    public static compose.Mod a(s_2 modifier, s_2 element) {
+        return compose.Mods.then(modifier, element);
+    }
+
+
     /** Modifier.composed(factory) (appended: koin): the factory would run at materialize; the chain stays plain here. */
     public static s_2 a(s_2 modifier, J4.h factory) {
         return modifier;

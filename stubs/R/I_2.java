@@ -1,35 +1,41 @@
-// androidx.collection's MutableScatterMap under its compiled name: b keys and c values by slot; f =
-// findInsertIndex (the key's slot, or the complement of a slot it reserves for the key). Made with
-// room for its expected size, it does not grow.
+// androidx.collection's MutableScatterMap under its compiled name: b holds the keys, c the values; f finds a key's slot (or reserves one, given as its complement), g gets a key's value. Kept as plain arrays scanned in order.
 package R;
 
-import java.util.Objects;
-
 public final class I_2 {
-    public final Object[] b;
-    public final Object[] c;
-    private final boolean[] used;
+    public Object[] b;
+    public Object[] c;
+    private int size;
 
-    public I_2(int initialCapacity) {
-        int capacity = Math.max(8, initialCapacity * 2 + 1);
-        b = new Object[capacity];
-        c = new Object[capacity];
-        used = new boolean[capacity];
+    public I_2(int capacity) {
+        b = new Object[Math.max(capacity, 1)];
+        c = new Object[b.length];
     }
 
-    public int f(Object key) {
-        int capacity = b.length;
-        int start = Math.floorMod(Objects.hashCode(key), capacity);
-        for (int i = 0; i < capacity; i++) {
-            int slot = (start + i) % capacity;
-            if (!used[slot]) {
-                used[slot] = true;
-                return ~slot;
-            }
-            if (Objects.equals(b[slot], key)) {
-                return slot;
+    private int indexOf(Object key) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(b[i], key)) {
+                return i;
             }
         }
-        throw new IllegalStateException("the map is full");
+        return -1;
+    }
+
+    /** findInsertIndex: the key's slot, or the complement of a new slot reserved for it. */
+    public int f(Object key) {
+        int index = indexOf(key);
+        if (index >= 0) {
+            return index;
+        }
+        if (size == b.length) {
+            b = java.util.Arrays.copyOf(b, size * 2);
+            c = java.util.Arrays.copyOf(c, size * 2);
+        }
+        return ~size++;
+    }
+
+    /** get */
+    public Object g(Object key) {
+        int index = indexOf(key);
+        return index < 0 ? null : c[index];
     }
 }

@@ -12,6 +12,8 @@ public final class M0_2 {
         compose.Ui.scoped(composer, "NavigationBar", modifier, content);
     }
 
-    /** NavigationBar's height (dp), appended: koin. */
-    public static final float a = 80.0f;
+    /** NavigationBar height (dp) */
+    public static final float a = 80f;
+    /** NavigationBar item spacing (dp) */
+    public static final float b = 8f;
 }

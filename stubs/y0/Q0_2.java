@@ -34,6 +34,8 @@ public final class Q0_2 {
         });
     }
 
-    /** NavigationRail's width (dp), appended: koin. */
-    public static final float a = 80.0f;
+    /** NavigationRail vertical padding (dp) */
+    public static final float a = 4f;
+    /** NavigationRail header padding (dp) */
+    public static final float b = 8f;
 }
