@@ -24,4 +24,8 @@ public final class g_2 {
     public static N0.s_2 Z(N0.s_2 modifier, Object state) {
         return compose.Mods.plain(modifier, "verticalScroll");
     }
+
+    /** Icon caches filled where first used: P Logout, Q Article (the logs row). */
+    public static a1.f_2 P;
+    public static a1.f_2 Q;
 }

@@ -12,4 +12,14 @@ public class l_2 {
         org.koin.core.context.GlobalContext.INSTANCE.get();
         return (D2.b_2) GlobalContext.container;
     }
+
+    /** The Filled.Language icon, built once. */
+    public static a1.f_2 H() {
+        return compose.Icons.named("Filled.Language");
+    }
+
+    /** Icon caches filled where first used: L Login, M AutoAwesome, Q Sync. */
+    public static a1.f_2 L;
+    public static a1.f_2 M;
+    public static a1.f_2 Q;
 }

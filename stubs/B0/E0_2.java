@@ -2,6 +2,6 @@
 // (the plain composer recomposes from the root, so it is kept and not called).
 package B0;
 
-public final class E0_2 {
+public final class E0_2 extends runtime.ObserverState {
     public Object d;
 }

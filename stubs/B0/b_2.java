@@ -47,4 +47,9 @@ public final class b_2 {
                 }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
         return compose.Effects.produce(composer, initial, collect, flow);
     }
+
+    /** mutableIntStateOf */
+    public static p0_2 n(int value) {
+        return new p0_2(value);
+    }
 }

@@ -1,7 +1,7 @@
 // Compose's MutableState under its compiled name.
 package B0;
 
-public interface j0_2 extends n1_2, androidx.compose.runtime.MutableState<Object> {
+public interface j0_2 extends n1_2, androidx.compose.runtime.MutableState<Object>, runtime.MutableStateHolder {
     @Override
     void setValue(Object value);
 }

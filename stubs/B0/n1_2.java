@@ -1,7 +1,7 @@
 // Compose's State under its compiled name.
 package B0;
 
-public interface n1_2 extends androidx.compose.runtime.State<Object> {
+public interface n1_2 extends androidx.compose.runtime.State<Object>, app.callbacks.StateValue, app.callbacks.StateHolder, runtime.StateHolder {
     @Override
     Object getValue();
 }

@@ -2,7 +2,7 @@
 // from the factory it was made with.
 package B0;
 
-public abstract class o1 {
+public abstract class o1 implements app.callbacks.CompositionLocalKey {
     private final kotlin.jvm.functions.Function0<?> factory;
     private Object value;
     private boolean made;

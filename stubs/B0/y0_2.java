@@ -3,7 +3,7 @@ package B0;
 
 import java.util.Map;
 
-public final class y0_2 {
+public final class y0_2 implements app.callbacks.CompositionLocalMap {
     public final Map<Object, Object> values;
 
     public y0_2(Map<Object, Object> values) {

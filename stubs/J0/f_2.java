@@ -2,7 +2,8 @@
 // runs the current block in a group keyed by the lambda's key.
 package J0;
 
-public class f_2 implements J4.g_2, J4.h, J4.i_2, J4.j_2 {
+public class f_2 implements J4.g_2, J4.h, J4.i_2, J4.j_2, app.lambdas.ComposableLambda, app.lambdas.ComposableLambdaInstance,
+        composable.ComposableLambda {
     public final int key;
     Object block;
 

@@ -23,4 +23,7 @@ public class c_2 {
     public static void Z() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** The Link icon's cache (built where it is first used). */
+    public static a1.f_2 f;
 }

@@ -45,4 +45,7 @@ public final class a_2 {
         }
         return desc + " (" + index + ") must not be greater than size (" + size + ")";
     }
+
+    /** The QrCode2 icon's cache (built where it is first used). */
+    public static a1.f_2 d;
 }

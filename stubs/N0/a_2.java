@@ -9,4 +9,9 @@ public final class a_2 {
     public static s_2 c(B0.u_2 composer, s_2 modifier) {
         return modifier;
     }
+
+    /** composed(modifier, factory): the factory's modifier joins when the chain is materialized (nothing lays out here) */
+    public static s_2 a(s_2 modifier, Object factory) {
+        return compose.Mods.plain(modifier, "composed");
+    }
 }

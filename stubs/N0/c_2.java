@@ -10,4 +10,7 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** Top */
+    public static final compose.Align T = new compose.Align("Top");
 }

@@ -11,4 +11,9 @@ public final class L_2 {
 
     private L_2() {
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -11,4 +11,7 @@ public final class u_2 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
+
+    /** Transparent */
+    public static final long f = 0L;
 }

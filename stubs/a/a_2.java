@@ -25,4 +25,9 @@ public final class a_2 {
     public static N0.s_2 n(N0.s_2 modifier, float width, long color, Object shape) {
         return compose.Mods.plain(modifier, "border");
     }
+
+    /** The Filled.Refresh icon, built once. */
+    public static a1.f_2 t() {
+        return compose.Icons.named("Filled.Refresh");
+    }
 }

@@ -1,7 +1,7 @@
 // Compose's ImageVector under its compiled name: a is its name ("Filled.Info"), what an Icon shows.
 package a1;
 
-public final class f_2 implements vector.VectorIcon {
+public final class f_2 implements vector.VectorIcon, app.vector.ImageVector, vector.ImageVector {
     public final String a;
 
     public f_2(String name) {

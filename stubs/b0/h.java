@@ -11,4 +11,12 @@ public final class h {
     public static compose.Arrange g(float space) {
         return new compose.Arrange("spacedBy(" + space + ")");
     }
+
+    /** Start */
+    public static final compose.Arrange a = new compose.Arrange("Start");
+
+    /** spacedBy(space), for a column */
+    public static compose.Arrange h(float space) {
+        return new compose.Arrange("spacedBy(" + space + ")");
+    }
 }

@@ -1,5 +1,5 @@
 // Compose's RowMeasurePolicy under its compiled name.
 package b0;
 
-public final class h0_2 implements k1.M_2 {
+public final class h0_2 implements k1.M_2, app.compose.layout.RowMeasurePolicy {
 }

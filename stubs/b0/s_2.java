@@ -1,5 +1,5 @@
 // Compose's ColumnMeasurePolicy under its compiled name.
 package b0;
 
-public final class s_2 implements k1.M_2 {
+public final class s_2 implements k1.M_2, app.layout.ColumnMeasurePolicy {
 }

@@ -1,5 +1,5 @@
 // Compose's LazyItemScope under its compiled name.
 package d0;
 
-public interface c_2 {
+public interface c_2 extends lazy.LazyItemScope {
 }

@@ -22,4 +22,16 @@ public final class a_2 {
     public static String g(String a, String b) {
         return a + b;
     }
+
+    /** PathBuilder().moveTo(x, y), as the icon builders start their paths. */
+    public static a1.g_2 d(float x, float y) {
+        a1.g_2 path = new a1.g_2();
+        path.k(x, y);
+        return path;
+    }
+
+    /** "prefix" + id, the lazy lists' keys. */
+    public static String f(String prefix, long id) {
+        return prefix + id;
+    }
 }

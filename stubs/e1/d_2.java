@@ -28,4 +28,16 @@ public final class d_2 {
             // Rotation failures are dropped, like the write they precede.
         }
     }
+
+    /** LazyColumn(changed, default, composer, content(LazyListScope), horizontalAlignment, modifier, state, reverseLayout,
+     *  verticalArrangement, contentPadding, flingBehavior, userScrollEnabled): every item is composed. */
+    public static void c(int changed, int defaults, B0.u_2 composer, J4.e_2 content, Object horizontalAlignment, N0.s_2 modifier,
+            Object state, Object reverseLayout, Object verticalArrangement, Object contentPadding, Object flingBehavior, boolean userScrollEnabled) {
+        compose.Lazy.list(composer, "LazyColumn", modifier, content);
+    }
+
+    /** rememberResourceEnvironment(provider, composer) */
+    public static A5.x_2 p(A5.y_2 provider, B0.u_2 composer) {
+        return provider.a();
+    }
 }

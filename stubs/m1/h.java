@@ -3,7 +3,7 @@
 // (its click and toggle handlers go onto the node's element).
 package m1;
 
-public final class h implements J4.g_2 {
+public final class h implements J4.g_2, app.node.NodeUpdater {
     final int kind;
 
     h(int kind) {

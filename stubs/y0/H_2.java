@@ -2,7 +2,7 @@
 // the values are the baseline light scheme, packed as Compose colours.
 package y0;
 
-public final class H_2 {
+public final class H_2 extends app.material.AppColors {
     public long a = 0xFF6750A4L << 32;
     public long b = 0xFFFFFFFFL << 32;
     public long c = 0xFFEADDFFL << 32;
@@ -23,4 +23,13 @@ public final class H_2 {
     public long G = 0xFFE6E0E9L << 32;
     public long H = 0xFFF7F2FAL << 32;
     public long I = 0xFFFFFFFFL << 32;
+
+    {
+        primary = a;
+        highlight = c;
+        onSurface = q;
+        onSurfaceVariant = s;
+        outline = B;
+        surfaceContainer = F;
+    }
 }

@@ -6,4 +6,9 @@ public final class I_2 {
 
     private I_2() {
     }
+
+    /** ColorSchemeKeyTokens.value: the scheme's colour for the token. */
+    public static long d(A0.z_2 token, B0.u_2 composer) {
+        return ((H_2) composer.j(a)).s;
+    }
 }

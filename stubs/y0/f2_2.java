@@ -2,7 +2,7 @@
 // k bodyMedium, l bodySmall, o labelSmall).
 package y0;
 
-public final class f2_2 {
+public final class f2_2 extends app.material.TypographyScheme {
     public final x1.M_2 g = new x1.M_2(22);
     public final x1.M_2 h = new x1.M_2(16);
     public final x1.M_2 i = new x1.M_2(14);
@@ -10,4 +10,7 @@ public final class f2_2 {
     public final x1.M_2 k = new x1.M_2(14);
     public final x1.M_2 l = new x1.M_2(12);
     public final x1.M_2 o = new x1.M_2(11);
+
+    /** headlineSmall */
+    public final x1.M_2 f = new x1.M_2(24);
 }

@@ -52,4 +52,21 @@ public final class f_2 {
     public static p_2 k(long containerColor, B0.u_2 composer) {
         return new p_2(containerColor);
     }
+
+    /** NavigationRailItemDefaults.colors from the scheme: primary selected, on-surface-variant otherwise. */
+    public static O0_2 m(H_2 scheme) {
+        return new O0_2(scheme.a, scheme.a, scheme.c, scheme.s, scheme.s, U0.u_2.b(0.38f, scheme.s), U0.u_2.b(0.38f, scheme.s));
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, default) */
+    public static void f(N0.s_2 modifier, float thickness, long color, B0.u_2 composer, int changed, int defaults) {
+        Ui.leaf(composer, "Divider", null, modifier);
+    }
+
+    /** FilledTonalIconButton with its default share icon (onClick, modifier, enabled, shape, colors, interactionSource, content, composer, changed) */
+    public static void c(J4.a_2 onClick, N0.s_2 modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
+            Object content, B0.u_2 composer, int changed) {
+        Element e = Ui.leaf(composer, "IconButton", "Share", modifier);
+        e.onClick = onClick;
+    }
 }

@@ -111,4 +111,14 @@ public abstract class Composer {
     public void useNode() {
         i0();
     }
+
+    /** currentCompositionLocalMap (B0.u_2.l) */
+    public B0.y0_2 currentCompositionLocalMap() {
+        return ((B0.u_2) this).l();
+    }
+
+    /** endRestartGroup (B0.u_2.r) */
+    public runtime.ObserverState endRestartGroup() {
+        return ((B0.u_2) this).r();
+    }
 }

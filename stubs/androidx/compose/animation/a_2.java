@@ -15,4 +15,10 @@ public final class a_2 {
         }
         composer.p(false);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, default) */
+    public static void c(boolean visible, N0.s_2 modifier, Object enter, Object exit, String label, Object content,
+            B0.u_2 composer, int changed, int defaults) {
+        b(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

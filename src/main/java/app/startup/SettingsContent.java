@@ -5,7 +5,7 @@ import app.callbacks.Composer;
 import app.callbacks.ComposerUpdater;
 import app.callbacks.EmptyValue;
 import app.callbacks.ObserverState;
-import app.core.ActionHandler;
+import app.functions.SetterFunctionRef;
 import app.coroutine.StringSetKey;
 import app.resources.AppResources;
 import app.resources.StringResources2;
@@ -132,7 +132,7 @@ public final class SettingsContent implements ContentLambda {
                   if (!modelChanged && remembered != empty) {
                      onToggle = remembered;
                   } else {
-                     onToggle = new ActionHandler(1, viewModel, VpnViewModel.class, "setAutostart", "setAutostart(Z)V", 0, 0, 10);
+                     onToggle = new SetterFunctionRef(1, viewModel, VpnViewModel.class, "setAutostart", "setAutostart(Z)V", 0, 0, 10);
                      composer.updateRememberedValue(onToggle);
                   }
 
@@ -208,7 +208,7 @@ public final class SettingsContent implements ContentLambda {
                   if (!modelChanged && remembered != empty) {
                      onOpen = remembered;
                   } else {
-                     onOpen = new ViewModelAction(0, viewModel, VpnViewModel.class, "openBatterySettings", "openBatterySettings()V", 0, 0, 7);
+                     onOpen = new ViewModelAction(0, viewModel, VpnViewModel.class, "openBatterySettings", "openBatterySettings()V", 0, 0, 20);
                      composer.updateRememberedValue(onOpen);
                   }
 
@@ -272,7 +272,7 @@ public final class SettingsContent implements ContentLambda {
                   // The setCloseToTray reference is rebuilt when viewModel changes or the slot is
                   // empty.
                   if (modelChanged || onToggle == empty) {
-                     ActionHandler reference = new ActionHandler(1, viewModel, VpnViewModel.class, "setCloseToTray", "setCloseToTray(Z)V", 0, 0, 11);
+                     SetterFunctionRef reference = new SetterFunctionRef(1, viewModel, VpnViewModel.class, "setCloseToTray", "setCloseToTray(Z)V", 0, 0, 11);
                      composer.updateRememberedValue(reference);
                      onToggle = reference;
                   }

@@ -26,4 +26,9 @@ public final class b_2 {
     public static N0.s_2 g(N0.s_2 modifier, b0.b0_2 padding) {
         return Mods.plain(modifier, "padding");
     }
+
+    /** padding(horizontal, vertical) */
+    public static N0.s_2 i(N0.s_2 modifier, float horizontal, float vertical) {
+        return Mods.plain(modifier, "padding");
+    }
 }

@@ -26,4 +26,14 @@ public final class c_2 {
     public static N0.s_2 m(N0.s_2 modifier, float min, float max, int defaults) {
         return Mods.plain(modifier, "widthIn");
     }
+
+    /** heightIn(min, max) */
+    public static N0.s_2 d(N0.s_2 modifier, float min, float max) {
+        return Mods.plain(modifier, "heightIn");
+    }
+
+    /** width */
+    public static N0.s_2 l(N0.s_2 modifier, float width) {
+        return Mods.plain(modifier, "width");
+    }
 }

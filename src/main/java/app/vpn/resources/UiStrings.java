@@ -4,8 +4,12 @@ import app.resources.BuyStrings;
 import app.resources.ComposeStringFactoryOne;
 import app.resources.ComposeStringFactoryTwo;
 import app.resources.DiagnosticStrings;
+import app.resources.LicenseLogStrings;
 import app.resources.ModeHomeStrings;
+import app.resources.StringResourceFactory;
+import app.resources.StringResourceProvider;
 import app.resources.StringResourceProvider2;
+import app.resources.StringResourceProvider3;
 
 /** Lazily created string resources of the home shell: tabs, the connect button, hints. */
 public abstract class UiStrings {
@@ -24,5 +28,27 @@ public abstract class UiStrings {
     public static final u4.n_2 hintAdd = u4.a_2.d(new ModeHomeStrings(14)); // hint_add
     public static final u4.n_2 rename = u4.a_2.d(new ComposeStringFactoryTwo(10)); // sub_name
     public static final u4.n_2 delete = u4.a_2.d(new BuyStrings(26)); // delete
+    public static final u4.n_2 back = u4.a_2.d(new StringResourceProvider(3)); // back
+    public static final u4.n_2 close = u4.a_2.d(new BuyStrings(19)); // close
+    public static final u4.n_2 vpnBlockedText = u4.a_2.d(new StringResourceFactory(29)); // vpn_blocked_text
+    public static final u4.n_2 vpnBlockedOpen = u4.a_2.d(new StringResourceFactory(28)); // vpn_blocked_open
+    public static final u4.n_2 simpleProto = u4.a_2.d(new ComposeStringFactoryOne(7)); // simple_proto
+    public static final u4.n_2 simpleProtoAuto = u4.a_2.d(new ComposeStringFactoryOne(8)); // simple_proto_auto
+    public static final u4.n_2 simpleP2p = u4.a_2.d(new ComposeStringFactoryOne(3)); // simple_p2p
+    public static final u4.n_2 trialCardTitle = u4.a_2.d(new StringResourceFactory(2)); // trial_card_title
+    public static final u4.n_2 trialEndedTitle = u4.a_2.d(new StringResourceFactory(4)); // trial_ended_title
+    public static final u4.n_2 trialBuy = u4.a_2.d(new ComposeStringFactoryTwo(29)); // trial_buy
+    public static final u4.n_2 startTrial = u4.a_2.d(new ComposeStringFactoryOne(25)); // start_trial_button
+    public static final u4.n_2 linkLabel = u4.a_2.d(new LicenseLogStrings(19)); // link_add_title
+    public static final u4.n_2 add = u4.a_2.d(new StringResourceProvider3(16)); // save
+    public static final u4.n_2 qrScan = u4.a_2.d(new StringResourceProvider3(15)); // qr_scan
+    public static final u4.n_2 buyTitle = u4.a_2.d(new BuyStrings(7)); // buy_title
+    public static final u4.n_2 modeTitle = u4.a_2.d(new ModeHomeStrings(13)); // mode_title
+    public static final u4.n_2 modeVpn = u4.a_2.d(new ModeHomeStrings(15)); // mode_vpn
+    public static final u4.n_2 modeSystemProxy = u4.a_2.d(new ModeHomeStrings(11)); // mode_system_proxy
+    public static final u4.n_2 logsVerbose = u4.a_2.d(new ModeHomeStrings(9)); // logs_verbose
+    public static final u4.n_2 logsClear = u4.a_2.d(new LicenseLogStrings(22)); // logs_clear
+    public static final u4.n_2 onbSite = u4.a_2.d(new ModeHomeStrings(28)); // onb_site
+    public static final u4.n_2 perAppSearch = u4.a_2.d(new ComposeStringFactoryOne(12)); // per_app_search
     public static final u4.n_2 hintOk = u4.a_2.d(new StringResourceProvider2(10)); // hint_ok
 }

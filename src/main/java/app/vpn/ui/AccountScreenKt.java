@@ -60,8 +60,8 @@ public abstract class AccountScreenKt {
          }
 
          B0.b_2.e(composer, (J4.g_2)loadEffect, u4.y_2.a);
-         boolean trialEnabled = ((SiteConfig)configState.getValue()).trialEnabled;
-         boolean playBillingEnabled = ((SiteConfig)configState.getValue()).playBillingEnabled;
+         boolean trialEnabled = ((SiteConfig)configState.getValue()).trial;
+         boolean playBillingEnabled = ((SiteConfig)configState.getValue()).play;
          StartWays startWays = new StartWays(false, false, false, true);
          Object[] inputs = new Object[0];
          Object initial = composer.K();
@@ -77,7 +77,7 @@ public abstract class AccountScreenKt {
          b0.b_2.a(
             modifier.d(androidx.compose.foundation.layout.c_2.c),
             null,
-            J0.l_2.d(2045330642, new AccountContent(colors, startWays, launcher, savedState, navigator, viewModel), composer),
+            J0.l_2.d(2045330642, new ComposeContent(colors, startWays, launcher, savedState, navigator, (HomeViewModel) viewModel), composer),
             composer,
             3072
          );
@@ -142,7 +142,7 @@ public abstract class AccountScreenKt {
             h0.e_2.a(20),
             y0.f_2.k(U0.u_2.b(0.35F, colors.c), composer),
             null,
-            e1.d_2.a(1, U0.u_2.b(0.5F, trial.isActive() ? colors.w : colors.a)),
+            e1.d_2.a(1, U0.u_2.b(0.5F, trial.isFinished() ? colors.w : colors.a)),
             J0.l_2.d(753966351, new CardContents(trial, colors, buyAction, 5), composer),
             composer,
             196608
@@ -194,7 +194,7 @@ public abstract class AccountScreenKt {
          Object openBuy = composer.K();
          B0.e0_2 empty = B0.n_2.a;
          if (viewModelChanged || openBuy == empty) {
-            ViewModelAction reference = new ViewModelAction(0, viewModel, VpnViewModel.class, "openBuy", "openBuy()V", 0, 0, 15);
+            ViewModelAction reference = new ViewModelAction(0, viewModel, VpnViewModel.class, "openBuy", "openBuy()V", 0, 0, 18);
             composer.f0(reference);
             openBuy = reference;
          }
@@ -205,7 +205,7 @@ public abstract class AccountScreenKt {
          boolean viewModelChangedAgain = composer.h(viewModel);
          Object closeTrialEnded = composer.K();
          if (viewModelChangedAgain || closeTrialEnded == empty) {
-            ViewModelAction reference = new ViewModelAction(0, viewModel, VpnViewModel.class, "closeTrialEnded", "closeTrialEnded()V", 0, 0, 12);
+            ViewModelAction reference = new ViewModelAction(0, viewModel, VpnViewModel.class, "closeTrialEnded", "closeTrialEnded()V", 0, 0, 19);
             composer.f0(reference);
             closeTrialEnded = reference;
          }
@@ -323,7 +323,7 @@ public abstract class AccountScreenKt {
       ArrayList pings = new ArrayList<>();
       Iterator iterator = rows.iterator();
       while (iterator.hasNext()) {
-         Integer ping = ((Server)iterator.next()).ping;
+         Integer ping = ((Server)iterator.next()).pingMs;
          if (ping != null) {
             pings.add(ping);
          }
@@ -353,7 +353,7 @@ public abstract class AccountScreenKt {
    }
 
    public static final String locationLabel(Location location) {
-      String name = location.name;
+      String name = location.key;
       String flag = location.flag;
       String country = null;
       String code;
@@ -405,20 +405,20 @@ public abstract class AccountScreenKt {
       // Without filtering, the choice is rebuilt from region and search only. selectedKey below
       // stays null.
       if (!filtering) {
-         effectiveChoice = new SimpleChoice(choice.region, choice.search, 1);
+         effectiveChoice = new SimpleChoice(choice.protocol, choice.p2p, 1);
       }
 
       String selectedKey = filtering ? ServerRows.selectedKey(rows, effectiveChoice) : null;
       String headerKey = e1.a_2.f("sc", id);
-      SectionHeaderContent header = new SectionHeaderContent(rows, effectiveChoice, viewModel, id);
+      ServerListItem header = new ServerListItem(rows, effectiveChoice, viewModel, id);
       d0.h.a(scope, headerKey, new J0.f_2(-937999352, header, true));
       String selectedRowKey = e1.a_2.f("sa", id);
-      SelectedRowContent selectedRow = new SelectedRowContent(rows, effectiveChoice, id, selectedKey, viewModel, pinging);
+      ServerSelectionItem selectedRow = new ServerSelectionItem(rows, effectiveChoice, id, selectedKey, viewModel, pinging);
       d0.h.a(scope, selectedRowKey, new J0.f_2(1094504703, selectedRow, true));
       S4.k_2 pattern = ServerRows.pattern;
       // size, keys, content types and item content all read this same filtered list, so their
       // indices line up.
-      ArrayList filtered = ServerRows.filter(rows, effectiveChoice.search);
+      ArrayList filtered = ServerRows.filter(rows, effectiveChoice.p2p);
       RowKeys rowKeys = new RowKeys(7, id);
       int size = filtered.size();
       B0.a0_2 keys = new B0.a0_2(10, rowKeys, filtered);
@@ -447,8 +447,8 @@ public abstract class AccountScreenKt {
       composer.p(false);
       composer.p(false);
       B0.n1_2 configState = B0.b_2.j(((ConfigRepository)repository).configView, composer, 0);
-      boolean trialEnabled = ((SiteConfig)configState.getValue()).trialEnabled;
-      boolean playBillingEnabled = ((SiteConfig)configState.getValue()).playBillingEnabled;
+      boolean trialEnabled = ((SiteConfig)configState.getValue()).trial;
+      boolean playBillingEnabled = ((SiteConfig)configState.getValue()).play;
       composer.V(163235146);
       boolean navigatorChanged = composer.h(navigator);
       Object action = composer.K();

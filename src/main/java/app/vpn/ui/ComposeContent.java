@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import model.ChoiceState;
-import model.ScreenState;
+import app.trial.ConnectionState2;
+import app.trial.StartWays;
 import app.trial.Server;
 import app.trial.SimpleChoice;
 import app.trial.Subscription;
@@ -155,7 +155,7 @@ public final class ComposeContent implements J4.h {
                     if (z || remembered == emptyMarker) {
                         // This is kept per view model instance and rebuilt only when the view
                         // model changes.
-                        remembered = new ViewModelAction(0, viewModel2, HomeViewModel.class, "clearLogs", "clearLogs()V", 0, 0, 2);
+                        remembered = new ViewModelAction(0, viewModel2, HomeViewModel.class, "clearLogs", "clearLogs()V", 0, 0, 17);
                         composer.f0(remembered);
                     }
                     y0.f_2.i((J4.a_2) remembered, null, false, null, null, null, null, AccountScreens.ClearLogsButtonContent, composer, 805306368, 510);
@@ -300,7 +300,7 @@ public final class ComposeContent implements J4.h {
                     // start and end calls stay balanced whether or not startButton is present.
                     if (startButton != null) {
                         composer.V(-1310014385);
-                        AccountScreenKt.AppCard(S3.a_2.q(),
+                        AccountScreenKt.ActionCard(S3.a_2.q(),
                                 k3.w_2.r0((A5.F_2) StringResources2.startTitle.getValue(), composer),
                                 k3.w_2.r0((A5.F_2) AppResources.startDescription.getValue(), composer),
                                 false, false, null, J0.l_2.d(1398413001, new ScreenActionContent(viewModels, startButton), composer), composer, 1572864, 56);
@@ -463,7 +463,7 @@ public final class ComposeContent implements J4.h {
                         composer.f0(selectQr);
                     }
                     J4.a_2 onQrClick = (J4.a_2) selectQr;
-                    AccountScreenKt.AppCard(qrIcon, qrTitle, qrDescription, false, qrSelected, onQrClick,
+                    AccountScreenKt.ActionCard(qrIcon, qrTitle, qrDescription, false, qrSelected, onQrClick,
                             J0.l_2.d(503954422, new ScreenActions(viewModels, 7), composer),
                             composer, 1572864, 8);
                     a1.f_2 linkIcon = L5.c_2.f;
@@ -517,7 +517,7 @@ public final class ComposeContent implements J4.h {
                         selectLink = new ToggleStateAction(selectedServerKey, 1);
                         composer.f0(selectLink);
                     }
-                    AccountScreenKt.AppCard(linkIcon, linkTitle, linkDescription, false, linkSelected, (J4.a_2) selectLink,
+                    AccountScreenKt.ActionCard(linkIcon, linkTitle, linkDescription, false, linkSelected, (J4.a_2) selectLink,
                             J0.l_2.d(-637952403, new ScreenActions(viewModels, 8), composer), composer,
                             1572864, 8);
                     composer.V(-1316189926);
@@ -544,7 +544,7 @@ public final class ComposeContent implements J4.h {
             case 3: {
                 ArrayList customOptions = (ArrayList) viewModel;
                 J4.e_2 onDismiss = (J4.e_2) mode;
-                ChoiceState currentChoice = (ChoiceState) enabled;
+                ConnectionState2 currentChoice = (ConnectionState2) enabled;
                 y0.H_2 colors = (y0.H_2) visible;
                 B0.j0_2 expanded = (B0.j0_2) onAction;
                 b0.t_2 DropdownMenu = (b0.t_2) o;
@@ -561,7 +561,7 @@ public final class ComposeContent implements J4.h {
                     // The index is advanced inside the get call, so each entry is read exactly
                     // once.
                     while (index < size) {
-                        SimpleChoice simpleChoice = (SimpleChoice) predefinedChoices.get(index++);
+                        ConnectionState2 simpleChoice = (ConnectionState2) predefinedChoices.get(index++);
 
                         J0.f_2 text = J0.l_2.d(-1014776502, new Y.B_2(simpleChoice, currentChoice, colors, 9), composer);
                         // The click callback is keyed on onDismiss and the choice's ordinal, with
@@ -601,7 +601,7 @@ public final class ComposeContent implements J4.h {
      * Builds kind 4, which no case names, so it runs the default branch. Kinds 0, 1 and 3 come
      * through the general constructor.
      */
-    public ComposeContent(y0.H_2 colors, ScreenState screenState, J4.e_2 startButton,
+    public ComposeContent(y0.H_2 colors, StartWays screenState, J4.e_2 startButton,
                           B0.p0_2 selectedServerKey, n1.U_2 uriHandler, HomeViewModel viewModel) {
         this.kind = 4;
         this.mode = colors;

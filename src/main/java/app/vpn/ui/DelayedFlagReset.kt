@@ -11,3 +11,9 @@ private suspend fun delayedFlagReset(flag: MutableState<Boolean>) {
         flag.value = false
     }
 }
+
+/** The reset as the Java screens start it: a LaunchedEffect's job over the flag. */
+class DelayedFlagReset(private val flag: Any?, completion: Any?) : ScreenJob() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun launched(scope: Any?) = delayedFlagReset(flag as MutableState<Boolean>)
+}

@@ -108,14 +108,14 @@ public final class LogItemContent implements J4.h {
                 composer.f0(objK);
             }
             y0.H_2 h_2 = this.colorScheme;
-            y0.f_2.g((J4.a_2) (K4.i_2) objK, null, false, null, null, J0.l_2.d(-1191281284, new TintedIconContent(h_2, 4), composer), composer, 1572864, 62);
+            y0.f_2.g((J4.a_2) (K4.i_2) objK, null, false, null, null, J0.l_2.d(-1191281284, new IconContent(h_2, 4), composer), composer, 1572864, 62);
             String strResolveString = k3.w_2.r0((A5.F_2) StringResourceKeys.logsTitle.getValue(), composer);
             B0.o1 typography = y0.g2_2.a;
             x1.M_2 titleStyle = ((y0.f2_2) composer.j(typography)).g;
             y0.a2_2.b(strResolveString, null, h_2.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             composer.p(true);
             y0.f_2.b(fillMaxWidth, h0.e_2.a(20), y0.f_2.k(h_2.F, composer), null, e1.d_2.a(1, U0.u_2.b(0.6f, h_2.B)), J0.l_2.d(-1321191412, new G1.a_2(5, vpnViewModel, this.status), composer), composer, 196614);
-            b0.b_2.b(null, b0.h.g(spacing), null, null, 0, 0, J0.l_2.d(-1688794695, new LogActionsContent(vpnViewModel, this.title, this.navigator, this.entries, this.statusState, 1), composer), composer, 1572912, 61);
+            b0.b_2.b(null, b0.h.g(spacing), null, null, 0, 0, J0.l_2.d(-1688794695, new ComposeContent(vpnViewModel, this.title, this.navigator, this.entries, this.statusState, 1), composer), composer, 1572912, 61);
             B0.n1_2 statusHolder = this.runStatus;
             Status statusValue = (Status) statusHolder.getValue();
             // A null status maps to -1 and so to the fallback label. Map value 1 gives the primary

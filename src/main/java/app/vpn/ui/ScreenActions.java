@@ -115,7 +115,7 @@ public final class ScreenActions implements Function2 {
                         openLogs = new ViewModelAction(0, viewModel, VpnViewModel.class, "openLogs", "openLogs()V", 0, 0, 8);
                         composer.f0(openLogs);
                     }
-                    SettingsRows.SettingsRow(icon, title, subtitle, (Function0) (K4.i_2) openLogs, false, false, AccountScreens.logsRowTrailing, composer, 1572864, 48);
+                    SettingsComponents.settingsEntry(icon, title, subtitle, (Function0) (K4.i_2) openLogs, false, false, AccountScreens.logsRowTrailing, composer, 1572864, 48);
                 }
                 return unit;
             case 6:
@@ -161,10 +161,10 @@ public final class ScreenActions implements Function2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object openPerApp = composer.K();
                     if (viewModelChanged || openPerApp == empty) {
-                        openPerApp = new ViewModelAction(0, viewModel, VpnViewModel.class, "openPerApp", "openPerApp()V", 0, 0, 11);
+                        openPerApp = new ViewModelAction(0, viewModel, VpnViewModel.class, "openPerApp", "openPerApp()V", 0, 0, 21);
                         composer.f0(openPerApp);
                     }
-                    SettingsRows.SettingsRow(icon, title, status, (Function0) (K4.i_2) openPerApp, false, false, AccountScreens.perAppRowTrailing, composer, 1572864, 48);
+                    SettingsComponents.settingsEntry(icon, title, status, (Function0) (K4.i_2) openPerApp, false, false, AccountScreens.perAppRowTrailing, composer, 1572864, 48);
                 } else {
                     composer.V(-324045055);
                 }
@@ -188,7 +188,7 @@ public final class ScreenActions implements Function2 {
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                AccountScreenKt.AccountScreen(vpnViewModel, composer, B0.b_2.w(1));
+                AccountScreenKt.AccountScreen(vpnViewModel, N0.p_2.a, composer, B0.b_2.w(1));
                 return unit;
         }
     }

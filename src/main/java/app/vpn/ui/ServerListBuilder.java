@@ -79,7 +79,7 @@ public final class ServerListBuilder implements Function1 {
                         Server server = (Server) this.L$3.getValue();
                         // True only when a server is selected and it belongs to this subscription;
                         // no selection gives false.
-                        AccountScreenKt.subscriptionServerItems(lazyListScope, expandedId, servers, choice, server != null && server.subscriptionId == subscriptionId, (Set) this.L$9.getValue(), this.$viewModel);
+                        AccountScreenKt.serverItems(lazyListScope, expandedId, servers, choice, server != null && server.subscriptionId == subscriptionId, (Set) this.L$9.getValue(), this.$viewModel);
                     } else {
                         AccountScreens.serverItems(lazyListScope, servers, (Server) this.L$3.getValue(), (Set) this.L$9.getValue(), new ActionHandler(1, this.$viewModel, VpnViewModel.class, "selectServer", "selectServer(Lcom/example/vpn/domain/Server;)V", 0, 0, 7));
                     }

@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import domain.LegacyChoice;
+import app.trial.SimpleChoice;
 import app.trial.Server;
 import app.trial.Subscription;
 import java.util.ArrayList;
@@ -58,11 +58,11 @@ public final class ServerListContent2 implements J4.e_2 {
             B0.n1_2 selection = this.selectedIds;
             if (contains) {
                 long subscriptionId = subscription.id;
-                LegacyChoice choice = (LegacyChoice) this.locations.getValue();
+                SimpleChoice choice = (SimpleChoice) this.locations.getValue();
                 Server server = (Server) selected.getValue();
                 // The flag is true only when a server is selected and it belongs to this
                 // subscription. A null selection gives false.
-                ServerGroups.expandedGroup(scope, subscriptionId, servers, choice, server != null && server.subscriptionId == j, (Set) selection.getValue(), viewModel);
+                AccountScreenKt.serverItems(scope, subscriptionId, servers, choice, server != null && server.subscriptionId == j, (Set) selection.getValue(), viewModel);
             } else {
                 // The flat list reports taps through selectServer, bound to the same view model.
                 AccountScreens.serverItems(scope, servers, (Server) selected.getValue(), (Set) selection.getValue(),

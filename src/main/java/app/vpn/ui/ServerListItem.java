@@ -93,7 +93,7 @@ public final class ServerListItem implements J4.h {
          }
 
          J4.e_2 onToggle = (J4.e_2)remembered;
-         AccountScreenKt.showPlanList(shownProtocols, this.config, anyMatch, onProtocol, onToggle, composer, 0);
+         AccountScreenKt.ServerListCard(shownProtocols, this.config, anyMatch, onProtocol, onToggle, composer, 0);
       } else {
          composer.Q();
       }

@@ -104,7 +104,7 @@ public final class ServerSelectionItem implements J4.h {
 
          B0.b_2.u(composer, m1.j_2.d, materialized);
          String label = JsonBuilderExt.resolveString((StringSetKey)StringResources2.itemLabel.getValue(), composer);
-         Integer firstPositive = AccountScreenKt.findFirstPositive(shown);
+         Integer firstPositive = AccountScreenKt.bestPing(shown);
          long userId = this.userId;
          // Summary row built on every pass: id -1, the resolved label, and the value
          // findFirstPositive gives for the shown servers.

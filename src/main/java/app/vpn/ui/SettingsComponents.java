@@ -13,7 +13,7 @@ import app.callbacks.ComposerUpdater;
 import app.callbacks.CompositionLocalKey;
 import app.callbacks.CompositionLocalMap;
 import app.callbacks.EmptyValue;
-import app.callbacks.ObserverState;
+import runtime.ObserverState;
 import app.callbacks.RecomposeListLambda;
 import app.callbacks.StateHolder;
 import app.checks.Preconditions;

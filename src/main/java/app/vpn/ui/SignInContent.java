@@ -38,8 +38,8 @@ public final class SignInContent implements J4.g_2 {
          J0.f_2 label = J0.l_2.d(-1064382429, new LabelContent(busy = busyState, 0), composer);
          VpnViewModel viewModel = this.viewModel;
          B0.n1_2 configState = B0.b_2.j(viewModel.subscriptions, composer, 0);
-         boolean trialEnabled = ((SiteConfig)configState.getValue()).trialEnabled;
-         boolean playBillingEnabled = ((SiteConfig)configState.getValue()).playBillingEnabled;
+         boolean trialEnabled = ((SiteConfig)configState.getValue()).trial;
+         boolean playBillingEnabled = ((SiteConfig)configState.getValue()).play;
          composer.V(1259713696);
          composer.p(false);
          B0.e0_2 empty = B0.n_2.a;
@@ -108,13 +108,13 @@ public final class SignInContent implements J4.g_2 {
                composer.p(false);
             }
 
-            SettingsComponents.SettingsRow(loginIcon, title, subtitle, action, false, false, label, composer, 1572864, 48);
+            SettingsComponents.settingsEntry(loginIcon, title, subtitle, action, false, false, label, composer, 1572864, 48);
             composer.p(false);
          } else {
             composer.V(1266909478);
             a1.f_2 accountIcon = S3.a_2.q();
             String name = account.displayName;
-            SettingsComponents.SettingsRow(
+            SettingsComponents.settingsEntry(
                accountIcon,
                name.length() == 0 ? "Google" : name,
                ResourceStrings.get((A5.F_2)AccountStrings.accountSubtitle.getValue(), composer),
@@ -128,7 +128,7 @@ public final class SignInContent implements J4.g_2 {
             );
             composer.V(1259713696);
             composer.p(false);
-            SettingsComponents.RowDivider(composer, 0);
+            SettingsComponents.sectionDivider(composer, 0);
             a1.f_2 logoutIcon = B.l_2.L;
             // Cached the same way as the login icon.
             if (logoutIcon == null) {
@@ -185,8 +185,8 @@ public final class SignInContent implements J4.g_2 {
                composer.p(false);
             }
 
-            SettingsComponents.SettingsRow(logoutIcon, title, subtitle, (J4.a_2)signOut, false, false, null, composer, 0, 112);
-            SettingsComponents.RowDivider(composer, 0);
+            SettingsComponents.settingsEntry(logoutIcon, title, subtitle, (J4.a_2)signOut, false, false, null, composer, 0, 112);
+            SettingsComponents.sectionDivider(composer, 0);
             a1.f_2 dialogIcon = t5.d_2.r();
             String dialogTitle = ResourceStrings.get((A5.F_2)AccountStrings.dialogTitle.getValue(), composer);
             String dialogSubtitle = ResourceStrings.get((A5.F_2)AccountStrings.dialogSubtitle.getValue(), composer);
@@ -207,7 +207,7 @@ public final class SignInContent implements J4.g_2 {
                composer.p(false);
             }
 
-            SettingsComponents.SettingsRow(dialogIcon, dialogTitle, dialogSubtitle, action, false, false, null, composer, 0, 112);
+            SettingsComponents.settingsEntry(dialogIcon, dialogTitle, dialogSubtitle, action, false, false, null, composer, 0, 112);
             composer.p(false);
          }
 

@@ -70,7 +70,7 @@ public final class StatusBanner implements J4.g_2 {
             y0.a2_2.b(hint, null, this.colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             // The status row uses spacing 6 and 2. It is rebuilt with the current pingState and
             // highlight on each pass.
-            b0.b_2.b(null, b0.h.g(6), b0.h.g(2), null, 0, 0, J0.l_2.d(1088728044, new StatusLineProvider(this.pingState, this.highlight), composer), composer, 1573296, 57);
+            b0.b_2.b(null, b0.h.g(6), b0.h.g(2), null, 0, 0, J0.l_2.d(1088728044, new IntervalSelectorContent(this.pingState, this.highlight), composer), composer, 1573296, 57);
             composer.p(true);
         } else {
             composer.Q();

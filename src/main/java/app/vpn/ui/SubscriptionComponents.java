@@ -5,13 +5,13 @@ import app.resources.ResourceSupplier;
 import app.trial.Operation;
 
 public abstract class SubscriptionComponents {
-   public static final B0.o1 defaultShape$delegate;
+   public static final B0.o1 defaultShape;
    public static final float smallSpacing;
    public static final float largeSpacing;
 
    static {
       ResourceSupplier supplier = new ResourceSupplier(17);
-      defaultShape$delegate = new B0.o1(supplier);
+      defaultShape = new B0.o1(supplier);
       // PopupMeasurePolicy passes their sum, 14, to scope.S as the gap between anchor and popup.
       smallSpacing = 4;
       largeSpacing = 10;
@@ -55,7 +55,7 @@ public abstract class SubscriptionComponents {
 
    }
 
-   public static final void AnchoredPopup(Operation operation, AnchorRegistry anchors, J4.e_2 onDone, B0.u_2 composer, int changed) {
+   public static final void AnchoredPopup(Operation operation, ComposeViewCache anchors, J4.e_2 onDone, B0.u_2 composer, int changed) {
       K4.k_2.e(anchors, "anchors");
       K4.k_2.e(onDone, "onDone");
       composer.W(-2143370573);
@@ -80,7 +80,7 @@ public abstract class SubscriptionComponents {
          T0.c_2 bounds;
          // bounds also becomes null when operation is null or no entry is registered for it. A
          // zero, negative or NaN width or height fails the > 0 test and counts as empty.
-         if (operation == null || (bounds = (T0.c_2)anchors.bounds.get(operation)) == null || !(bounds.c - bounds.a > 0.0F) || !(bounds.d - bounds.b > 0.0F)) {
+         if (operation == null || (bounds = (T0.c_2)anchors.views.get(operation)) == null || !(bounds.c - bounds.a > 0.0F) || !(bounds.d - bounds.b > 0.0F)) {
             bounds = null;
          }
 

@@ -82,7 +82,7 @@ public final class TabContentLambda implements Function2 {
                     B0.u_2 composer = (B0.u_2) obj;
                     // The flags come from 1 alone, and no value from the constructor feeds them.
                     int flags = B0.b_2.w(1);
-                    AccountScreenKt.renderChoiceList(
+                    AccountScreenKt.ServerListCard(
                             list,
                             choice,
                             this.flag,

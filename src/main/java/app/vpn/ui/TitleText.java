@@ -51,7 +51,7 @@ public final class TitleText implements J4.g_2 {
                 B0.u_2 composer3 = (B0.u_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = B0.b_2.w(49);
-                SettingsComponents.SettingsSection(this.text, this.content, composer3, i2);
+                SettingsComponents.settingsGroup(this.text, this.content, composer3, i2);
                 return u4.y_2.a;
             }
         }

@@ -11,7 +11,7 @@ import app.common.ValueSetter;
 import app.magnifier.ScreenContentLambda;
 import app.resources.StringResources2;
 import app.trial.Subscription;
-import app.trial.Transaction;
+import app.trial.TrialState;
 
 public final class TradeListItemContent implements J4.h {
     public final int switching_field;
@@ -107,7 +107,7 @@ public final class TradeListItemContent implements J4.h {
                     // In this case selectedState holds a Map keyed by subscription id. No entry
                     // for sub.id means no buy button, and a separate composer.V key is used for
                     // that path.
-                    Transaction txn = (Transaction) ((Map) selectedState.getValue()).get(sub.id);
+                    TrialState txn = (TrialState) ((Map) selectedState.getValue()).get(sub.id);
                     if (txn == null) {
                         composer.V(-364321817);
                     } else {
@@ -121,7 +121,7 @@ public final class TradeListItemContent implements J4.h {
                             composer.f0(reference);
                             onBuy = reference;
                         }
-                        AccountScreenKt.showBuyButton(txn, (J4.a_2) (K4.i_2) onBuy, null, composer, 0);
+                        AccountScreenKt.TrialCard(txn, (J4.a_2) (K4.i_2) onBuy, null, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -50,7 +50,7 @@ public final class UpdateSectionLambda implements J4.g_2 {
                     int flags = B0.b_2.w(this.$$changed | 1);
                     // The argument order differs from settingsEntry: onClick comes after enabled
                     // and expanded. The two constructors mirror these two orders.
-                    ExpandableRows.expandableRow(this.$topStart, this.$title, this.$subtitle, this.$enabled, this.$expanded, this.$onClick, content, composer, flags, this.$rightPadding);
+                    AccountScreenKt.ActionCard(this.$topStart, this.$title, this.$subtitle, this.$enabled, this.$expanded, this.$onClick, content, composer, flags, this.$rightPadding);
                     break;
                 }
         }

@@ -19,7 +19,8 @@ internal class UploadLogsJob(
         // Any exception while building or uploading counts as FAILED.
         val status: ExportStatus = runCatching {
             val text = owner.buildDiagnostics(lines)
-            store.logger.upload("example-logs.txt", text, rid)
+            @Suppress("UNCHECKED_CAST")
+            (store.logger as suspend (String, String, String) -> Any?)("example-logs.txt", text, rid) as ExportStatus
         }.getOrElse { ExportStatus.FAILED }
         // A cancelled upload publishes nothing, leaving the status cleared.
         if (status == ExportStatus.CANCELLED) return

@@ -111,6 +111,21 @@ public final class ViewModelAction extends K4.i_2 implements J4.a_2 {
                 return unit;
             case 16:
                 return ((p0.e_2) obj).p0();
+            case 17:
+                ((VpnViewModel) obj).clearLogs();
+                return unit;
+            case 18:
+                ((VpnViewModel) obj).openBuy();
+                return unit;
+            case 19:
+                ((VpnViewModel) obj).closeTrialEnded();
+                return unit;
+            case 20:
+                ((VpnViewModel) obj).openBatterySettings();
+                return unit;
+            case 21:
+                ((VpnViewModel) obj).openPerApp();
+                return unit;
             default:
                 View view = (View) obj;
                 int i3 = Build.VERSION.SDK_INT;

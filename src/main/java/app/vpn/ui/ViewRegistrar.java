@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import app.effects.DisposeAction;
-import app.trial.LayoutTarget;
+import app.trial.Operation;
 
 /**
  * kind 0 returns a DisposeAction bound to the cache and this view. Any other kind treats its
@@ -10,9 +10,9 @@ import app.trial.LayoutTarget;
 public final class ViewRegistrar implements J4.e_2 {
     public final int kind;
     public final ComposeViewCache $this_ComposeViewRegistrar;
-    public final LayoutTarget $view;
+    public final Operation $view;
 
-    public ViewRegistrar(ComposeViewCache composeViewCache, LayoutTarget view, int kind) {
+    public ViewRegistrar(ComposeViewCache composeViewCache, Operation view, int kind) {
         this.kind = kind;
         this.$this_ComposeViewRegistrar = composeViewCache;
         this.$view = view;

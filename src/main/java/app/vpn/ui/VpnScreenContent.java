@@ -110,8 +110,8 @@ public final class VpnScreenContent implements J4.h {
                         // always takes the rail branch, whatever the width.
                         composer.V(-985049575);
                         long containerColor = U0.u_2.f;
-                        y0.t1_2.a(null, null, J0.l_2.d(-1026959786, new BottomBarContent(navItems, homeViewModel, highlighted, screenState, connectionState), composer), null,
-                                null, 0, containerColor, 0L, null, J0.l_2.d(-1905941856, new ScaffoldBody(content, 0), composer), composer, 806879616);
+                        y0.t1_2.a(null, null, J0.l_2.d(-1026959786, new TabContentLambda(navItems, homeViewModel, highlighted, screenState, connectionState), composer), null,
+                                null, 0, containerColor, 0L, null, J0.l_2.d(-1905941856, new SectionContent(content, 0), composer), composer, 806879616);
                         composer.p(false);
                     } else {
                         composer.V(-986933538);
@@ -146,8 +146,8 @@ public final class VpnScreenContent implements J4.h {
                         m1.h setModifier = m1.j_2.d;
                         B0.b_2.u(composer, setModifier, rowMaterialized);
                         y0.Q0_2.a(null, ((y0.H_2) composer.j(y0.I_2.a)).I, 0L,
-                                J0.l_2.d(-1773673198, new V4.k_2(5, homeViewModel), composer), null,
-                                J0.l_2.d(420962580, new NavigationRailContent(navItems, highlighted, homeViewModel, screenState, connectionState), composer), composer, 199680);
+                                J0.l_2.d(-1773673198, new app.core.FunctionBody(5, homeViewModel), composer), null,
+                                J0.l_2.d(420962580, new NavigationLambda(navItems, highlighted, homeViewModel, screenState, connectionState), composer), composer, 199680);
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -201,7 +201,7 @@ public final class VpnScreenContent implements J4.h {
                         composer.p(false);
                     } else if ((Boolean) accountState.getValue()) {
                         composer.V(1907927457);
-                        AccountScreenKt.AccountScreen(homeViewModel, composer, 0);
+                        AccountScreenKt.AccountScreen(homeViewModel, N0.p_2.a, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V(1907930293);
@@ -538,7 +538,7 @@ public final class VpnScreenContent implements J4.h {
                     // alert color, and the usage text shows ∞. With a positive total, reaching it
                     // turns the bar to the alert color; for example, 5 GB used of 5 GB is alert,
                     // and 4 GB is not.
-                    long progressColor = total > 0L && subscription.used() >= total ? alertColor : colors.a;
+                    long progressColor = total > 0L && subscription.usedBytes() >= total ? alertColor : colors.a;
                     long trackColor = colors.r;
                     Object drawStop = composer.K();
                     if (drawStop == empty) {
@@ -546,13 +546,13 @@ public final class VpnScreenContent implements J4.h {
                         composer.f0(drawStop);
                     }
                     y0.j1_2.b(progress, progressModifier, progressColor, trackColor, 0, 0.0F, (J4.e_2) drawStop, composer, 1572864);
-                    String usageText = A.f_2.i(AccountScreens.formatBytes(subscription.used()), " / ", total > 0L ? AccountScreens.formatBytes(total) : "\u221e");
+                    String usageText = A.f_2.i(AccountScreens.formatBytes(subscription.usedBytes()), " / ", total > 0L ? AccountScreens.formatBytes(total) : "\u221e");
                     x1.M_2 usageStyle = ((y0.f2_2) composer.j(localTypography)).l;
                     y0.a2_2.b(usageText, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, usageStyle, composer, 0, 24576,
                             114682);
                     // Closes the usage row.
                     composer.p(true);
-                    String notice = subscription.notice;
+                    String notice = subscription.announce;
                     // From here on, a null notice means there is nothing to show. A notice for
                     // which S4.m_2.c0 returns true is treated the same as a missing one.
                     if (notice == null || S4.m_2.c0(notice)) {
@@ -658,7 +658,7 @@ public final class VpnScreenContent implements J4.h {
                         }
                         if (notice != null) {
                             composer.V(1478212099);
-                            String noticeUrl = subscription.noticeUrl;
+                            String noticeUrl = subscription.announceUrl;
                             J4.a_2 onNoticeClick;
                             // A notice without its own URL is still shown, but with a null click
                             // handler.

@@ -1,0 +1,665 @@
+@file:JvmName("AccountScreens")
+
+package app.vpn.ui
+
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.net.Uri
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.NotFoundException
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import app.trial.Connected
+import app.trial.ConnectionState
+import app.trial.ConnectionStateConnecting
+import app.trial.ConnectionStateDisconnecting
+import app.trial.Operation
+import app.trial.Server
+import app.vpn.resources.UiStrings
+
+// The app's own composables that the screens call under AccountScreens, written on the Compose
+// stand-in's compiled names like the files around them: each takes the composer and the changed
+// flags last, opens its own group and draws with the same material pieces.
+
+/** The app's content: the view model from the activity's Koin, kept while composed, in the home shell. */
+fun screenWithViewModel(composer: Any, changed: Int) {
+    val c = composer as B0.u_2
+    c.W(-1107720201)
+    val holder = c.remember { ViewModelHolder() }
+    HomeShell(holder.viewModel as HomeViewModel, c, 0)
+    c.r()
+}
+
+/**
+ * The home shell: the navigation (bar or rail) with its connect button around the tab's content,
+ * then on top the QR scanner, overlay, account screen or the hints (VpnScreenContent kind 0).
+ */
+fun HomeShell(vm: HomeViewModel, c: B0.u_2, changed: Int) {
+    c.W(1446212083)
+    val viewCache = c.remember { ComposeViewCache() }
+    val tab = B0.b_2.j(vm.currentTab, c, 0)
+    val connection = B0.b_2.j(vm.connectionState, c, 0)
+    val server = B0.b_2.j(vm.currentServer, c, 0)
+    val perApp = B0.b_2.j(vm.showPerApp, c, 0)
+    val logs = B0.b_2.j(vm.showLogs, c, 0)
+    val licenses = B0.b_2.j(vm.showLicenses, c, 0)
+    val navItems = listOf(
+        Triple(Tab.HOME, HomeIcons.home(), c.string(UiStrings.tabHome)),
+        Triple(Tab.SERVERS, HomeIcons.servers(), c.string(UiStrings.tabServers)),
+        Triple(Tab.SETTINGS, HomeIcons.settings(), c.string(UiStrings.tabSettings)),
+    )
+    val content = J0.l_2.d(-1616361213, ComposeContent(vm, tab, perApp, logs, licenses, 0), c)
+    val connected = connection.value is Connected
+    val shell = J0.l_2.d(-1939472217, VpnScreenContent(false, vm, viewCache, navItems, connected, tab, connection, content, server), c)
+    val config = vm.context.resources.configuration
+    val constraints = object : b0.p_2 {
+        override fun a() = config.screenHeightDp.toFloat()
+        override fun b() = config.screenWidthDp.toFloat()
+    }
+    c.provide(mapOf(SubscriptionComponents.defaultShape to viewCache)) {
+        c.node(null, androidx.compose.foundation.layout.c_2.c) { shell.c(constraints, c, 0) }
+    }
+    c.r()
+}
+
+/** The onboarding hints over the shell: the first operation not yet shown, next to its anchor. */
+fun MainContent(vm: HomeViewModel, screen: Screen, state: ConnectionState, server: Server?, viewCache: ComposeViewCache, c: B0.u_2, changed: Int) {
+    c.W(-2045712541)
+    val seen = B0.b_2.j(vm.hintsSeen, c, 0)
+    val next = vm.nextHint(screen, state, server, seen.value as Set<*>)
+    SubscriptionComponents.AnchoredPopup(next, viewCache, J4.e_2 { vm.hintDone(it as Operation); u4.y_2.a }, c, 0)
+    c.r()
+}
+
+/** The QR scanner's place: a result (or none) goes back through onQr. */
+fun QrScannerScreen(onQr: J4.e_2, c: B0.u_2, changed: Int) {
+    c.W(1902348850)
+    c.column(androidx.compose.foundation.layout.c_2.c) {
+        c.button(-1, c.string(UiStrings.back), true) { onQr.invoke(QrResult(null)) }
+    }
+    c.r()
+}
+
+/** An overlay over the shell: the VPN-blocked notice, closed by its button. */
+fun OverlayScreen(vm: HomeViewModel, c: B0.u_2, changed: Int) {
+    c.W(-930265409)
+    c.column(androidx.compose.foundation.layout.c_2.c) {
+        c.text(c.string(UiStrings.vpnBlockedText), style = c.typography().h)
+        c.button(-1, c.string(UiStrings.vpnBlockedOpen), true) { vm.openVpnSettings() }
+        c.button(-2, c.string(UiStrings.close), true) { vm.showOverlay.value = false }
+    }
+    c.r()
+}
+
+/**
+ * The connect button: its label follows the state (connect, connecting, disconnect); pressing it
+ * toggles the connection. The rail form (large) shows the status under it.
+ */
+fun renderPageSpeedCard(state: ConnectionState?, connected: Boolean, onToggle: J4.a_2, modifier: N0.s_2?, size: Float, large: Boolean, c: B0.u_2, changed: Int, defaults: Int) {
+    c.W(-1271925342)
+    val label = when (state) {
+        is Connected -> c.string(UiStrings.disconnect)
+        ConnectionStateConnecting -> c.string(UiStrings.statusConnecting)
+        ConnectionStateDisconnecting -> c.string(UiStrings.statusDisconnecting)
+        else -> c.string(UiStrings.connect)
+    }
+    y0.f_2.a(onToggle, modifier ?: N0.p_2.a, state != ConnectionStateDisconnecting, null, null, null, null, null,
+        J0.l_2.d(-1087654377, ScreenContent2(1, label), c), c, 0, 0)
+    if (large) {
+        val status = if (connected) c.string(UiStrings.statusConnected) else c.string(UiStrings.statusDisconnected)
+        c.text(status, style = c.typography().o)
+    }
+    c.r()
+}
+
+/** One navigation bar item: selected while it is the current tab; pressing it selects it. */
+fun SegmentedToggle(scope: b0.i0_2, current: Tab?, tab: Tab, icon: a1.f_2, label: String, onSelect: J4.e_2, modifier: N0.s_2, c: B0.u_2, changed: Int) {
+    c.W(-1539260126)
+    y0.Q0_2.b(current == tab, J4.a_2 { onSelect.invoke(tab); u4.y_2.a }, J0.l_2.d(-871212937, TitleIconLambda(icon, label, 0), c), modifier,
+        true, J0.l_2.d(1412004339, ScreenContent2(1, label), c), true, null, c, 0)
+    c.r()
+}
+
+/** A toolbar icon button with its label as description; checked shows it highlighted. */
+fun ToolbarButton(icon: a1.f_2, label: String, enabled: Boolean, checked: Boolean, onClick: J4.a_2, c: B0.u_2, changed: Int) {
+    c.W(-1873300744)
+    y0.f_2.g(onClick, N0.p_2.a, enabled, null, null, J0.l_2.d(1839224931, TitleIconLambda(icon, label, 0), c), c, 0, 0)
+    c.r()
+}
+
+/** A link under a subscription card: its icon and label, opening the link. */
+fun LinkButton(icon: a1.f_2, label: String, onClick: J4.a_2, c: B0.u_2, changed: Int) {
+    c.W(1052281133)
+    y0.f_2.j(onClick, null, true, null, null, null, J0.l_2.d(-1466130478, J4.h { _, inner, _ ->
+        val ic = inner as B0.u_2
+        y0.n0_2.b(icon, null, null, 0L, ic, 0, 12)
+        ic.text(label)
+        u4.y_2.a
+    }, c), c, 0, 0)
+    c.r()
+}
+
+/** A subscription's notice; with a page it opens on press. */
+fun NoticeText(notice: String, onClick: J4.a_2?, c: B0.u_2, changed: Int) {
+    c.W(-367413520)
+    val modifier = if (onClick == null) N0.p_2.a else androidx.compose.foundation.a_2.d(N0.p_2.a, true, null, onClick, 6)
+    c.text(notice, modifier, c.colors().a, c.typography().l)
+    c.r()
+}
+
+/** Bytes for people: B, KB, MB, GB with one decimal above bytes. */
+fun formatBytes(bytes: Long): String {
+    if (bytes < 1024) return "$bytes B"
+    val units = arrayOf("KB", "MB", "GB", "TB")
+    var value = bytes / 1024.0
+    var unit = 0
+    while (value >= 1024 && unit < units.size - 1) {
+        value /= 1024
+        unit++
+    }
+    return String.format(java.util.Locale.US, "%.1f %s", value, units[unit])
+}
+
+/** Bytes as gigabytes with two decimals. */
+fun formatGigabytes(bytes: Long): String = String.format(java.util.Locale.US, "%.2f GB", bytes / 1_073_741_824.0)
+
+/** A spacer of the given height. */
+fun VerticalSpacer(height: Float, modifier: N0.s_2?, c: B0.u_2, changed: Int) {
+    b0.b_2.d(c, androidx.compose.foundation.layout.c_2.c(modifier ?: N0.p_2.a, height))
+}
+
+fun HintText(text: String, c: B0.u_2, changed: Int) {
+    c.text(text, color = c.colors().a, style = c.typography().i)
+}
+
+fun showSubtitle(text: String, c: B0.u_2, changed: Int) {
+    c.text(text, color = c.colors().s, style = c.typography().k)
+}
+
+fun InfoCaption(text: String, c: B0.u_2, changed: Int) {
+    c.text(text, color = c.colors().s, style = c.typography().l)
+}
+
+fun HintCaption(text: String, c: B0.u_2, changed: Int) {
+    c.text(text, color = c.colors().a, style = c.typography().l)
+}
+
+/** A host name on a tinted chip. */
+fun HostLabel(host: String, background: Long, color: Long, c: B0.u_2, changed: Int) {
+    y0.S1_2.a(null, h0.e_2.a(6f), background, color, 0.0f, 0f, null, J0.l_2.d(1722180395, ScreenContent2(1, host), c), c, 0, 0)
+}
+
+// ---- the stand-in's compiled forms, as the files beside these use them --------------------------
+
+@Suppress("UNCHECKED_CAST")
+internal inline fun <T> B0.u_2.remember(calc: () -> T): T {
+    val value = K()
+    if (value === B0.n_2.a) {
+        val created = calc()
+        f0(created)
+        return created
+    }
+    return value as T
+}
+
+/** A layout node: node group, measure policy, modifier, children, end. */
+internal inline fun B0.u_2.node(policy: Any?, modifier: N0.s_2, content: () -> Unit) {
+    Y()
+    if (S_3) k(m1.j_2.b) else i0()
+    if (policy != null) B0.b_2.u(this, m1.j_2.f, policy)
+    B0.b_2.u(this, m1.j_2.d, N0.a_2.c(this, modifier))
+    content()
+    p(true)
+}
+
+internal inline fun B0.u_2.column(modifier: N0.s_2 = N0.p_2.a, content: () -> Unit) =
+    node(b0.q_2.a(b0.h.g(8f), N0.c_2.W, this, 6), modifier, content)
+
+internal inline fun B0.u_2.row(modifier: N0.s_2 = N0.p_2.a, content: () -> Unit) =
+    node(b0.g0_2.a(b0.h.g(8f), N0.c_2.U, this, 54), modifier, content)
+
+internal fun B0.u_2.string(resource: kotlin.Lazy<*>): String = k3.w_2.r0(resource.value as A5.F_2, this)
+
+internal fun B0.u_2.colors(): y0.H_2 = j(y0.I_2.a) as y0.H_2
+
+internal fun B0.u_2.typography(): y0.f2_2 = j(y0.g2_2.a) as y0.f2_2
+
+internal fun B0.u_2.text(text: String, modifier: N0.s_2? = null, color: Long = 0L, style: x1.M_2? = null) =
+    y0.a2_2.b(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, this, 0, 0, 131066)
+
+/** A button showing label; key keeps its content lambda's group apart from its neighbours'. */
+internal fun B0.u_2.button(key: Int, label: String, enabled: Boolean, onClick: () -> Unit) {
+    V(key)
+    y0.f_2.a(J4.a_2 { onClick(); u4.y_2.a }, null, enabled, null, null, null, null, null, J0.l_2.d(-1306426193, ScreenContent2(1, label), this), this, 0, 0)
+    p(false)
+}
+
+/**
+ * The view model as the shell keeps it: made by Koin's factory in a store of its own, cleared (its
+ * viewModelScope cancelled) when the shell leaves the composition.
+ */
+private class ViewModelHolder : compose.Remembered {
+    private val store = androidx.lifecycle.ViewModelStore()
+
+    val viewModel: VpnViewModel = androidx.lifecycle.ViewModelProvider(store, object : androidx.lifecycle.ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
+            org.koin.core.context.GlobalContext.get().get<VpnViewModel>(VpnViewModel::class) as T
+    }).get(VpnViewModel::class.java)
+
+    override fun onRemembered() {
+    }
+
+    override fun onForgotten() = store.clear()
+}
+
+/** The tabs' icons, built once like the files' other icons. */
+private object HomeIcons {
+    private val cache = HashMap<String, a1.f_2>()
+
+    private fun icon(name: String): a1.f_2 = cache.getOrPut(name) { a1.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+    fun home() = icon("Filled.Home")
+    fun servers() = icon("Filled.Dns")
+    fun settings() = icon("Filled.Settings")
+}
+
+// ---- tabs ---------------------------------------------------------------------------------------
+
+/** The home tab: the welcome and its ways to add a subscription while there is none, else the server list. */
+fun HintsPanel(vm: HomeViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
+    c.W(-1766254123)
+    val subscriptions = B0.b_2.j(vm.subscriptionsState, c, 0)
+    if ((subscriptions.value as List<*>).isEmpty()) {
+        c.V(1)
+        val way = c.remember { K0.m_2.b(emptyArray(), J4.a_2 { B0.b_2.n(0) }, c) }
+        val welcome = J0.l_2.d(1553930317, ComposeContent(c.colors(), app.trial.StartWays(false, false, false, true), rememberLauncher(c),
+            way as B0.p0_2, c.j(n1.i0_2.r) as n1.U_2, vm), c)
+        val config = vm.context.resources.configuration
+        val constraints = object : b0.p_2 {
+            override fun a() = config.screenHeightDp.toFloat()
+            override fun b() = config.screenWidthDp.toFloat()
+        }
+        c.node(null, modifier) { welcome.c(constraints, c, 0) }
+        c.p(false)
+    } else {
+        c.V(2)
+        HomeScreen(vm, modifier, c, 0)
+        c.p(false)
+    }
+    c.r()
+}
+
+/**
+ * The server list: the connect panel, then each subscription's header and servers, grouped by
+ * location in simple mode; pressing a server selects it.
+ */
+fun HomeScreen(vm: VpnViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
+    c.W(-1046468453)
+    val servers = B0.b_2.j(vm.serversBySubscription, c, 0)
+    val current = B0.b_2.j(vm.currentServer, c, 0)
+    val expanded = B0.b_2.j(vm.expandedGroups, c, 0)
+    val choice = B0.b_2.j(vm.simpleChoice, c, 0)
+    val favourites = B0.b_2.j(vm.favouriteIds, c, 0)
+    val actions = c.remember { B0.b_2.q(null) }
+    val list = ServerListContent2(ArrayList(servers.value as List<*>), vm, actions, expanded, choice, current, favourites)
+    e1.d_2.c(0, 0, c, list, N0.c_2.W, modifier.d(androidx.compose.foundation.layout.c_2.c), null, null, null, b0.c0_2(16f, 8f, 16f, 8f), null, true)
+    c.r()
+}
+
+/** The servers tab: each subscription's card, then adding one (a link or a QR code). */
+fun SecondTabContent(vm: HomeViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
+    c.W(1431318070)
+    val subscriptions = B0.b_2.j(vm.subscriptionsState, c, 0)
+    val refreshing = B0.b_2.j(vm.refreshing, c, 0)
+    val pinging = B0.b_2.j(vm.pinging, c, 0)
+    val uriHandler = c.j(n1.i0_2.r) as n1.U_2
+    c.column(modifier.d(androidx.compose.foundation.layout.c_2.c)) {
+        for (sub in subscriptions.value as List<*>) {
+            val subscription = sub as app.trial.Subscription
+            c.R(-1049117418, 0, subscription.id, null)
+            DetailsCard(subscription, subscription.id in (refreshing.value as Set<*>), subscription.id in (pinging.value as Set<*>),
+                ItemAction(vm, subscription, 0), ItemAction(vm, subscription, 1),
+                J4.a_2 { vm.showDetails(subscription); u4.y_2.a }, J4.a_2 { vm.deleteSubscription(subscription.id); u4.y_2.a }, c, 0, uriHandler)
+            c.p(false)
+        }
+        AccountActions(vm, false, c, 0, 0)
+    }
+    c.r()
+}
+
+/** The per-app routing screen (the settings tab's first overlay): its header, then every installed app. */
+fun AdsPanel(vm: HomeViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
+    c.W(-252051624)
+    val query = c.remember { B0.b_2.q("") }
+    val systemApps = c.remember { B0.b_2.q(false) }
+    val enabled = B0.b_2.j(vm.perAppEnabled, c, 0)
+    val mode = B0.b_2.j(vm.perAppMode, c, 0)
+    val chosen = B0.b_2.j(vm.splitTunnelApps, c, 0)
+    val apps = B0.b_2.j(vm.installedApps, c, 0)
+    val effect = c.remember { object : ScreenJob() { override suspend fun launched(scope: Any?) = vm.loadInstalledApps() } }
+    B0.b_2.e(c, effect, u4.y_2.a)
+    val text = query.value as String
+    val shown = (apps.value as List<*>?).orEmpty().filter { app ->
+        app as app.trial.InstalledApp
+        (systemApps.value as Boolean || !app.system) && (text.isBlank() || app.label.contains(text, true) || app.packageName.contains(text, true))
+    }
+    val top = TradeListItemContent(query, vm, systemApps, enabled, mode, chosen)
+    val content = J4.e_2 { scope ->
+        val list = scope as d0.h
+        d0.h.a(list, "top", J0.f_2(-1316189926, top, true))
+        for (app in shown) {
+            app as app.trial.InstalledApp
+            d0.h.a(list, app.packageName, J0.f_2(1221399112, J4.h { _, inner, _ ->
+                val selected = app.packageName in (chosen.value as Set<*>)
+                AppListItem(vm, app, selected, J4.e_2 { vm.setPerAppApp(app.packageName, it as Boolean); u4.y_2.a }, inner as B0.u_2, 0)
+                u4.y_2.a
+            }, true))
+        }
+        u4.y_2.a
+    }
+    e1.d_2.c(0, 0, c, content, N0.c_2.W, modifier.d(androidx.compose.foundation.layout.c_2.c), null, null, null, b0.c0_2(16f, 8f, 16f, 8f), null, true)
+    c.r()
+}
+
+/** An installed app's row: its label and package, checked while per-app routing applies to it. */
+fun AppListItem(vm: VpnViewModel, app: app.trial.InstalledApp, selected: Boolean, onToggle: J4.e_2, c: B0.u_2, changed: Int) {
+    c.W(1809112003)
+    c.row(androidx.compose.foundation.a_2.d(N0.p_2.a, true, null, J4.a_2 { onToggle.invoke(!selected); u4.y_2.a }, 6)) {
+        c.column {
+            c.text(app.label, style = c.typography().j)
+            c.text(app.packageName, color = c.colors().s, style = c.typography().l)
+        }
+        androidx.compose.material3.a_2.a(selected, onToggle, null, true, null, c, 0, 124)
+    }
+    c.r()
+}
+
+/** The logs panel (the settings tab's second overlay): the written lines, filtered and searched, with their actions. */
+fun showLogPanel(vm: HomeViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
+    c.W(-1893318591)
+    val entries = B0.b_2.j(vm.lastError, c, 0)
+    val status = B0.b_2.j(vm.logStatus, c, 0)
+    val query = c.remember { B0.b_2.q("") }
+    val filter = c.remember { B0.b_2.q(LogFilter.ALL) }
+    val copied = c.remember { B0.b_2.q(false) }
+    val shown = LogFilters.filter(entries.value as List<*>, filter.value as LogFilter, query.value as String)
+    val title = c.string(app.resources.StringResourceKeys.logsTitle)
+    val clipboard = c.j(n1.i0_2.c) as n1.e0_2
+    val panel = LogItemContent(c.colors(), query, vm, status, title, clipboard, shown, copied, status, filter)
+    val content = J4.e_2 { scope ->
+        d0.h.a(scope as d0.h, "logs", J0.f_2(-1046906286, panel, true))
+        u4.y_2.a
+    }
+    e1.d_2.c(0, 0, c, content, N0.c_2.W, modifier.d(androidx.compose.foundation.layout.c_2.c), null, null, null, b0.c0_2(16f, 8f, 16f, 8f), null, true)
+    c.r()
+}
+
+/** The logs' lines as the panel's box shows them, one text a line. */
+fun LogLines(entries: List<*>, c: B0.u_2, changed: Int) {
+    c.W(-1206651870)
+    c.column {
+        for ((i, entry) in entries.withIndex()) {
+            c.V(i)
+            c.text(LogFilters.line(entry as app.log.LogEntry), style = c.typography().l)
+            c.p(false)
+        }
+    }
+    c.r()
+}
+
+/** The about screen: the about list (version, update, licences, privacy, device rows). */
+fun AboutScreen(vm: VpnViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
+    c.W(1684357705)
+    c.column(modifier) {
+        SettingsComponents.languageSection(vm as HomeViewModel, c, 0)
+    }
+    c.r()
+}
+
+/** Locations: each country of the current subscription's servers; pressing one selects its first server. */
+fun LocationsScreen(vm: VpnViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
+    c.W(-1618036447)
+    val servers = B0.b_2.j(vm.servers, c, 0)
+    c.column(modifier) {
+        val byFlag = (servers.value as List<*>).map { it as Server }.filter { !it.isAuto }
+            .groupBy { it.name.substringBefore(' ') }
+        for ((location, group) in byFlag) {
+            c.R(1412874303, 0, location, null)
+            c.button(1, location, true) { vm.selectServer(group.first()) }
+            c.p(false)
+        }
+    }
+    c.r()
+}
+
+/** Usage: the traffic each subscription used of its quota. */
+fun UsageScreen(vm: VpnViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
+    c.W(-672111570)
+    val subscriptions = B0.b_2.j(vm.subscriptionsState, c, 0)
+    c.column(modifier) {
+        for (sub in subscriptions.value as List<*>) {
+            val subscription = sub as app.trial.Subscription
+            c.R(1133018461, 0, subscription.id, null)
+            c.text(subscription.userTitle ?: subscription.title ?: subscription.url, style = c.typography().h)
+            val total = subscription.total
+            c.text(formatBytes(subscription.usedBytes()) + " / " + (if (total > 0) formatBytes(total) else "\u221e"))
+            c.p(false)
+        }
+    }
+    c.r()
+}
+
+// ---- rows, cards and sections ------------------------------------------------------------------
+
+/** A server row: its name and ping, marked while selected, starred while a favourite; pressing it runs onClick. */
+fun ItemRow(server: Server, selected: Boolean, modifier: N0.s_2?, favourite: Boolean, onClick: kotlin.jvm.functions.Function0<*>, c: app.callbacks.Composer, changed: Int, defaults: Int) {
+    val k = c as B0.u_2
+    k.W(1286245921)
+    val click = J4.a_2 { onClick.invoke(); u4.y_2.a }
+    k.row(androidx.compose.foundation.a_2.d(modifier ?: N0.p_2.a, true, null, click, 6)) {
+        if (selected) y0.n0_2.b(Icons.named("Filled.CheckCircle"), null, null, k.colors().a, k, 0, 4)
+        k.text(server.name, color = if (selected) k.colors().a else k.colors().q, style = k.typography().j)
+        server.pingMs?.let { k.text("$it ms", color = k.colors().s, style = k.typography().l) }
+        if (favourite) y0.n0_2.b(Icons.named("Filled.Star"), null, null, k.colors().a, k, 0, 4)
+    }
+    k.r()
+}
+
+/** The simple-mode summary row: it selects as a server row does. */
+fun SelectableItem(server: Server, selected: Boolean, modifier: N0.s_2?, favourite: Boolean, onClick: J4.a_2, c: B0.u_2, changed: Int, defaults: Int) =
+    ItemRow(server, selected, modifier, favourite, onClick as kotlin.jvm.functions.Function0<*>, c, changed, defaults)
+
+/** The flat server rows of one subscription: each a row, pressing it hands the server to onSelect. */
+fun serverItems(scope: d0.h, servers: List<*>, selected: Server?, favourites: Set<*>, onSelect: J4.e_2) {
+    scope.b(servers.size, B0.a0_2(10, J4.e_2 { "s" + (it as Server).id }, servers), null,
+        J0.f_2(-1098361240, ItemRowLambda(servers, selected, favourites, onSelect), true))
+}
+
+/** A lazy list's loading row. */
+@JvmField val loadingItem = J0.f_2(1958366123, J4.h { _, c, _ ->
+    y0.j1_2.a(androidx.compose.foundation.layout.c_2.h(N0.p_2.a, 24f), 0L, 2f, 0L, 0, 0f, c as B0.u_2, 0, 0)
+    u4.y_2.a
+}, false)
+
+/**
+ * A subscription's card on the servers tab: its body (VpnScreenContent kind 1) with refresh and ping
+ * (shown busy while they run), its menu's rename and delete, its links.
+ */
+fun DetailsCard(subscription: app.trial.Subscription, updating: Boolean, pinging: Boolean, refresh: J4.a_2, ping: J4.a_2, edit: J4.a_2, delete: J4.a_2, c: B0.u_2, changed: Int) =
+    DetailsCard(subscription, updating, pinging, refresh, ping, edit, delete, c, changed, c.j(n1.i0_2.r) as n1.U_2)
+
+internal fun DetailsCard(subscription: app.trial.Subscription, updating: Boolean, pinging: Boolean, refresh: J4.a_2, ping: J4.a_2, edit: J4.a_2, delete: J4.a_2, c: B0.u_2, changed: Int, uriHandler: n1.U_2) {
+    c.W(-1510207263)
+    val colors = c.colors()
+    val body = J0.l_2.d(-1395232373, VpnScreenContent(subscription, updating, refresh, pinging, ping, colors, edit, delete, uriHandler), c)
+    y0.f_2.b(androidx.compose.foundation.layout.c_2.a, h0.e_2.a(20f), y0.f_2.k(colors.F, c), null, e1.d_2.a(1f, colors.B), body, c, 196614)
+    c.r()
+}
+
+/** A subscription's summary row (compact layout): title, server count; its servers, its details, delete. */
+fun showSectionCard(subscription: app.trial.Subscription, servers: Int, deletable: Boolean, hasSelection: Boolean, onServers: J4.a_2, onInfo: J4.a_2, onDelete: J4.a_2, c: B0.u_2, changed: Int) {
+    c.W(1170564385)
+    c.row {
+        c.column {
+            c.text(subscription.userTitle ?: subscription.title ?: subscription.url, style = c.typography().h)
+            c.text("$servers", color = c.colors().s, style = c.typography().l)
+        }
+        y0.f_2.g(onServers, null, true, null, null, J0.l_2.d(-75361297, TitleIconLambda(Icons.named("Filled.Dns"), "servers", 0), c), c, 0, 0)
+        y0.f_2.g(onInfo, null, true, null, null, J0.l_2.d(1937720045, TitleIconLambda(Icons.named("Filled.Info"), "info", 0), c), c, 0, 0)
+        y0.f_2.g(onDelete, null, deletable && !hasSelection, null, null, J0.l_2.d(-469632659, TitleIconLambda(Icons.named("Filled.Delete"), "delete", 0), c), c, 0, 0)
+    }
+    c.r()
+}
+
+/** Adding a subscription: its link typed (added on submit) or its QR code scanned. */
+fun AccountActions(vm: VpnViewModel, compact: Boolean, c: B0.u_2, changed: Int, defaults: Int) {
+    c.W(-1873066561)
+    val text = B0.b_2.j(vm.addText, c, 0)
+    c.column(androidx.compose.foundation.layout.c_2.a) {
+        y0.Z0_2.a(text.value as String, J4.e_2 { vm.addText.value = it as String; u4.y_2.a }, androidx.compose.foundation.layout.c_2.a, false, null,
+            null, J0.l_2.d(-1812233283, ScreenContent2(1, c.string(UiStrings.linkLabel)), c), null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0)
+        c.row {
+            c.button(1, c.string(UiStrings.add), true) { vm.submit() }
+            c.button(2, c.string(UiStrings.qrScan), true) { vm.showQrScanner.value = true }
+        }
+    }
+    c.r()
+}
+
+/** The account section (settings): the account's rows. */
+fun AccountContent(vm: VpnViewModel, c: B0.u_2, changed: Int) {
+    c.W(2028531105)
+    AccountScreenKt.AccountScreen(vm, N0.p_2.a, c, 0)
+    c.r()
+}
+
+/** The buy screen (issue 11 joins the offers): its title and close. */
+fun BuyScreen(vm: VpnViewModel, c: B0.u_2, changed: Int) {
+    c.W(-1417452063)
+    c.column {
+        c.text(c.string(UiStrings.buyTitle), style = c.typography().g)
+        c.button(1, c.string(UiStrings.close), true) { vm.closeBuy() }
+    }
+    c.r()
+}
+
+/** The settings' alerts row: a pending dialog's text, while one is pending. */
+fun showAlerts(vm: VpnViewModel, c: B0.u_2, changed: Int) {
+    c.W(-1004566689)
+    val dialog = B0.b_2.j(vm.pendingDialog, c, 0)
+    dialog.value?.let { c.text(it.toString(), color = c.colors().w) }
+    c.r()
+}
+
+/**
+ * The settings' tunnel section (between storage and notifications): the VPN or system-proxy mode
+ * and the verbose log, each stored on change.
+ */
+fun DangerActionSection(vm: VpnViewModel, composer: app.callbacks.Composer, changed: Int) {
+    val c = composer as B0.u_2
+    c.W(-1359013121)
+    val mode = B0.b_2.j(vm.vpnMode, c, 0)
+    val verbose = B0.b_2.j(vm.verboseLog, c, 0)
+    c.column {
+        c.text(c.string(UiStrings.modeTitle), style = c.typography().i)
+        c.row {
+            for ((i, option) in listOf(app.trial.VpnMode.VPN to UiStrings.modeVpn, app.trial.VpnMode.SYSTEM_PROXY to UiStrings.modeSystemProxy).withIndex()) {
+                c.V(i)
+                y0.F_2.b(mode.value == option.first, J4.a_2 { vm.setVpnMode(option.first); u4.y_2.a },
+                    J0.l_2.d(-1030414213, ScreenContent2(1, c.string(option.second)), c), null, true, null, null, null, null, c, 0)
+                c.p(false)
+            }
+        }
+        c.row {
+            c.text(c.string(UiStrings.logsVerbose))
+            androidx.compose.material3.a_2.a(verbose.value as Boolean, J4.e_2 { vm.setVerboseLog(it as Boolean); u4.y_2.a }, null, true, null, c, 0, 124)
+        }
+    }
+    c.r()
+}
+
+/** A small caption. */
+fun CaptionText(text: String, c: B0.u_2, changed: Int) {
+    c.text(text, color = c.colors().s, style = c.typography().l)
+}
+
+/** A card around a section's content. */
+fun ContentSection(content: J0.f_2, c: B0.u_2, changed: Int) {
+    y0.f_2.b(androidx.compose.foundation.layout.c_2.a, h0.e_2.a(16f), y0.f_2.k(c.colors().F, c), null, null, Counter(content, 4), c, 196614)
+}
+
+/** A title row with a back button. */
+fun TopBar(onBack: J4.a_2, c: B0.u_2, changed: Int) {
+    c.W(-1593330711)
+    y0.f_2.g(onBack, null, true, null, null, J0.l_2.d(820478591, IconContent(c.colors(), 2), c), c, 0, 0)
+    c.r()
+}
+
+/** The system back press while composed runs onBack (the activity's back stands in for it here). */
+fun OnBack(onBack: J4.a_2, c: B0.u_2, changed: Int) {
+    c.W(1745109813)
+    c.r()
+}
+
+/** Content under a language's resources (the app's own locale stands for it). */
+fun ProvideLocale(language: String, content: J0.f_2, c: B0.u_2, changed: Int) {
+    content.e(c, 0)
+}
+
+/** A settings list's item: its label; pressing it runs the action. */
+fun SubscriptionItem(label: String, action: J4.a_2, c: B0.u_2, changed: Int) {
+    y0.f_2.j(action, null, true, null, null, null, J0.l_2.d(-1432624205, ScreenContent2(1, label), c), c, 0, 0)
+}
+
+/** The start ways' launcher: a start opens the provider's site (issue 11 joins sign-in and purchase here). */
+fun rememberLauncher(c: B0.u_2): J4.e_2 {
+    val uriHandler = c.j(n1.i0_2.r) as n1.U_2
+    return c.remember { J4.e_2 { NavigatorActions(uriHandler, 4).a() } }
+}
+
+/** The logs panel's clear button label. */
+@JvmField val ClearLogsButtonContent = J0.f_2(-1140291031, J4.h { _, c, _ -> (c as B0.u_2).text(c.string(UiStrings.logsClear)); u4.y_2.a }, false)
+
+/** The welcome's site link label. */
+@JvmField val LinkButtonContent = J0.f_2(2097355893, J4.h { _, c, _ -> (c as B0.u_2).text(c.string(UiStrings.onbSite)); u4.y_2.a }, false)
+
+/** The subscription name field's label. */
+@JvmField val LambdaSlot16 = J0.f_2(-1489373140, J4.g_2 { c, _ -> (c as B0.u_2).text(c.string(UiStrings.rename)); u4.y_2.a }, false)
+
+/** A back button's icon. */
+@JvmField val backButtonIcon = J0.f_2(1470549305, J4.g_2 { c, _ -> IconContent((c as B0.u_2).colors(), 2).e(c, 0); u4.y_2.a }, false)
+
+/** The settings rows' trailing chevrons (logs, per-app). */
+@JvmField val logsRowTrailing = J0.f_2(-1859745045, J4.g_2 { c, _ -> IconContent((c as B0.u_2).colors(), 3).e(c, 0); u4.y_2.a }, false)
+@JvmField val perAppRowTrailing = J0.f_2(870416202, J4.g_2 { c, _ -> IconContent((c as B0.u_2).colors(), 3).e(c, 0); u4.y_2.a }, false)
+
+/** The per-app search field's label and placeholder. */
+@JvmField val searchFieldLabel = J0.f_2(-1297009213, J4.g_2 { c, _ -> (c as B0.u_2).text(c.string(UiStrings.perAppSearch)); u4.y_2.a }, false)
+@JvmField val searchFieldPlaceholder = J0.f_2(-1038322146, J4.g_2 { c, _ -> (c as B0.u_2).text(c.string(UiStrings.perAppSearch)); u4.y_2.a }, false)
+
+// ---- QR codes ---------------------------------------------------------------------------------
+
+/**
+ * The text of the QR code in the image at [uri], or null when the image holds none. An image that
+ * can't be read throws.
+ */
+fun decodeQrBitmapFromUri(context: Context, uri: Uri): String? {
+    val bitmap = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+        ?: throw IllegalArgumentException("not an image: $uri")
+    val pixels = IntArray(bitmap.width * bitmap.height)
+    bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+    return decodeQr(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))
+}
+
+/** Decodes a QR code from a camera frame or an image's pixels; null when there is none. */
+internal fun decodeQr(source: com.google.zxing.LuminanceSource): String? =
+    try {
+        QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source)), mapOf(DecodeHintType.TRY_HARDER to true)).text
+    } catch (e: NotFoundException) {
+        null
+    } catch (e: com.google.zxing.ReaderException) {
+        null
+    }

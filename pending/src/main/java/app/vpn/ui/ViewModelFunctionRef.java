@@ -1,0 +1,27 @@
+package app.vpn.ui;
+
+/**
+ * A bound reference to a view model action: kind 5 checkUpdate, 6 openLicenses.
+ */
+public final class ViewModelFunctionRef extends K4.i_2 implements J4.a_2 {
+    public final int kind;
+
+    public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id, int kind) {
+        super(arity, receiver, owner, name, signature, flags, id);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 5:
+                ((app.vpn.ui.VpnViewModel) L).checkUpdate();
+                return u4.y_2.a;
+            case 6:
+                ((app.vpn.ui.VpnViewModel) L).openLicenses();
+                return u4.y_2.a;
+            default:
+                throw new IllegalStateException("no view model method for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// An R8-merged lambda class under a Compose animation name holding an app list content (kind 6): a licence's header and its text's paragraphs.
+package U;
+
+public final class a_2 implements J4.e_2 {
+    public final app.vpn.ui.MessageSpec spec;
+    public final J4.a_2 onBack;
+    public final y0.H_2 colors;
+    public final B0.n1_2 paragraphs;
+    public final int kind;
+
+    public a_2(app.vpn.ui.MessageSpec spec, J4.a_2 onBack, y0.H_2 colors, B0.n1_2 paragraphs, int kind) {
+        this.spec = spec;
+        this.onBack = onBack;
+        this.colors = colors;
+        this.paragraphs = paragraphs;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scopeArg) {
+        d0.h scope = (d0.h) scopeArg;
+        d0.h.a(scope, "header", new J0.f_2(-1203389467, (J4.h) (s, c, f) -> {
+            app.vpn.ui.LicensesKt.LicenseHeader(spec.title, onBack, (B0.u_2) c, 0);
+            return u4.y_2.a;
+        }, true));
+        java.util.List lines = (java.util.List) paragraphs.getValue();
+        for (int i = 0; i < lines.size(); i++) {
+            String line = (String) lines.get(i);
+            d0.h.a(scope, i, new J0.f_2(1545432913, (J4.h) (s, c, f) -> {
+                y0.a2_2.b(line, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (B0.u_2) c, 0, 0, 131066);
+                return u4.y_2.a;
+            }, true));
+        }
+        return u4.y_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+// Compose's Rect under its compiled name: a left, b top, c right, d bottom; a() is its center as a packed Offset.
+package T0;
+
+public final class c_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** center, an Offset packed as x in the high and y in the low 32 bits */
+    public long a() {
+        float x = (a + c) / 2f;
+        float y = (b + d) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,12 @@
+// Compose's PathNode.RelativeHorizontalTo / RelativeVerticalTo (a dx, dy pair) under its compiled name.
+package a1;
+
+public final class w_2 {
+    public final float a;
+    public final float b;
+
+    public w_2(float dx, float dy) {
+        this.a = dx;
+        this.b = dy;
+    }
+}

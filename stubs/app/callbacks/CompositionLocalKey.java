@@ -1,0 +1,6 @@
+// Compose's CompositionLocal under an invented name: B0.o1 implements it.
+package app.callbacks;
+
+public interface CompositionLocalKey {
+
+}

@@ -1,0 +1,11 @@
+// Compose's collectAsState under an invented holder name (B0.b_2.j).
+package app.callbacks;
+
+public final class StateCollector {
+    private StateCollector() {
+    }
+
+    public static B0.s0_2 collectAsState(Object flow, Object composer, int changed) {
+        return B0.b_2.j(flow, (B0.u_2) composer, changed);
+    }
+}

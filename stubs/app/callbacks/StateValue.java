@@ -1,0 +1,6 @@
+// Compose's State under an invented name: B0.n1_2, the compiled name, extends it.
+package app.callbacks;
+
+public interface StateValue {
+    Object getValue();
+}

@@ -1,0 +1,14 @@
+// Compose's Arrangement under an invented holder name (b0.h).
+package app.compose.layout;
+
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    public static final compose.Arrange start = b0.h.a;
+    public static final compose.Arrange top = b0.h.b;
+
+    public static compose.Arrange spacedBy(float space) {
+        return b0.h.g(space);
+    }
+}

@@ -1,0 +1,11 @@
+// Compose's rememberComposableLambda under an invented holder name (J0.l_2.d).
+package app.composition;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static J0.f_2 remember(int key, Object block, Object composer) {
+        return J0.l_2.d(key, block, (B0.u_2) composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Compose's ComposeUiNode.Companion under an invented holder name: the constructor and the setters of m1.j_2.
+package app.node;
+
+public final class NodeApplier {
+    private NodeApplier() {
+    }
+
+    public static final m1.i_2 constructor = m1.j_2.b;
+    public static final m1.i_2 nodeConstructor = m1.j_2.b;
+    public static final m1.h setModifier = m1.j_2.d;
+    public static final m1.h setLocalMap = m1.j_2.e;
+    public static final m1.h setMeasurePolicy = m1.j_2.f;
+    public static final m1.h setCompositeKeyHash = m1.j_2.g;
+}

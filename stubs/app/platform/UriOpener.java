@@ -1,0 +1,6 @@
+// Compose's UriHandler under an invented name: n1.U_2, the compiled name, extends it.
+package app.platform;
+
+public interface UriOpener {
+
+}

@@ -1,0 +1,11 @@
+// The SystemUpdate icon's getter under an invented holder name.
+package app.updateicon;
+
+public final class UpdateIcons {
+    private UpdateIcons() {
+    }
+
+    public static a1.f_2 icon() {
+        return compose.Icons.named("Filled.SystemUpdate");
+    }
+}

@@ -1,0 +1,10 @@
+// Compose's PathNode.RelativeHorizontalTo under an invented name.
+package app.vector;
+
+public final class RelativeHorizontalTo {
+    public final float dx;
+
+    public RelativeHorizontalTo(float dx) {
+        this.dx = dx;
+    }
+}

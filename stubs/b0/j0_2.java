@@ -1,0 +1,14 @@
+// Compose's RowScopeInstance under its compiled name: a is the instance; its a() is weight.
+package b0;
+
+public final class j0_2 implements i0_2 {
+    public static final j0_2 a = new j0_2();
+
+    private j0_2() {
+    }
+
+    /** weight(modifier, weight) */
+    public N0.s_2 a(N0.s_2 modifier, float weight) {
+        return compose.Mods.plain(modifier, "weight");
+    }
+}

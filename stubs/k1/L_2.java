@@ -1,0 +1,6 @@
+// Compose's Measurable under its compiled name: e measures it.
+package k1;
+
+public interface L_2 {
+    Z_2 e(long constraints);
+}

@@ -1,0 +1,8 @@
+// Compose's MeasureResult under its compiled name.
+package k1;
+
+public interface N_2 {
+    int getWidth();
+
+    int getHeight();
+}
