@@ -13,13 +13,15 @@ public class l_2 {
         return (D2.b_2) GlobalContext.container;
     }
 
-    /** The Filled.Language icon, built once. */
-    public static a1.f_2 H() {
-        return compose.Icons.named("Filled.Language");
-    }
-
-    /** Icon caches filled where first used: L Login, M AutoAwesome, Q Sync. */
+    /** Cached material icons the screens build once. */
     public static a1.f_2 L;
     public static a1.f_2 M;
     public static a1.f_2 Q;
+
+    private static final a1.f_2 LANGUAGE = new a1.f_2("Filled.Language");
+
+    /** Icons.Filled.Language */
+    public static a1.f_2 H() {
+        return LANGUAGE;
+    }
 }

@@ -1,4 +1,4 @@
-// An R8-merged lambda class under a Compose runtime name holding an app action (kind 10): a dropdown choice closes the menu and is handed on.
+// App lambdas R8 merged under a compiled Compose name: kind 10 is a dropdown item's click (hands the choice on, closes the menu).
 package B0;
 
 public final class o_2 implements J4.a_2 {
@@ -16,8 +16,8 @@ public final class o_2 implements J4.a_2 {
 
     @Override
     public Object a() {
-        expanded.setValue(Boolean.FALSE);
         onChoice.invoke(choice);
+        expanded.setValue(Boolean.FALSE);
         return u4.y_2.a;
     }
 }

@@ -1,4 +1,4 @@
-// Compose's MutableIntState (SnapshotMutableIntStateImpl) under its compiled name: g reads, h writes the int.
+// Compose's MutableIntState under its compiled name: g is intValue, h sets it.
 package B0;
 
 public class p0_2 extends s0_2 {
@@ -6,12 +6,10 @@ public class p0_2 extends s0_2 {
         super(value);
     }
 
-    /** getIntValue */
     public int g() {
         return (Integer) getValue();
     }
 
-    /** setIntValue */
     public void h(int value) {
         setValue(value);
     }

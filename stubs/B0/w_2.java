@@ -1,4 +1,4 @@
-// An R8-merged lambda class under a Compose runtime name holding the app's label contents (J4.g_2): 15 a subscription field's label (its title), 17 a chip's text.
+// App lambdas R8 merged under a compiled Compose name: composable text content, by kind (17 a string resource's text, 15 a subscription's title).
 package B0;
 
 public final class w_2 implements J4.g_2 {
@@ -12,14 +12,19 @@ public final class w_2 implements J4.g_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
+        u_2 c = (u_2) composer;
         String text;
-        if (kind == 15) {
-            app.trial.Subscription subscription = (app.trial.Subscription) value;
-            text = subscription.title == null ? subscription.url : subscription.title;
-        } else {
-            text = (String) value;
+        switch (kind) {
+            case 17:
+                text = k3.w_2.r0((A5.F_2) value, c);
+                break;
+            case 15:
+                text = ((app.trial.Subscription) value).title;
+                break;
+            default:
+                throw new IllegalStateException("kind " + kind);
         }
-        y0.a2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (u_2) composer, 0, 0, 131070);
+        y0.a2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return u4.y_2.a;
     }
 }

@@ -1,4 +1,4 @@
-// Compose's IntRect under its compiled name: a left, b top, c right, d bottom; c() width, b() height.
+// Compose's IntRect under its compiled name: a left, b top, c right, d bottom; b() height, c() width.
 package J1;
 
 public final class k_2 {
@@ -14,13 +14,11 @@ public final class k_2 {
         this.d = bottom;
     }
 
-    /** width */
-    public int c() {
-        return c - a;
-    }
-
-    /** height */
     public int b() {
         return d - b;
+    }
+
+    public int c() {
+        return c - a;
     }
 }

@@ -1,14 +1,17 @@
-// Compose runtime's rememberSaveable under its compiled (file) name: b remembers the initial value (nothing is saved across processes here).
+// Compose's RememberSaveableKt under its compiled name: b is rememberSaveable(inputs, init); nothing is saved across a process here, so it is remember keyed by the inputs.
 package K0;
 
 public final class m_2 {
     private m_2() {
     }
 
-    /** rememberSaveable(inputs, init, composer) */
     public static Object b(Object[] inputs, J4.a_2 init, B0.u_2 composer) {
+        boolean changed = false;
+        for (Object input : inputs) {
+            changed |= composer.f(input);
+        }
         Object value = composer.K();
-        if (value == B0.n_2.a) {
+        if (changed || value == B0.n_2.a) {
             value = init.a();
             composer.f0(value);
         }

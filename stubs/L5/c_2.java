@@ -24,6 +24,13 @@ public class c_2 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    /** The Link icon's cache (built where it is first used). */
+    /** A cached material icon the screens build once. */
     public static a1.f_2 f;
+
+    private static final a1.f_2 PUBLIC = new a1.f_2("Filled.Public");
+
+    /** Icons.Filled.Public */
+    public static a1.f_2 A() {
+        return PUBLIC;
+    }
 }

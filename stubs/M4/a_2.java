@@ -46,6 +46,7 @@ public final class a_2 {
         return desc + " (" + index + ") must not be greater than size (" + size + ")";
     }
 
-    /** The QrCode2 icon's cache (built where it is first used). */
+    /** Cached material icons the screens build once. */
+    public static a1.f_2 c;
     public static a1.f_2 d;
 }

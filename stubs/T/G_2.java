@@ -1,4 +1,4 @@
-// Compose animation's Scale (of a transition) under its compiled name.
+// Compose animation's Scale transition under its compiled name.
 package T;
 
 public final class G_2 {

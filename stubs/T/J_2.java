@@ -1,16 +1,21 @@
-// Compose animation's TransitionData under its compiled name (fade, slide, scale, size): kept, not run.
+// Compose animation's TransitionData under its compiled name (fade, slide, scale, size change).
 package T;
 
 public final class J_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
+    public final Object fade;
+    public final Object slide;
+    public final Object scale;
+    public final Object changeSize;
 
-    public J_2(Object fade, Object slide, Object changeSize, Object scale, int defaults) {
-        this.a = fade;
-        this.b = slide;
-        this.c = changeSize;
-        this.d = scale;
+    public J_2(Object fade, Object slide, Object scale, Object changeSize, int defaults) {
+        this.fade = fade;
+        this.slide = slide;
+        this.scale = scale;
+        this.changeSize = changeSize;
+    }
+
+    J_2 plus(J_2 other) {
+        return new J_2(fade != null ? fade : other.fade, slide != null ? slide : other.slide,
+                scale != null ? scale : other.scale, changeSize != null ? changeSize : other.changeSize, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Compose's Rect under its compiled name: a left, b top, c right, d bottom; a() is its center as a packed Offset.
+// Compose's Rect under its compiled name: a left, b top, c right, d bottom; a() is its center (a packed Offset).
 package T0;
 
 public final class c_2 {
@@ -14,10 +14,9 @@ public final class c_2 {
         this.d = bottom;
     }
 
-    /** center, an Offset packed as x in the high and y in the low 32 bits */
     public long a() {
-        float x = (a + c) / 2f;
-        float y = (b + d) / 2f;
+        float x = (a + c) / 2;
+        float y = (b + d) / 2;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

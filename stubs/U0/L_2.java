@@ -12,8 +12,8 @@ public final class L_2 {
     private L_2() {
     }
 
-    /** TransformOrigin(pivotFractionX, pivotFractionY), packed */
-    public static long h(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as two float bits */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
     }
 }

@@ -1,4 +1,4 @@
-// An R8-merged lambda class under a Compose gesture name holding the app's value setters (J4.e_2): kinds 2, 3 and 4 put a text field's (or selection's) new value in its state.
+// App lambdas R8 merged under a compiled Compose name: a value-change handler that writes a MutableState.
 package Y;
 
 public final class x0_2 implements J4.e_2 {

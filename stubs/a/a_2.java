@@ -22,12 +22,22 @@ public final class a_2 {
     }
 
     /** border(width, color, shape) */
-    public static N0.s_2 n(N0.s_2 modifier, float width, long color, Object shape) {
+    public static compose.Mod n(N0.s_2 modifier, float width, long color, Object shape) {
         return compose.Mods.plain(modifier, "border");
     }
 
-    /** The Filled.Refresh icon, built once. */
+    /** A cached material icon the screens build once. */
+    public static a1.f_2 O;
+
+    private static final a1.f_2 REFRESH = new a1.f_2("Filled.Refresh");
+
+    /** Icons.Filled.Refresh */
     public static a1.f_2 t() {
-        return compose.Icons.named("Filled.Refresh");
+        return REFRESH;
+    }
+
+    /** shadow(elevation, shape): a drawing modifier, which does nothing here. */
+    public static compose.Mod D(N0.s_2 modifier, float elevation, Object shape) {
+        return compose.Mods.plain(modifier, "shadow");
     }
 }

@@ -1,62 +1,85 @@
-// Compose's PathBuilder under its compiled name: a is the nodes; each call adds its node (nothing is drawn here).
+// Compose's PathBuilder under its compiled name: a is the list of path nodes the calls add (the path is
+// not drawn here). b close, d curveTo, e curveToRelative, g horizontalLineTo, h horizontalLineToRelative,
+// i lineTo, j lineToRelative, k moveTo, l reflectiveCurveTo, m reflectiveCurveToRelative, o verticalLineTo,
+// p verticalLineToRelative.
 package a1;
 
-public final class g_2 {
+import java.util.ArrayList;
+import java.util.List;
 
-    public final java.util.ArrayList a = new java.util.ArrayList();
+public class g_2 {
+    public final ArrayList<Object> a = new ArrayList<>(32);
 
-    /** close */
-    public void b() {
+    private g_2 add(String command, float... values) {
+        a.add(new Node(command, values));
+        return this;
+    }
+
+    public g_2 b() {
         a.add(k_2.c);
+        return this;
     }
 
-    /** curveTo */
-    public void d(float x1, float y1, float x2, float y2, float x3, float y3) {
-        a.add(new l_2(x1, y1, x2, y2, x3, y3));
+    public g_2 d(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("C", x1, y1, x2, y2, x3, y3);
     }
 
-    /** curveToRelative */
-    public void e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        a.add(new t_2(dx1, dy1, dx2, dy2, dx3, dy3));
+    public g_2 e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    /** horizontalLineTo */
-    public void g(float x) {
-        a.add(new n_2(x, Float.NaN));
+    public g_2 g(float x) {
+        return add("H", x);
     }
 
-    /** horizontalLineToRelative */
-    public void h(float dx) {
-        a.add(new w_2(dx, 0f));
+    public g_2 h(float dx) {
+        return add("h", dx);
     }
 
-    /** lineTo */
-    public void i(float x, float y) {
+    public g_2 i(float x, float y) {
         a.add(new n_2(x, y));
+        return this;
     }
 
-    /** lineToRelative */
-    public void j(float dx, float dy) {
+    public g_2 j(float dx, float dy) {
         a.add(new v(dx, dy));
+        return this;
     }
 
-    /** moveTo */
-    public void k(float x, float y) {
+    public g_2 k(float x, float y) {
         a.add(new o_2(x, y));
+        return this;
     }
 
-    /** reflectiveCurveToRelative */
-    public void m(float dx2, float dy2, float dx3, float dy3) {
-        a.add(new t_2(Float.NaN, Float.NaN, dx2, dy2, dx3, dy3));
+    public g_2 l(float x1, float y1, float x2, float y2) {
+        return add("S", x1, y1, x2, y2);
     }
 
-    /** verticalLineTo */
-    public void o(float y) {
-        a.add(new n_2(Float.NaN, y));
+    public g_2 m(float dx1, float dy1, float dx2, float dy2) {
+        return add("s", dx1, dy1, dx2, dy2);
     }
 
-    /** verticalLineToRelative */
-    public void p(float dy) {
-        a.add(new w_2(0f, dy));
+    public g_2 o(float y) {
+        return add("V", y);
+    }
+
+    public g_2 p(float dy) {
+        return add("v", dy);
+    }
+
+    /** A path node the other node classes don't cover: its SVG command letter and values. */
+    public static final class Node {
+        public final String command;
+        public final float[] values;
+
+        Node(String command, float[] values) {
+            this.command = command;
+            this.values = values;
+        }
+
+        @Override
+        public String toString() {
+            return command + java.util.Arrays.toString(values);
+        }
     }
 }

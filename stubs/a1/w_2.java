@@ -1,4 +1,4 @@
-// Compose's PathNode.RelativeHorizontalTo / RelativeVerticalTo (a dx, dy pair) under its compiled name.
+// Compose's PathNode.RelativeMoveTo under its compiled name.
 package a1;
 
 public final class w_2 {

@@ -1,9 +1,9 @@
-// The BatteryChargingFull icon's cache under an invented holder name (built where it is first used).
+// Compose material icon Filled.BatteryChargingFull under this code's readable name: the screen builds it once and keeps it here.
 package charging;
 
 public final class BatteryIcon {
     private BatteryIcon() {
     }
 
-    public static a1.f_2 chargingFull;
+    public static vector.ImageVector chargingFull;
 }

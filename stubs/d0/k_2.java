@@ -1,4 +1,4 @@
-// An R8-merged lambda class under a Compose lazy-list name holding the app's state actions (J4.a_2): 4 and 9 set a flag, 10 clears it, 6 toggles it, 11 and 13 clear a value to null, 14 and 15 clear a text.
+// App lambdas R8 merged under a compiled Compose name: a click that changes a MutableState, by kind.
 package d0;
 
 public final class k_2 implements J4.a_2 {
@@ -15,21 +15,28 @@ public final class k_2 implements J4.a_2 {
         switch (kind) {
             case 4:
             case 9:
+                // opens the dialog / menu
                 state.setValue(Boolean.TRUE);
                 break;
             case 6:
-                state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                state.setValue(!(Boolean) state.getValue());
                 break;
             case 10:
+                // closes the menu
                 state.setValue(Boolean.FALSE);
+                break;
+            case 11:
+            case 13:
+                // no value: the "none" chip, the way back from a detail
+                state.setValue(null);
                 break;
             case 14:
             case 15:
+                // clears the field
                 state.setValue("");
                 break;
             default:
-                state.setValue(null);
-                break;
+                throw new IllegalStateException("kind " + kind);
         }
         return u4.y_2.a;
     }

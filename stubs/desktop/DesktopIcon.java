@@ -1,9 +1,9 @@
-// The DesktopWindows icon's cache under an invented holder name (built where it is first used).
+// Compose material icon Filled.DesktopWindows under this code's readable name: the screen builds it once and keeps it here.
 package desktop;
 
 public final class DesktopIcon {
     private DesktopIcon() {
     }
 
-    public static a1.f_2 desktopWindows;
+    public static vector.ImageVector desktopWindows;
 }

@@ -23,15 +23,13 @@ public final class a_2 {
         return a + b;
     }
 
-    /** PathBuilder().moveTo(x, y), as the icon builders start their paths. */
+    /** Compose's PathBuilder started with moveTo(x, y) */
     public static a1.g_2 d(float x, float y) {
-        a1.g_2 path = new a1.g_2();
-        path.k(x, y);
-        return path;
+        return new a1.g_2().k(x, y);
     }
 
-    /** "prefix" + id, the lazy lists' keys. */
-    public static String f(String prefix, long id) {
-        return prefix + id;
+    /** prefix + value (a list key) */
+    public static String f(String prefix, long value) {
+        return prefix + value;
     }
 }

@@ -29,15 +29,17 @@ public final class d_2 {
         }
     }
 
-    /** LazyColumn(changed, default, composer, content(LazyListScope), horizontalAlignment, modifier, state, reverseLayout,
-     *  verticalArrangement, contentPadding, flingBehavior, userScrollEnabled): every item is composed. */
-    public static void c(int changed, int defaults, B0.u_2 composer, J4.e_2 content, Object horizontalAlignment, N0.s_2 modifier,
-            Object state, Object reverseLayout, Object verticalArrangement, Object contentPadding, Object flingBehavior, boolean userScrollEnabled) {
-        compose.Lazy.list(composer, "LazyColumn", modifier, content);
+    private static final a1.f_2 ERROR = new a1.f_2("Filled.Error");
+
+    /** Icons.Filled.Error */
+    public static a1.f_2 q() {
+        return ERROR;
     }
 
-    /** rememberResourceEnvironment(provider, composer) */
-    public static A5.x_2 p(A5.y_2 provider, B0.u_2 composer) {
-        return provider.a();
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, ..., content) */
+    public static void c(int changed, int defaults, B0.u_2 composer, J4.e_2 content, N0.h horizontalAlignment,
+            N0.s_2 modifier, Object state, Object flingBehavior, Object verticalArrangement, Object contentPadding,
+            Object userScrollEnabled, boolean reverseLayout) {
+        compose.Lazy.list(composer, "LazyColumn", modifier, content);
     }
 }

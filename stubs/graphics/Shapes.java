@@ -1,4 +1,4 @@
-// Compose's RectangleShape under an invented holder name (U0.L_2.a).
+// Compose's RectangleShape under this code's readable name (U0.L_2.a).
 package graphics;
 
 public final class Shapes {

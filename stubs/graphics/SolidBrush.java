@@ -1,10 +1,8 @@
-// Compose's SolidColor brush under an invented name (U0.S_2).
+// Compose's SolidColor brush under this code's readable name: a subclass of U0.S_2.
 package graphics;
 
-public class SolidBrush {
-    public final long color;
-
+public final class SolidBrush extends U0.S_2 {
     public SolidBrush(long color) {
-        this.color = color;
+        super(color);
     }
 }

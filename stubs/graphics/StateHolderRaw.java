@@ -1,6 +1,5 @@
-// Compose's Modifier under an invented name (the shell's modifier): N0.s_2, the compiled name, extends it.
+// Compose's State under this code's readable name: B0.n1_2 is the one State type.
 package graphics;
 
-public interface StateHolderRaw {
-
+public interface StateHolderRaw extends B0.n1_2 {
 }

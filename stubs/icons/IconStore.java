@@ -1,9 +1,9 @@
-// The PowerSettingsNew icon's cache under an invented holder name (built where it is first used).
+// Compose material icon Filled.PowerSettingsNew under this code's readable name: the screen builds it once and keeps it here.
 package icons;
 
 public final class IconStore {
     private IconStore() {
     }
 
-    public static a1.f_2 powerSettingsNew;
+    public static vector.ImageVector powerSettingsNew;
 }

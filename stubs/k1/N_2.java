@@ -2,7 +2,4 @@
 package k1;
 
 public interface N_2 {
-    int getWidth();
-
-    int getHeight();
 }

@@ -1,4 +1,4 @@
-// Compose's MeasureScope under its compiled name: C is dp to px as float, S as int, g is layout(width, height, alignments, placement).
+// Compose's MeasureScope (a Density) under its compiled name: C is Dp.toPx, S is Dp.roundToPx, g is layout(width, height, alignmentLines, placementBlock).
 package k1;
 
 public interface O_2 {
@@ -6,5 +6,5 @@ public interface O_2 {
 
     int S(float dp);
 
-    N_2 g(int width, int height, java.util.Map alignmentLines, J4.e_2 placement);
+    N_2 g(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 }

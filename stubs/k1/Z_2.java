@@ -1,7 +1,7 @@
-// Compose's Placeable under its compiled name: K width, L height (nothing is placed here).
+// Compose's Placeable under its compiled name: K is its width, L its height.
 package k1;
 
-public class Z_2 {
+public abstract class Z_2 {
     public int K;
     public int L;
 }

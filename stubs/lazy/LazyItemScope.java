@@ -1,6 +1,5 @@
-// Compose's LazyItemScope under an invented name: d0.c_2, the compiled name, extends it.
+// Compose's LazyItemScope under this code's readable name: the stand-in's scope (compose.Scope) implements it.
 package lazy;
 
 public interface LazyItemScope {
-
 }

@@ -1,22 +1,14 @@
-// Compose UI's platform CompositionLocals under their compiled (file) name: r LocalUriHandler, c LocalClipboardManager; by default they work on the app's context.
+// Compose's CompositionLocalsKt under its compiled name: r is LocalUriHandler (an Android host provides it).
 package n1;
-
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 public final class i0_2 {
     private i0_2() {
     }
 
-    private static Context context() {
-        return org.jetbrains.compose.resources.AndroidContextProvider.K;
-    }
+    public static final B0.H_2 r = new B0.H_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
+    });
 
-    /** LocalUriHandler: opens a URI with ACTION_VIEW. */
-    public static final B0.H_2 r = new B0.H_2(() -> (U_2) uri -> context().startActivity(
-            new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)));
-
-    /** LocalClipboardManager */
-    public static final B0.H_2 c = new B0.H_2(() -> new h(context()));
+    /** LocalClipboardManager: the Android clipboard of the app's context. */
+    public static final B0.H_2 c = new B0.H_2(() -> new app.platform.PlatformService(org.jetbrains.compose.resources.AndroidContextProvider.K));
 }

@@ -1,24 +1,28 @@
-// Material icons' getters under their compiled (merged file) name: k Apps, n ContentCopy, r ManageAccounts, s NetworkCheck.
+// A merged class of static helpers; here material icons' getters (k Apps, n FilterList, r Delete, s Star).
 package t5;
 
 public final class d_2 {
-    /** The Filled.Apps icon, built once. */
+    private d_2() {
+    }
+
+    private static final a1.f_2 APPS = new a1.f_2("Filled.Apps");
+    private static final a1.f_2 FILTER_LIST = new a1.f_2("Filled.FilterList");
+    private static final a1.f_2 DELETE = new a1.f_2("Filled.Delete");
+    private static final a1.f_2 STAR = new a1.f_2("Filled.Star");
+
     public static a1.f_2 k() {
-        return compose.Icons.named("Filled.Apps");
+        return APPS;
     }
 
-    /** The Filled.ContentCopy icon, built once. */
     public static a1.f_2 n() {
-        return compose.Icons.named("Filled.ContentCopy");
+        return FILTER_LIST;
     }
 
-    /** The Filled.ManageAccounts icon, built once. */
     public static a1.f_2 r() {
-        return compose.Icons.named("Filled.ManageAccounts");
+        return DELETE;
     }
 
-    /** The Filled.NetworkCheck icon, built once. */
     public static a1.f_2 s() {
-        return compose.Icons.named("Filled.NetworkCheck");
+        return STAR;
     }
 }

@@ -1,30 +1,20 @@
-// Compose UI's AnnotatedString under its compiled name: its text (no spans here).
+// Compose's AnnotatedString under its compiled name: its text (no spans here).
 package x1;
 
-public final class g_2 implements CharSequence {
-    public final String text;
+public final class g_2 {
+    public final String a;
 
     public g_2(String text) {
-        this.text = text;
+        this.a = text;
     }
 
-    @Override
-    public int length() {
-        return text.length();
-    }
-
-    @Override
-    public char charAt(int index) {
-        return text.charAt(index);
-    }
-
-    @Override
-    public CharSequence subSequence(int start, int end) {
-        return text.subSequence(start, end);
+    /** AnnotatedString(annotations, text): the annotations (spans) are not kept here. */
+    public g_2(java.util.List annotations, String text) {
+        this(text);
     }
 
     @Override
     public String toString() {
-        return text;
+        return a;
     }
 }

@@ -2,7 +2,7 @@
 // the values are the baseline light scheme, packed as Compose colours.
 package y0;
 
-public final class H_2 extends app.material.AppColors {
+public final class H_2 {
     public long a = 0xFF6750A4L << 32;
     public long b = 0xFFFFFFFFL << 32;
     public long c = 0xFFEADDFFL << 32;
@@ -24,12 +24,6 @@ public final class H_2 extends app.material.AppColors {
     public long H = 0xFFF7F2FAL << 32;
     public long I = 0xFFFFFFFFL << 32;
 
-    {
-        primary = a;
-        highlight = c;
-        onSurface = q;
-        onSurfaceVariant = s;
-        outline = B;
-        surfaceContainer = F;
-    }
+    /** outline (0xFF79747E) */
+    public static final long OUTLINE = 0xFF79747EL << 32;
 }

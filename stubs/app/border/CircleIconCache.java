@@ -1,4 +1,4 @@
-// Compose's BorderStroke under an invented holder name (e1.d_2.a).
+// Compose's BorderStroke(width, color) under this code's readable name: the same call as e1.d_2.a.
 package app.border;
 
 public final class CircleIconCache {

@@ -112,13 +112,21 @@ public abstract class Composer {
         i0();
     }
 
-    /** currentCompositionLocalMap (B0.u_2.l) */
+    public abstract B0.y0_2 l();
+
+    public abstract B0.E0_2 r();
+
     public B0.y0_2 currentCompositionLocalMap() {
-        return ((B0.u_2) this).l();
+        return l();
     }
 
-    /** endRestartGroup (B0.u_2.r) */
-    public runtime.ObserverState endRestartGroup() {
-        return ((B0.u_2) this).r();
+    public B0.y0_2 getCurrentLocalMap() {
+        return l();
+    }
+
+    /** endRestartGroup: the scope a composable's restart lambda is handed to (kept, not called here). */
+    public ObserverState endRestartGroup() {
+        r();
+        return new ObserverState(null);
     }
 }

@@ -1,10 +1,10 @@
-// Compose's Composer.Empty under an invented holder name: EMPTY and empty are B0.n_2.a.
+// Compose's Composer.Companion under this code's readable name: EMPTY and empty are the empty-slot marker (B0.n_2.a).
 package app.callbacks;
 
 public final class ComposerDefaults {
+    public static final EmptyMarker EMPTY = B0.n_2.a;
+    public static final EmptyValue empty = B0.n_2.a;
+
     private ComposerDefaults() {
     }
-
-    public static final B0.e0_2 EMPTY = B0.n_2.a;
-    public static final B0.e0_2 empty = B0.n_2.a;
 }

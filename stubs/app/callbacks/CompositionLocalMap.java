@@ -1,6 +1,5 @@
-// Compose's CompositionLocalMap under an invented name: B0.y0_2 implements it.
+// Compose's CompositionLocalMap under this code's readable name: B0.y0_2 implements it.
 package app.callbacks;
 
 public interface CompositionLocalMap {
-
 }

@@ -1,6 +1,5 @@
-// Compose's State under an invented name: B0.n1_2, the compiled name, extends it.
+// Compose's State under this code's readable name: B0.n1_2 is the one State type.
 package app.callbacks;
 
-public interface StateValue {
-    Object getValue();
+public interface StateValue extends B0.n1_2 {
 }

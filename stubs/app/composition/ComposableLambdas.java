@@ -1,4 +1,4 @@
-// Compose's rememberComposableLambda under an invented holder name (J0.l_2.d).
+// Compose's rememberComposableLambda under this code's readable name: the same call as J0.l_2.d.
 package app.composition;
 
 public final class ComposableLambdas {

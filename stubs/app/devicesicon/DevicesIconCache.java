@@ -1,9 +1,9 @@
-// The Devices icon's cache under an invented holder name (built where it is first used).
+// Compose material icon Filled.Devices under this code's readable name: the screen builds it once and keeps it here.
 package app.devicesicon;
 
 public final class DevicesIconCache {
     private DevicesIconCache() {
     }
 
-    public static a1.f_2 icon;
+    public static app.vector.ImageVector icon;
 }

@@ -1,4 +1,4 @@
-// Compose's Color constants under an invented holder name: BLACK (U0.u_2.b).
+// Compose's Color.Companion under this code's readable name: BLACK is Color.Black (U0.u_2.b).
 package app.graphics;
 
 public final class ColorValues {

@@ -1,10 +1,8 @@
-// Compose's SolidColor brush under an invented name (U0.S_2).
+// Compose's SolidColor brush under this code's readable name: a subclass of U0.S_2.
 package app.graphics;
 
-public class SolidColorBrush {
-    public final long color;
-
+public final class SolidColorBrush extends U0.S_2 {
     public SolidColorBrush(long color) {
-        this.color = color;
+        super(color);
     }
 }

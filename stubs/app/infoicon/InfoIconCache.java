@@ -1,9 +1,9 @@
-// The Info icon's cache under an invented holder name (built where it is first used).
+// Compose material icon Filled.Info under this code's readable name: the screen builds it once and keeps it here.
 package app.infoicon;
 
 public final class InfoIconCache {
     private InfoIconCache() {
     }
 
-    public static a1.f_2 icon;
+    public static app.vector.ImageVector icon;
 }

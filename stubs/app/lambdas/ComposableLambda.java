@@ -1,10 +1,11 @@
-// Compose's ComposableLambda under an invented name: J0.f_2 implements it.
+// Compose's rememberComposableLambda under this code's readable name: the same call as J0.l_2.d.
 package app.lambdas;
 
-public interface ComposableLambda {
+public final class ComposableLambda {
+    private ComposableLambda() {
+    }
 
-    /** rememberComposableLambda (J0.l_2.d) */
-    static J0.f_2 create(int key, Object block, Object composer) {
+    public static J0.f_2 create(int key, Object block, Object composer) {
         return J0.l_2.d(key, block, (B0.u_2) composer);
     }
 }

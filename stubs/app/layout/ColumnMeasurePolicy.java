@@ -1,6 +1,5 @@
-// Compose's ColumnMeasurePolicy under an invented name: b0.s_2 implements it.
+// Compose's ColumnMeasurePolicy under this code's readable name: an interface the stand-in's one value of it implements.
 package app.layout;
 
-public interface ColumnMeasurePolicy extends app.measure.MeasurePolicy {
-
+public interface ColumnMeasurePolicy extends k1.M_2 {
 }

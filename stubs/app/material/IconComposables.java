@@ -1,11 +1,12 @@
-// Material3's Icon under an invented holder name (y0.n0_2.b).
+// Material3's Icon under this code's readable name: records an Icon element by its vector's name.
 package app.material;
 
 public final class IconComposables {
     private IconComposables() {
     }
 
-    public static void icon(Object icon, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
-        y0.n0_2.b((a1.f_2) icon, description, (N0.s_2) modifier, tint, (B0.u_2) composer, changed, defaults);
+    public static void icon(app.vector.ImageVector icon, String description, N0.s_2 modifier, long tint, Object composer,
+            int changed, int defaults) {
+        compose.Ui.leaf(composer, "Icon", icon == null ? description : icon.name(), modifier);
     }
 }

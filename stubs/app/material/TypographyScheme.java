@@ -1,7 +1,10 @@
-// Material3's Typography under an invented name with readable fields: y0.f2_2, the compiled name, extends it.
+// Material3's Typography under this code's readable name (the styles a settings row takes).
 package app.material;
 
-public abstract class TypographyScheme {
+public final class TypographyScheme {
+    public TypographyScheme() {
+    }
+
     public final x1.M_2 itemTitle = new x1.M_2(16);
     public final x1.M_2 entryTitle = new x1.M_2(16);
     public final x1.M_2 supportingText = new x1.M_2(14);

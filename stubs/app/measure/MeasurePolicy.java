@@ -1,6 +1,5 @@
-// Compose's MeasurePolicy under an invented name: k1.M_2 extends it.
+// Compose's MeasurePolicy under this code's readable name: an interface the stand-in's one value of it implements.
 package app.measure;
 
-public interface MeasurePolicy {
-
+public interface MeasurePolicy extends k1.M_2 {
 }

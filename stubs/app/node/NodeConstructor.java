@@ -1,6 +1,5 @@
-// Compose's node constructor under an invented name: m1.i_2 implements it.
+// Compose's ComposeUiNode constructor under this code's readable name: an interface the stand-in's one value of it implements.
 package app.node;
 
 public interface NodeConstructor {
-
 }

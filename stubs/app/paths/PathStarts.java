@@ -1,4 +1,4 @@
-// Compose's PathBuilder start under an invented holder name: startAt is PathBuilder().moveTo(x, y).
+// Compose's PathBuilder started with moveTo, under this code's readable name.
 package app.paths;
 
 public final class PathStarts {

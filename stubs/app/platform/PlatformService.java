@@ -1,6 +1,8 @@
-// Compose's ClipboardManager under an invented name: n1.e0_2, the compiled name, extends it.
+// Compose's AndroidClipboardManager under an invented name: the value of LocalClipboardManager here (n1.i0_2.c).
 package app.platform;
 
-public interface PlatformService {
-
+public class PlatformService extends ClipboardAccess {
+    public PlatformService(android.content.Context context) {
+        super(context);
+    }
 }

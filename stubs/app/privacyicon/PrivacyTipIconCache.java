@@ -1,9 +1,9 @@
-// The PrivacyTip icon's cache under an invented holder name (built where it is first used).
+// Compose material icon Filled.PrivacyTip under this code's readable name: the screen builds it once and keeps it here.
 package app.privacyicon;
 
 public final class PrivacyTipIconCache {
     private PrivacyTipIconCache() {
     }
 
-    public static a1.f_2 icon;
+    public static app.vector.ImageVector icon;
 }

@@ -1,4 +1,4 @@
-// Compose's RoundedCornerShape under an invented holder name (h0.e_2.a).
+// Compose's RoundedCornerShape(dp) under this code's readable name: the same call as h0.e_2.a.
 package app.shapes;
 
 public final class AlignmentFactory {

@@ -1,4 +1,4 @@
-// Compose's Alignment.Companion under an invented holder name: the alignments of N0.c_2.
+// Compose's Alignment.Companion under this code's readable name: the same values as N0.c_2.
 package app.ui;
 
 public final class AlignmentKeys {
@@ -9,5 +9,4 @@ public final class AlignmentKeys {
     public static final compose.Align centerVertically = N0.c_2.U;
     public static final compose.Align start = N0.c_2.W;
     public static final compose.Align top = N0.c_2.T;
-    public static final compose.Align topStart = N0.c_2.K;
 }

@@ -1,10 +1,9 @@
-// Compose's Modifier.Companion under an invented holder name: INSTANCE and instance are N0.p_2.a.
+// Compose's empty Modifier (Modifier.Companion) under this code's readable name: a subclass of N0.p_2.
 package app.ui;
 
-public final class EmptyModifier {
+public final class EmptyModifier extends N0.p_2 {
+    public static final EmptyModifier instance = new EmptyModifier();
+
     private EmptyModifier() {
     }
-
-    public static final N0.p_2 INSTANCE = N0.p_2.a;
-    public static final N0.p_2 instance = N0.p_2.a;
 }

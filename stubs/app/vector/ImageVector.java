@@ -1,6 +1,5 @@
-// Compose's ImageVector under an invented name: a1.f_2 implements it.
+// Compose's ImageVector under this code's readable name: a1.f_2 is the one ImageVector.
 package app.vector;
 
-public interface ImageVector {
-
+public interface ImageVector extends vector.VectorIcon {
 }

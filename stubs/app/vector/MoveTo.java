@@ -1,12 +1,8 @@
-// Compose's PathNode.MoveTo under an invented name.
+// Compose's PathNode.MoveTo under this code's readable name: a subclass of a1.o_2.
 package app.vector;
 
-public final class MoveTo {
-    public final float x;
-    public final float y;
-
+public final class MoveTo extends a1.o_2 {
     public MoveTo(float x, float y) {
-        this.x = x;
-        this.y = y;
+        super(x, y);
     }
 }

@@ -1,4 +1,4 @@
-// Compose's PathNode.RelativeHorizontalTo under an invented name.
+// Compose's PathNode.RelativeHorizontalTo under this code's readable name.
 package app.vector;
 
 public final class RelativeHorizontalTo {

@@ -1,12 +1,8 @@
-// Compose's PathNode.RelativeLineTo under an invented name.
+// Compose's PathNode.RelativeLineTo under this code's readable name: a subclass of a1.v.
 package app.vector;
 
-public final class RelativeLineTo {
-    public final float dx;
-    public final float dy;
-
+public final class RelativeLineTo extends a1.v {
     public RelativeLineTo(float dx, float dy) {
-        this.dx = dx;
-        this.dy = dy;
+        super(dx, dy);
     }
 }

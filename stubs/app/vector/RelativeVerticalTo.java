@@ -1,4 +1,4 @@
-// Compose's PathNode.RelativeVerticalTo under an invented name.
+// Compose's PathNode.RelativeVerticalTo under this code's readable name.
 package app.vector;
 
 public final class RelativeVerticalTo {

@@ -1,4 +1,4 @@
-// Compose's Arrangement under an invented holder name (b0.h).
+// Compose's Arrangement under this code's readable name: the same values as b0.h.
 package app.compose.layout;
 
 public final class Arrangement {
@@ -9,6 +9,6 @@ public final class Arrangement {
     public static final compose.Arrange top = b0.h.b;
 
     public static compose.Arrange spacedBy(float space) {
-        return b0.h.g(space);
+        return compose.Arrange.spacedBy(space);
     }
 }

@@ -1,11 +1,11 @@
-// Compose's BoxKt under an invented holder name (b0.k_2.d).
+// Compose's BoxKt's maybeCachedBoxMeasurePolicy under this code's readable name: nothing is measured here.
 package app.compose.layout;
 
 public final class BoxLayoutFactory {
     private BoxLayoutFactory() {
     }
 
-    public static k1.M_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return b0.k_2.d(alignment, propagateMinConstraints);
+    public static compose.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new compose.Policy("Box");
     }
 }

@@ -1,11 +1,11 @@
-// Compose's ColumnKt under an invented holder name (b0.q_2.a).
+// Compose's ColumnKt's columnMeasurePolicy under this code's readable name: nothing is measured here.
 package app.compose.layout;
 
 public final class ColumnLayoutFactory {
     private ColumnLayoutFactory() {
     }
 
-    public static b0.s_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return b0.q_2.a(arrangement, alignment, (B0.u_2) composer, changed);
+    public static compose.Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new compose.Policy("Column");
     }
 }

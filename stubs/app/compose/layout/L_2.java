@@ -1,6 +1,5 @@
-// Compose's FlowRowScope under its compiled name in an invented package.
+// Compose's FlowRowScope under this code's compiled-looking name: the stand-in's scope implements it.
 package app.compose.layout;
 
-public interface L_2 extends b0.i0_2 {
-
+public interface L_2 {
 }

@@ -1,11 +1,11 @@
-// Compose's RowKt under an invented holder name (b0.g0_2.a).
+// Compose's RowKt's rowMeasurePolicy under this code's readable name: nothing is measured here.
 package app.compose.layout;
 
 public final class RowLayoutFactory {
     private RowLayoutFactory() {
     }
 
-    public static b0.h0_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return b0.g0_2.a(arrangement, alignment, (B0.u_2) composer, changed);
+    public static compose.Policy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new compose.Policy("Row");
     }
 }

@@ -113,7 +113,7 @@ public final class SignInContent implements J4.g_2 {
          } else {
             composer.V(1266909478);
             a1.f_2 accountIcon = S3.a_2.q();
-            String name = account.displayName;
+            String name = account.email;
             SettingsComponents.settingsEntry(
                accountIcon,
                name.length() == 0 ? "Google" : name,
