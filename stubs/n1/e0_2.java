@@ -1,7 +1,7 @@
 // Compose's AndroidClipboardManager under its compiled name: setText puts the text on the Android clipboard.
 package n1;
 
-public final class e0_2 implements h {
+public class e0_2 implements h {
     final android.content.ClipboardManager clipboard;
 
     public e0_2(android.content.Context context) {

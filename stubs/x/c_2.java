@@ -19,4 +19,12 @@ public final class c_2 {
         canvas.drawRect(0, 0, radius, radius, paint);
         return new U0.g_2(bitmap);
     }
+
+    /** The AutoMirrored.Filled.OpenInNew icon, built once. */
+    public static a1.f_2 s() {
+        return compose.Icons.named("AutoMirrored.Filled.OpenInNew");
+    }
+
+    /** The SupportAgent icon's cache (built where it is first used). */
+    public static a1.f_2 f;
 }
