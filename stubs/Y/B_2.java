@@ -23,7 +23,29 @@ public final class B_2 implements J4.g_2 {
     }
 
     @Override
-    public Object e(Object composer, Object flags) {
-        throw new IllegalStateException("composable lambda kind " + kind + " is not written yet");
+    public Object e(Object composerArg, Object changedArg) {
+        B0.u_2 composer = (B0.u_2) composerArg;
+        int flags = B0.b_2.w(changed | 1);
+        switch (kind) {
+            case 4: // a hint label's text
+                text(((app.trial.Operation) third).label, ((y0.H_2) second).v, composer);
+                return u4.y_2.a;
+            case 8: // a licence row
+                app.vpn.ui.LicensesKt.LicenseItem((app.vpn.ui.MessageSpec) first, (J4.a_2) second, (J4.a_2) third, composer, flags);
+                return u4.y_2.a;
+            case 9: // a dropdown protocol's text
+                text(first == null ? "auto" : ((app.trial.ConnectionState2) first).name(),
+                        first == second ? ((y0.H_2) third).a : ((y0.H_2) third).q, composer);
+                return u4.y_2.a;
+            case 10: // the trial card
+                app.vpn.ui.AccountScreenKt.TrialCard((app.trial.TrialState) first, (J4.a_2) second, (N0.s_2) third, composer, flags);
+                return u4.y_2.a;
+            default:
+                throw new IllegalStateException("composable lambda kind " + kind + " is not written yet");
+        }
+    }
+
+    private static void text(String text, long color, B0.u_2 composer) {
+        y0.a2_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 }

@@ -20,4 +20,9 @@ public final class b_2 {
     public static compose.Mod k(N0.s_2 modifier) {
         return compose.Mods.plain(modifier, "windowInsetsPadding");
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content, composer, changed): the content sees compose.Scope's screen constraints. */
+    public static void a(N0.s_2 modifier, Object contentAlignment, Object content, B0.u_2 composer, int changed) {
+        compose.Ui.scoped(composer, "BoxWithConstraints", modifier, content);
+    }
 }

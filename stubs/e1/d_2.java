@@ -42,4 +42,9 @@ public final class d_2 {
             Object userScrollEnabled, boolean reverseLayout) {
         compose.Lazy.list(composer, "LazyColumn", modifier, content);
     }
+
+    /** Compose resources' rememberResourceEnvironment: the provider's environment (the default locale's). */
+    public static A5.x_2 p(A5.y_2 provider, B0.u_2 composer) {
+        return provider.a();
+    }
 }

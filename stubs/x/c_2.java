@@ -27,4 +27,9 @@ public final class c_2 {
 
     /** The SupportAgent icon's cache (built where it is first used). */
     public static a1.f_2 f;
+
+    /** Image(painter, modifier, alignment, contentScale): no painter is drawn in this build, so it says so. */
+    public static void b(Z0.b_2 painter, N0.s_2 modifier, N0.e_2 alignment, k1.U_2 contentScale, B0.u_2 composer, int changed) {
+        throw new IllegalStateException("Image(painter) is not in this build");
+    }
 }

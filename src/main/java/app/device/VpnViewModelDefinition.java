@@ -26,7 +26,10 @@ public final class VpnViewModelDefinition implements ContentLambda {
         InjectionParameters params = (InjectionParameters) obj2;
         NullChecks.checkNotNullParameter(scope, "$this$factory");
         NullChecks.checkNotNullParameter(params, "it");
-        return new HomeViewModel((SettingsStore) scope.resolve(ClassReferences.classOf(SettingsStore.class), null),
-                (LogStore) scope.resolve(ClassReferences.classOf(LogStore.class), null));
+        DeviceInfo device = (DeviceInfo) scope.resolve(ClassReferences.classOf(DeviceInfo.class), null);
+        return new HomeViewModel((android.content.Context) scope.resolve(ClassReferences.classOf(android.content.Context.class), null),
+                (SettingsStore) scope.resolve(ClassReferences.classOf(SettingsStore.class), null),
+                (LogStore) scope.resolve(ClassReferences.classOf(LogStore.class), null),
+                device.deviceModel, device.deviceId, device.platform);
     }
 }

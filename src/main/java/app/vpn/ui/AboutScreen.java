@@ -98,7 +98,7 @@ public final class AboutScreen implements ContentLambda {
                         if (invalid || action == empty) {
                             // The trailing button passes 1 and the row click below passes 0. The
                             // two actions differ only in that last argument.
-                            action = new EnableFlagAction(clipboard, model, revealed, 1);
+                            action = new EnableFlagAction(clipboard, model, (B0.j0_2) revealed, 1);
                             composer.updateRememberedValue(action);
                         }
                         IconButtons.iconButton((ClickAction) action, null, false, null, null,
@@ -507,7 +507,7 @@ public final class AboutScreen implements ContentLambda {
                             // This uses the same action class as the trailing button, but with
                             // last argument 0. It is rebuilt only when the clipboard or model
                             // instance changes.
-                            toggleAction = new EnableFlagAction(clipboard, model, revealed, 0);
+                            toggleAction = new EnableFlagAction(clipboard, model, (B0.j0_2) revealed, 0);
                             composer.updateRememberedValue(toggleAction);
                         }
                         // The trailing content is a new AboutScreen built through the

@@ -446,7 +446,7 @@ public abstract class AccountScreenKt {
 
       composer.p(false);
       composer.p(false);
-      B0.n1_2 configState = B0.b_2.j(((ConfigRepository)repository).configView, composer, 0);
+      B0.n1_2 configState = B0.b_2.j(((ConfigRepository)repository).getConfigView(), composer, 0);
       boolean trialEnabled = ((SiteConfig)configState.getValue()).trial;
       boolean playBillingEnabled = ((SiteConfig)configState.getValue()).play;
       composer.V(163235146);

@@ -2,7 +2,7 @@ package app.vpn.ui;
 
 /**
  * Mode 0 renders AccountScreens.SubscriptionItem, and any other mode renders
- * SubscriptionApi.ActionRow. Both get flags from B0.b_2.w(1) whatever changedArg holds.
+ * LicensesKt.LicenseHeader. Both get flags from B0.b_2.w(1) whatever changedArg holds.
  */
 public final class ActionHandler implements J4.g_2 {
    public final int mode;
@@ -28,7 +28,7 @@ public final class ActionHandler implements J4.g_2 {
             break;
          default:
             flags = B0.b_2.w(1);
-            SubscriptionApi.ActionRow(this.label, this.action, composer, flags);
+            LicensesKt.LicenseHeader(this.label, this.action, composer, flags);
       }
 
       return u4.y_2.a;

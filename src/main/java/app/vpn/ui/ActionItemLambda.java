@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 /**
- * Recomposition callback that re-invokes actionRow with the captured values in constructor order.
+ * Recomposition callback that re-invokes settingsItem with the captured values in constructor order.
  * Bit 0 of the captured flags is set first, and o1 is ignored.
  */
 public final class ActionItemLambda implements J4.g_2 {
@@ -23,7 +23,7 @@ public final class ActionItemLambda implements J4.g_2 {
     public final Object e(Object o, Object o1) {
         B0.u_2 composer = (B0.u_2) o;
         int flags = B0.b_2.w(this.$$changed | 1);
-        SettingsComponents.actionRow(this.$icon, this.$subtitle, this.$enabled, this.$title, composer, flags);
+        SettingsComponents.settingsItem(this.$icon, this.$subtitle, this.$enabled, this.$title, composer, flags);
         return u4.y_2.a;
     }
 }

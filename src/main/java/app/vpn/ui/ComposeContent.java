@@ -102,7 +102,7 @@ public final class ComposeContent implements J4.h {
                                 composer.p(false);
                             } else {
                                 composer.V(2034804824);
-                                SettingsComponents.settingsContent(viewModel1, box, composer, (bits << 3) & 112);
+                                SettingsComponents.settingsContent(viewModel1, (app.ui.Modifier) box, composer, (bits << 3) & 112);
                                 composer.p(false);
                             }
                             // This closes the outer group opened for tab 2, after whichever inner

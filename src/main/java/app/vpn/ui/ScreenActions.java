@@ -115,7 +115,7 @@ public final class ScreenActions implements Function2 {
                         openLogs = new ViewModelAction(0, viewModel, VpnViewModel.class, "openLogs", "openLogs()V", 0, 0, 8);
                         composer.f0(openLogs);
                     }
-                    SettingsComponents.settingsEntry(icon, title, subtitle, (Function0) (K4.i_2) openLogs, false, false, AccountScreens.logsRowTrailing, composer, 1572864, 48);
+                    SettingsComponents.settingsEntry(icon, title, subtitle, (app.functions.ClickAction) (K4.i_2) openLogs, false, false, AccountScreens.logsRowTrailing, composer, 1572864, 48);
                 }
                 return unit;
             case 6:
@@ -164,7 +164,7 @@ public final class ScreenActions implements Function2 {
                         openPerApp = new ViewModelAction(0, viewModel, VpnViewModel.class, "openPerApp", "openPerApp()V", 0, 0, 21);
                         composer.f0(openPerApp);
                     }
-                    SettingsComponents.settingsEntry(icon, title, status, (Function0) (K4.i_2) openPerApp, false, false, AccountScreens.perAppRowTrailing, composer, 1572864, 48);
+                    SettingsComponents.settingsEntry(icon, title, status, (app.functions.ClickAction) (K4.i_2) openPerApp, false, false, AccountScreens.perAppRowTrailing, composer, 1572864, 48);
                 } else {
                     composer.V(-324045055);
                 }

@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements Function2 {
             // instead of building a new one.
             BoxMeasurePolicy.BoxWithConstraints(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     ((Palette) $composer.consume(PaletteLocals.local)).background, Shapes.rectangle), this.modifier), null,
-                    ComposableLambdaFactory.remember(-1137678291, new VpnScreenContent(this.isExpanded, this.viewModel, this.callbacks, this.items, this.isPremium, this.selectedItem, this.contentSlot, this.loadingState, this.unusedState), $composer), $composer, 3072);
+                    ComposableLambdaFactory.remember(-1137678291, new VpnScreenContent(this.isExpanded, (HomeViewModel) this.viewModel, this.callbacks, this.items, this.isPremium, this.selectedItem, this.contentSlot, (J0.f_2) this.loadingState, this.unusedState), $composer), $composer, 3072);
         } else {
             // Skipping keeps the output this group produced last time.
             $composer.skipToGroupEnd();

@@ -55,7 +55,7 @@ public final class ScreenRecomposer implements J4.g_2 {
          }
          case 6: {
             int flags = B0.b_2.w(this.changedFlags | 1);
-            SettingsComponents.settingsContent(this.viewModel, this.modifier, composer, flags);
+            SettingsComponents.settingsContent((HomeViewModel) this.viewModel, (app.ui.Modifier) this.modifier, composer, flags);
             break;
          }
          // Index 7 and any index above 6 end here. AccountScreen registers itself with 7.

@@ -6,10 +6,10 @@ package app.vpn.ui;
  */
 public final class ScreenRouter implements J4.g_2 {
    public final int mode;
-   public final VpnViewModel owner;
+   public final HomeViewModel owner;
    public final int route;
 
-   public ScreenRouter(VpnViewModel owner, int route, int mode) {
+   public ScreenRouter(HomeViewModel owner, int route, int mode) {
       this.mode = mode;
       this.owner = owner;
       this.route = route;

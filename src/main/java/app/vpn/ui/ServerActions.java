@@ -4,24 +4,23 @@ import app.trial.PerAppMode;
 import app.trial.ProviderType;
 
 /**
- * The view model's actions as click callbacks; kind picks which. 0 opens the import of a
- * subscription (the QR and link import), 2 and 3 set per-app routing to bypass or proxy, 4 to 6
- * pick the tunnel's DNS.
+ * A view model action bound to a kind: 0 opens adding a subscription, 2 per-app bypass, 3 per-app
+ * proxy, 4 the provider's DNS, 5 Cloudflare's, 6 Google's.
  */
 public final class ServerActions implements J4.a_2 {
-    public final VpnViewModel viewModel;
     public final int kind;
+    public final VpnViewModel viewModel;
 
     public ServerActions(VpnViewModel viewModel, int kind) {
-        this.viewModel = viewModel;
         this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
         switch (kind) {
             case 0:
-                viewModel.showQrScanner.setValue(Boolean.TRUE);
+                viewModel.openAddSubscription();
                 break;
             case 2:
                 viewModel.setPerAppMode(PerAppMode.BYPASS);
@@ -35,11 +34,9 @@ public final class ServerActions implements J4.a_2 {
             case 5:
                 viewModel.setTunnelDns(ProviderType.CLOUDFLARE);
                 break;
-            case 6:
+            default:
                 viewModel.setTunnelDns(ProviderType.GOOGLE);
                 break;
-            default:
-                throw new IllegalArgumentException("ServerActions kind " + kind);
         }
         return u4.y_2.a;
     }

@@ -36,7 +36,7 @@ public final class ServerSelectionItem implements J4.h {
 
    @Override
    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-      boolean filterEnabled = this.config.filterEnabled;
+      boolean filterEnabled = this.config.p2p;
       d0.c_2 itemScope = (d0.c_2)scopeArg;
       B0.u_2 composer = (B0.u_2)composerArg;
       int changed = (Integer)changedArg;

@@ -13,7 +13,7 @@ import app.callbacks.ComposerUpdater;
 import app.callbacks.CompositionLocalKey;
 import app.callbacks.CompositionLocalMap;
 import app.callbacks.EmptyValue;
-import runtime.ObserverState;
+import app.callbacks.ObserverState;
 import app.callbacks.RecomposeListLambda;
 import runtime.StateHolder;
 import app.checks.Preconditions;
@@ -97,7 +97,7 @@ public abstract class SettingsComponents {
             // The effect is keyed on the flag's current value, so it is cancelled and relaunched
             // whenever the flag flips. The effect block is created once and reused.
             ComposerUpdater.launchedEffect(composer, (ContentLambda) remembered2, value);
-            settingsGroup(JsonBuilderExt.resolveString((A5.F_2) StringResources2.languageSectionTitle.getValue(), composer), ComposableLambda.create(1823350588, new AboutScreen(vm, context, showFailedState), composer), composer, 48);
+            settingsGroup(JsonBuilderExt.resolveString((A5.F_2) StringResources2.languageSectionTitle.getValue(), composer), ComposableLambda.create(1823350588, new AboutScreen(vm, context, (app.callbacks.StateValue) showFailedState), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -320,7 +320,7 @@ public abstract class SettingsComponents {
             StateHolder crashReportsEnabled = ComposerUpdater.collectAsState(vm.crashReportsEnabled, composer, 0);
             StateHolder localCrashDebug = ComposerUpdater.collectAsState(vm.localCrashDebug, composer, 0);
             StateHolder remoteCrashReporting = ComposerUpdater.collectAsState(vm.remoteCrashReporting, composer, 0);
-            settingsGroup(JsonBuilderExt.resolveString((StringSetKey) StringResources2.privacySectionTitle.getValue(), composer), ComposableLambda.create(1212564061, new ScreenContentLambda(vm, crashReportsEnabled, localCrashDebug, remoteCrashReporting, 5), composer), composer, 48);
+            settingsGroup(JsonBuilderExt.resolveString((StringSetKey) StringResources2.privacySectionTitle.getValue(), composer), ComposableLambda.create(1212564061, new ScreenContentLambda(vm, (B0.j0_2) crashReportsEnabled, localCrashDebug, remoteCrashReporting, 5), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -372,7 +372,7 @@ public abstract class SettingsComponents {
         if (scope == null) {
             return;
         }
-        scope.dependency = new TitleText(title, composableLambda, changed, 2);
+        scope.dependency = new TitleText(title, (J0.f_2) composableLambda, changed, 2);
     }
 
     /**
@@ -578,7 +578,7 @@ public abstract class SettingsComponents {
         }
         // The values given here feed the next restart. In the skip branch they are still the
         // caller's raw arguments, so defaults are reapplied from the defaults bits.
-        scope.dependency = new UpdateSectionLambda(icon, title, subtitleText, resolvedClick, highlighted, emphasized, contentLambda, changed, defaults);
+        scope.dependency = new UpdateSectionLambda((a1.f_2) icon, title, subtitleText, (J4.a_2) resolvedClick, highlighted, emphasized, (J4.g_2) contentLambda, changed, defaults);
     }
 
     public static final void settingsContent(HomeViewModel vm, Modifier modifier, Composer composer, int changed) {
@@ -670,7 +670,7 @@ public abstract class SettingsComponents {
             StateHolder storageCacheSize = ComposerUpdater.collectAsState(vm.storageCacheSize, composer, 0);
             StateHolder storageDbSize = ComposerUpdater.collectAsState(vm.storageDbSize, composer, 0);
             StateHolder clearingCache = ComposerUpdater.collectAsState(vm.clearingCache, composer, 0);
-            settingsGroup(JsonBuilderExt.resolveString((StringSetKey) StringResources2.storageSectionTitle.getValue(), composer), ComposableLambda.create(1910501605, new SettingsScreenContent(vm, storageDbSize, clearingCache, storageLogsSize, storageAvailable, storageCacheSize, storageTotal), composer), composer, 48);
+            settingsGroup(JsonBuilderExt.resolveString((StringSetKey) StringResources2.storageSectionTitle.getValue(), composer), ComposableLambda.create(1910501605, new SettingsScreenContent(vm, (B0.j0_2) storageDbSize, (B0.j0_2) clearingCache, (B0.j0_2) storageLogsSize, (B0.j0_2) storageAvailable, (B0.j0_2) storageCacheSize, (B0.j0_2) storageTotal), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -707,7 +707,7 @@ public abstract class SettingsComponents {
             // bits of the trailing slot, so settingsEntry treats the freshly wrapped lambda as
             // static and never compares it. Defaults 48 (16 | 32) leave highlighted and emphasized
             // at false.
-            settingsEntry(icon, title, subtitle, (ClickAction) remembered, false, false, ComposableLambda.create(1546591800, new SettingsContent(onChange, checked), composer), composer, (dirty & 14) | 1572864 | (dirty & 112) | (dirty & 896), 48);
+            settingsEntry(icon, title, subtitle, (ClickAction) remembered, false, false, ComposableLambda.create(1546591800, new SettingsContent((functions.Callback1) onChange, checked), composer), composer, (dirty & 14) | 1572864 | (dirty & 112) | (dirty & 896), 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -715,7 +715,7 @@ public abstract class SettingsComponents {
         if (scope == null) {
             return;
         }
-        scope.dependency = new SettingsItemLambda(icon, title, subtitle, checked, onChange, changed);
+        scope.dependency = new SettingsItemLambda((a1.f_2) icon, title, subtitle, checked, (J4.e_2) onChange, changed);
     }
 
     public static final void debugSection(HomeViewModel vm, Composer composer, int changed) {

@@ -77,8 +77,8 @@ public final class TabContentLambda implements Function2 {
                     // ArrayList, leads here.
                     ArrayList list = (ArrayList) this.items;
                     SimpleChoice choice = (SimpleChoice) this.subject;
-                    Function1 onFirst = (Function1) this.primary;
-                    Function1 onSecond = (Function1) this.secondary;
+                    J4.e_2 onFirst = (J4.e_2) this.primary;
+                    J4.e_2 onSecond = (J4.e_2) this.secondary;
                     B0.u_2 composer = (B0.u_2) obj;
                     // The flags come from 1 alone, and no value from the constructor feeds them.
                     int flags = B0.b_2.w(1);

@@ -2,6 +2,11 @@ package app.vpn.ui
 
 import androidx.lifecycle.ViewModel
 import app.log.LogStore
+import app.subscription.SiteConfig
+import app.trial.Subscription
+import app.trial.TrialState
+import app.update.UpToDate
+import app.update.UpdateResult
 import app.settings.BoolSettingWriterA
 import app.settings.BoolSettingWriterB
 import app.settings.BoolSettingWriterC
@@ -19,7 +24,12 @@ import app.settings.StringSetAddWriter
 import app.settings.StringSettingWriter
 import app.settings.TrueSettingWriter
 import app.settings.VpnModeWriter
+import app.trial.Connected
+import app.trial.ConnectionState
+import app.trial.ConnectionStateIdle
+import app.trial.Operation
 import app.trial.PerAppMode
+import app.trial.Server
 import app.trial.ProviderType
 import app.trial.ThemeMode
 import app.trial.VpnMode
@@ -39,10 +49,18 @@ import kotlinx.coroutines.launch
  * MutableStateFlow name are Y4.Q_2.
  */
 open class VpnViewModel(
+    /** The application context (intents, device name, installed apps). */
+    @JvmField val context: android.content.Context,
     /** The settings store: each setting's flow and writer. */
     @JvmField val settings: SettingsStore,
     /** The log store: read into [lastError], cleared, uploaded. */
     @JvmField val logger: LogStore,
+    /** This device's name (its maker and model, from DeviceInfo). */
+    deviceModel: String,
+    /** This device's id as the provider knows it (DeviceInfo.deviceId). */
+    @JvmField val deviceId: String,
+    /** The platform name the licence list filters by (DeviceInfo.platform: "android"). */
+    @JvmField val appName: String,
 ) : ViewModel() {
     /** viewModelScope, by the name the Java screens use. */
     val scope get() = androidx.lifecycle.Q_2.i(this)
@@ -94,6 +112,268 @@ open class VpnViewModel(
         showPerApp.value = false
     }
 
+    // ---- connection ---------------------------------------------------------------------------
+
+    /** The tunnel's state as the screens show it. */
+    @JvmField val connectionState = MutableStateFlow<ConnectionState>(ConnectionStateIdle)
+
+    /** The server the tunnel runs on, or the one it starts with. */
+    @JvmField val currentServer = MutableStateFlow<Server?>(null)
+
+    /** Opens the system's VPN settings (another app's always-on VPN blocks this one). */
+    fun openVpnSettings() {
+        context.startActivity(android.content.Intent(android.provider.Settings.ACTION_VPN_SETTINGS)
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** The QR scanner's result: it closes; a code's text is added as a subscription. */
+    fun onQr(result: QrResult) {
+        showQrScanner.value = false
+    }
+
+    // ---- onboarding hints ---------------------------------------------------------------------
+
+    /** The hints already shown, by their operation's label. */
+    @JvmField val hintsSeen = settings.hintsSeenFlow.state(emptySet())
+
+    /**
+     * The hint the home tab shows next, in the order a first use goes: pick a server, connect,
+     * check the connection. Each shows once.
+     */
+    fun nextHint(screen: Screen, state: ConnectionState, server: Server?, seen: Set<*>): Operation? {
+        if (screen != Tab.HOME) return null
+        val due = when {
+            server == null -> Operation.PLACE
+            state !is Connected -> Operation.CONNECT
+            else -> Operation.CHECK
+        }
+        return due.takeIf { it.label !in seen }
+    }
+
+    /** A hint was acknowledged: it is stored as seen. */
+    fun hintDone(operation: Operation) = write(J4.g_2 { prefs, _ ->
+        val key = SettingsStore.HINTS_SEEN_KEY
+        @Suppress("UNCHECKED_CAST")
+        val seen = (prefs as u2.b_2).c(key) as Set<String>? ?: emptySet()
+        prefs.e(key, seen + operation.label)
+        u4.y_2.a
+    })
+
+    /** The connect button: a running or starting tunnel stops, an idle one starts on the current server. */
+    fun toggleConnection() {
+        val state = connectionState.value
+        if (state is Connected || state == app.trial.ConnectionStateConnecting) {
+            scope.launch { stop() }
+        } else {
+            stopRequested = false
+            starting.value = true
+            scope.launch { startSelected() }
+        }
+    }
+
+    /** A start is being asked for (the connect button shows it until the tunnel's state follows). */
+    @JvmField val starting = Y4.Q_2(false)
+
+    /** The user stopped the tunnel; a pending start does not go on. */
+    @JvmField var stopRequested = false
+
+    /** A connectivity check of the running tunnel runs. */
+    @JvmField val checking = Y4.Q_2(false)
+
+    /** Every server is being pinged. */
+    @JvmField val inProgress = MutableStateFlow(false)
+
+    /** Starts the tunnel on the current server (the VPN manager joins here, issue 9). */
+    suspend fun startSelected() {
+        starting.value = false
+    }
+
+    /** Stops the tunnel (the VPN manager joins here, issue 9). */
+    suspend fun stop() {
+        stopRequested = true
+    }
+
+    /** Checks the running tunnel's connectivity (the VPN manager joins here, issue 9). */
+    suspend fun checkConnection() {
+        checking.value = false
+    }
+
+    /** Pings every server of the subscriptions (the repository joins here, issue 8). */
+    suspend fun pingAll() {
+        inProgress.value = false
+    }
+
+    /** Pings the servers of one subscription. */
+    fun pingSubscription(subscriptionId: Long) {
+        scope.launch { pingAll() }
+    }
+
+    /** Another app's always-on VPN keeps this one from starting: the overlay says so. */
+    fun onVpnBlocked() {
+        showOverlay.value = true
+    }
+
+    /** Selects a server: it becomes the current one and is remembered for the next start. */
+    fun selectServer(server: Server) {
+        currentServer.value = server
+        scope.launch { settings.recordLaunch(server.subscriptionId, server.name) }
+    }
+
+    /**
+     * Applies a change to the server choice (ServerActionCallback: the protocol, or P2P only) and
+     * stores it; the subscription's list and the next start follow the stored choice.
+     */
+    fun runWithDelay(subscriptionId: Long, update: J4.e_2) {
+        val next = update.invoke(simpleChoice.value) as app.trial.SimpleChoice
+        write(app.settings.ServerInfoWriter(next, null))
+    }
+
+    // ---- subscriptions ------------------------------------------------------------------------
+
+    /** The subscriptions, in the order the repository keeps them. */
+    @JvmField val subscriptionsState = MutableStateFlow<List<Subscription>>(emptyList())
+
+    /** Every server, in the subscriptions' order. */
+    @JvmField val servers = MutableStateFlow<List<Server>>(emptyList())
+
+    /** Each subscription with its servers (as pairs, the home list's sections). */
+    @JvmField val serversBySubscription = kotlinx.coroutines.flow.combine(subscriptionsState, servers) { subs, all ->
+        subs.map { sub -> u4.i_2(sub, all.filter { it.subscriptionId == sub.id }) }
+    }.state(emptyList())
+
+    /** The favourite servers' ids. */
+    @JvmField val favouriteIds = servers.map { all -> all.filter { it.favourite }.map { it.id }.toSet() }.state(emptySet())
+
+    /** The current server's status as the last check found it. */
+    @JvmField val serverStatus = MutableStateFlow<Any?>(null)
+
+    /** Subscriptions whose servers are being pinged, and whose refresh runs. */
+    @JvmField val pinging = MutableStateFlow<Set<Long>>(emptySet())
+    @JvmField val refreshing = MutableStateFlow<Set<Long>>(emptySet())
+
+    /** Deletes a subscription and its servers (the repository joins here, issue 8). */
+    fun deleteSubscription(subscriptionId: Long) {
+        subscriptionsState.value = subscriptionsState.value.filter { it.id != subscriptionId }
+    }
+
+    /** Picks a subscription's automatic server. */
+    fun selectAuto(subscriptionId: Long) {
+        servers.value.firstOrNull { it.subscriptionId == subscriptionId && it.isAuto }?.let { selectServer(it) }
+    }
+
+    /** The site's configuration (trial and billing offered); the account screen reads it here. */
+    @JvmField val subscriptions = MutableStateFlow(SiteConfig(false, false, null, 0, 0L, ""))
+
+    /** Each trial subscription's trial, by server id (what the trial-ended screen looks up). */
+    @JvmField val selectedServer = MutableStateFlow<Map<Long, TrialState>>(emptyMap())
+
+    /** The running trial's state, when one runs. */
+    @JvmField val trialState = MutableStateFlow<TrialState?>(null)
+
+    /** A refresh of every subscription is running. */
+    @JvmField val busy = MutableStateFlow(false)
+
+    /** The last refresh of every subscription: how many changed of how many. */
+    @JvmField val pendingCheck = MutableStateFlow<UpdateAllResult?>(null)
+
+    /** The dialog a refresh asked for (its result), or null. */
+    @JvmField val pendingDialog = MutableStateFlow<Any?>(null)
+
+    /** A subscription card's servers: the home tab shows them, its group expanded. */
+    fun showServers(subscriptionId: Long) {
+        expandedGroups.value = expandedGroups.value + subscriptionId
+        select(Tab.HOME)
+    }
+
+    /** Subscriptions whose servers the home list shows grouped by location (simple mode). */
+    @JvmField val expandedGroups = MutableStateFlow<Set<Long>>(emptySet())
+
+    /** A subscription card's details: its edit dialog opens. */
+    fun showDetails(subscription: Subscription) {
+        pendingDialog.value = subscription
+    }
+
+    /** The add-subscription dialog is open (ViewModelAction kind 6 opens it, dismiss closes it). */
+    @JvmField val showDialog = Y4.Q_2(false)
+
+    /** What the add-subscription dialog's field holds. */
+    @JvmField val addText = MutableStateFlow("")
+
+    fun openAddSubscription() {
+        showDialog.value = true
+    }
+
+    /** Closes the add-subscription dialog. */
+    fun dismiss() {
+        showDialog.value = false
+    }
+
+    /** The refresh-all state: Loading while a refresh runs (ViewModelAction kind 5). */
+    @JvmField val refreshState = Y4.Q_2(null)
+
+    /** Refreshes every subscription (RecordCounter; the repository joins it, issue 8). */
+    fun refreshAll() {
+        scope.launch { recordCounter() }
+    }
+
+    /** Refreshes one subscription soon. */
+    fun scheduleRefresh(subscriptionId: Long) {
+        scope.launch { recordCounter() }
+    }
+
+    /** Refreshes every subscription, counting the ones that came back changed. */
+    suspend fun recordCounter() {
+        busy.value = true
+        try {
+            pendingCheck.value = UpdateAllResult(0, subscriptionsState.value.size)
+        } finally {
+            busy.value = false
+        }
+    }
+
+    /** Adds the subscription typed in the add dialog and closes it. */
+    fun submit() {
+        val text = addText.value.trim()
+        if (text.isNotEmpty()) addSubscription(text)
+        dismiss()
+    }
+
+    /** The add dialog's save button: the same as submitting it. */
+    fun save() = submit()
+
+    /** Tries the last failed addition again. */
+    fun retry() = submit()
+
+    /** Adds a subscription by its link (the repository joins here, issue 8). */
+    fun addSubscription(url: String) {
+        addText.value = url
+    }
+
+    /** The trial-ended screen closes. */
+    fun closeTrialEnded() {
+        showAccount.value = false
+    }
+
+    // ---- account and purchase (issue 11 joins the account store and billing here) -------------
+
+    /** The buy screen is open. */
+    @JvmField val showBuy = MutableStateFlow(false)
+
+    fun openBuy() {
+        showBuy.value = true
+    }
+
+    fun closeBuy() {
+        showBuy.value = false
+    }
+
+    /** What the account screen's load (StartupTask) runs: this view model's [initialize]. */
+    val initializer: VpnViewModel get() = this
+
+    /** Loads what the account screen shows: the account store's session (issue 11 joins it here). */
+    suspend fun initialize() {
+    }
+
     // ---- settings -----------------------------------------------------------------------------
 
     @JvmField val amoled = settings.amoledFlow.state(false)
@@ -107,6 +387,19 @@ open class VpnViewModel(
     @JvmField val lockdownEnabled = settings.closeToTrayFlow.state(false)
     @JvmField val perAppEnabled = settings.perAppEnabledFlow.state(false)
     @JvmField val perAppMode = settings.perAppModeFlow.state(PerAppMode.BYPASS)
+
+    /** The simple mode's choice: location, protocol and P2P. */
+    @JvmField val simpleChoice = kotlinx.coroutines.flow.combine(settings.simpleLocationFlow, settings.simpleProtocolFlow, settings.simpleP2pFlow) { location, protocol, p2p ->
+        app.trial.SimpleChoice(location, protocol, p2p)
+    }.state(app.trial.SimpleChoice(null, false, 1))
+
+    /** The apps the per-app screen lists (null until they are read). */
+    @JvmField val installedApps = MutableStateFlow<List<app.trial.InstalledApp>?>(null)
+
+    /** Reads the installed apps for the per-app screen (the VPN manager joins here, issue 9). */
+    suspend fun loadInstalledApps() {
+        if (installedApps.value == null) installedApps.value = emptyList()
+    }
 
     /** The packages per-app routing applies to. */
     @JvmField val splitTunnelApps = settings.perAppAppsFlow.state(emptySet())
@@ -136,8 +429,73 @@ open class VpnViewModel(
     /** Adds a package to per-app routing, or removes it. */
     fun setPerAppApp(packageName: String, chosen: Boolean) = write(StringSetAddWriter(chosen, packageName, null))
 
-    /** The battery-optimisation request was shown (the row asks once). */
-    fun openBatterySettings() = write(TrueSettingWriter())
+    /** Asks the system to let the app run in the background (the battery row); asked once. */
+    fun openBatterySettings() {
+        write(TrueSettingWriter())
+        context.startActivity(android.content.Intent(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+            android.net.Uri.parse("package:" + context.packageName)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        serverFilter.value = batteryRestricted()
+    }
+
+    // The storage section's flows, by the names SettingsComponents reads them under: whether the
+    // simple-mode row shows (there are subscriptions), simple mode, auto-update, the
+    // subscriptions, the last refresh-all result and its busy flag.
+    @JvmField val storageDbSize = subscriptionsState.map { it.isNotEmpty() }.state(false)
+    @JvmField val clearingCache = simpleMode
+    @JvmField val storageLogsSize = autoUpdate
+    @JvmField val storageAvailable = subscriptionsState
+    @JvmField val storageCacheSize = pendingCheck
+    @JvmField val storageTotal = busy
+
+    // The network section's flows (privacySection hands them to the DNS, IPv6 and MTU rows).
+    @JvmField val crashReportsEnabled = tunnelDns
+    @JvmField val localCrashDebug = tunnelIpv6
+    @JvmField val remoteCrashReporting = tunnelMtu
+
+    // The per-app section's flows (notificationSection: enabled, then the mode).
+    @JvmField val showDebugNotifications = perAppEnabled
+    @JvmField val isDebug = perAppMode
+
+    /** The system section (autostart, battery) applies on this platform. */
+    @JvmField val adsEnabled = true
+    @JvmField val adsConfigured = true
+
+    /** Its autostart row shows (showAds) and its battery row (autoSubscribe). */
+    @JvmField val showAds = true
+    @JvmField val autoSubscribe = true
+
+    /** Per-app routing is offered on this platform (the debug section's row). */
+    @JvmField val debugEnabled = true
+    @JvmField val debugMode = true
+
+    /** The battery row is highlighted while the system may still stop the app in the background. */
+    @JvmField val serverFilter = MutableStateFlow(batteryRestricted())
+
+    private fun batteryRestricted(): Boolean {
+        val power = context.getSystemService(android.content.Context.POWER_SERVICE) as android.os.PowerManager?
+        return power != null && !power.isIgnoringBatteryOptimizations(context.packageName)
+    }
+
+    // ---- about --------------------------------------------------------------------------------
+
+    /** The device's name (its maker and model). */
+    @JvmField val deviceName = MutableStateFlow(deviceModel)
+
+    /** What the about screen's device-id row copies: the id. */
+    @JvmField val logText: String = deviceId
+
+    /** The update check's state for the about screen's update row. */
+    @JvmField val updateState = MutableStateFlow<UpdateState>(UpdateIdle)
+
+    /** The update row's press: a check starts unless one runs. */
+    fun checkUpdate() {
+        if (updateState.value != UpdateChecking) scope.launch { runUpdateCheck() }
+    }
+
+    /** Checks the release manifest (the update checker joins here, issue 12). */
+    suspend fun runUpdateCheck() {
+        updateState.value = UpdateChecking
+    }
 
     // ---- logs ---------------------------------------------------------------------------------
 
@@ -156,7 +514,7 @@ open class VpnViewModel(
     fun openLogs() {
         logsLoadJob.f(null)
         showLogs.value = true
-        logsJob.job = scope.launch { publishState() }
+        V4.B_2.v(scope, null, LoadLogsJob(this, null), 3)
     }
 
     fun closeLogs() {
@@ -164,13 +522,36 @@ open class VpnViewModel(
         logsJob.f(null)
     }
 
+    /** The tunnel's status as the logs panel's status line shows it. */
+    @JvmField val logStatus = connectionState.map {
+        when (it) {
+            is Connected -> state.Status.CONNECTED
+            app.trial.ConnectionStateConnecting -> state.Status.CONNECTING
+            is app.trial.ErrorResult -> state.Status.FAILED
+            else -> state.Status.IDLE
+        }
+    }.state(state.Status.IDLE)
+
+    /** The last export of the logs (UploadLogsJob). */
+    @JvmField val pendingServer = MutableStateFlow<app.log.ExportStatus?>(null)
+
+    /** Shares the logs as a file, titled for the chooser. */
+    fun shareLogs(title: String) {
+        scope.launch { UploadLogsJob(this@VpnViewModel, title).run() }
+    }
+
+    /** What an exported log starts with: this device and app, then the lines. */
+    fun buildDiagnostics(lines: List<*>): String =
+        "device: ${deviceName.value} (Android ${android.os.Build.VERSION.RELEASE})\nid: $deviceId\n\n" + LogFilters.text(lines)
+
     fun clearLogs() {
         logsLoadJob.job = scope.launch { LoadAndEmitJob(this@VpnViewModel).run() }
     }
 }
 
 /** The same view model under the name the home shell's files use. */
-class HomeViewModel(settings: SettingsStore, logger: LogStore) : VpnViewModel(settings, logger)
+class HomeViewModel(context: android.content.Context, settings: SettingsStore, logger: LogStore, deviceModel: String, deviceId: String,
+    appName: String) : VpnViewModel(context, settings, logger, deviceModel, deviceId, appName)
 
 /** A job the view model may cancel; f(cause) is the compiled Job.cancel the screens call. */
 class JobSlot {

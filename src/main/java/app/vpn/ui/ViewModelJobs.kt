@@ -5,8 +5,11 @@ import kotlinx.coroutines.delay
 // The view model's jobs as ViewModelAction launches them in its scope (compiled suspend lambdas of
 // the view model and a continuation): each runs one of the view model's suspending actions.
 
+/** What the refresh-all row shows: Loading while it runs, then its UpdateAllResult. */
+interface RefreshState
+
 /** The refresh state's loading value (ViewModelAction kind 5 sets it before RefreshJob runs). */
-object Loading
+object Loading : RefreshState
 
 /** Checks for an update (the about screen's update row). */
 class UpdateJob(private val viewModel: VpnViewModel, completion: Any?) : ScreenJob() {

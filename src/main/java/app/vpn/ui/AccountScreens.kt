@@ -97,7 +97,7 @@ fun OverlayScreen(vm: HomeViewModel, c: B0.u_2, changed: Int) {
  * The connect button: its label follows the state (connect, connecting, disconnect); pressing it
  * toggles the connection. The rail form (large) shows the status under it.
  */
-fun renderPageSpeedCard(state: ConnectionState?, connected: Boolean, onToggle: J4.a_2, modifier: N0.s_2?, size: Float, large: Boolean, c: B0.u_2, changed: Int, defaults: Int) {
+fun renderPageSpeedCard(state: ConnectionState?, connected: Boolean, onToggle: Function0<*>, modifier: N0.s_2?, size: Float, large: Boolean, c: B0.u_2, changed: Int, defaults: Int) {
     c.W(-1271925342)
     val label = when (state) {
         is Connected -> c.string(UiStrings.disconnect)
@@ -105,7 +105,7 @@ fun renderPageSpeedCard(state: ConnectionState?, connected: Boolean, onToggle: J
         ConnectionStateDisconnecting -> c.string(UiStrings.statusDisconnecting)
         else -> c.string(UiStrings.connect)
     }
-    y0.f_2.a(onToggle, modifier ?: N0.p_2.a, state != ConnectionStateDisconnecting, null, null, null, null, null,
+    y0.f_2.a(onToggle as? J4.a_2 ?: J4.a_2 { onToggle.invoke() }, modifier ?: N0.p_2.a, state != ConnectionStateDisconnecting, null, null, null, null, null,
         J0.l_2.d(-1087654377, ScreenContent2(1, label), c), c, 0, 0)
     if (large) {
         val status = if (connected) c.string(UiStrings.statusConnected) else c.string(UiStrings.statusDisconnected)
@@ -115,7 +115,7 @@ fun renderPageSpeedCard(state: ConnectionState?, connected: Boolean, onToggle: J
 }
 
 /** One navigation bar item: selected while it is the current tab; pressing it selects it. */
-fun SegmentedToggle(scope: b0.i0_2, current: Tab?, tab: Tab, icon: a1.f_2, label: String, onSelect: J4.e_2, modifier: N0.s_2, c: B0.u_2, changed: Int) {
+fun SegmentedToggle(scope: b0.i0_2, current: Tab?, tab: Tab, icon: a1.f_2, label: String, onSelect: Function1<Any?, *>, modifier: N0.s_2, c: B0.u_2, changed: Int) {
     c.W(-1539260126)
     y0.Q0_2.b(current == tab, J4.a_2 { onSelect.invoke(tab); u4.y_2.a }, J0.l_2.d(-871212937, TitleIconLambda(icon, label, 0), c), modifier,
         true, J0.l_2.d(1412004339, ScreenContent2(1, label), c), true, null, c, 0)
@@ -170,7 +170,8 @@ fun VerticalSpacer(height: Float, modifier: N0.s_2?, c: B0.u_2, changed: Int) {
     b0.b_2.d(c, androidx.compose.foundation.layout.c_2.c(modifier ?: N0.p_2.a, height))
 }
 
-fun HintText(text: String, c: B0.u_2, changed: Int) {
+fun HintText(text: String, composer: app.callbacks.Composer, changed: Int) {
+    val c = composer as B0.u_2
     c.text(text, color = c.colors().a, style = c.typography().i)
 }
 
@@ -246,7 +247,7 @@ private class ViewModelHolder : compose.Remembered {
     val viewModel: VpnViewModel = androidx.lifecycle.ViewModelProvider(store, object : androidx.lifecycle.ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
-            org.koin.core.context.GlobalContext.get().get<VpnViewModel>(VpnViewModel::class) as T
+            F5.b_2.a(null).a(K4.w_2.a(VpnViewModel::class.java), null) as T // the composition's Koin scope, as koinViewModel gives it
     }).get(VpnViewModel::class.java)
 
     override fun onRemembered() {
@@ -274,7 +275,7 @@ fun HintsPanel(vm: HomeViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
     val subscriptions = B0.b_2.j(vm.subscriptionsState, c, 0)
     if ((subscriptions.value as List<*>).isEmpty()) {
         c.V(1)
-        val way = c.remember { K0.m_2.b(emptyArray(), J4.a_2 { B0.b_2.n(0) }, c) }
+        val way = c.remember { K0.m_2.b(emptyArray(), J4.a_2 { B0.p0_2(0) }, c) }
         val welcome = J0.l_2.d(1553930317, ComposeContent(c.colors(), app.trial.StartWays(false, false, false, true), rememberLauncher(c),
             way as B0.p0_2, c.j(n1.i0_2.r) as n1.U_2, vm), c)
         val config = vm.context.resources.configuration
@@ -663,3 +664,18 @@ internal fun decodeQr(source: com.google.zxing.LuminanceSource): String? =
     } catch (e: com.google.zxing.ReaderException) {
         null
     }
+
+/** The battery row's trailing chevron (the system's battery settings open from it). */
+@JvmField val LambdaSlot39 = J0.f_2(1146253513, J4.g_2 { c, _ -> IconContent((c as B0.u_2).colors(), 3).e(c, 0); u4.y_2.a }, false)
+
+/** A storage row: its icon, label and size (of the total when one is known). */
+fun SizeInfoRow(icon: a1.f_2, label: String, amount: Long?, total: Long?, c: B0.u_2, changed: Int) {
+    c.W(-1577402610)
+    val size = when {
+        amount == null -> "-"
+        total == null -> formatBytes(amount)
+        else -> formatBytes(amount) + " / " + formatBytes(total)
+    }
+    SettingsComponents.settingsEntry(icon, label, size, null, false, false, null, c, 0, 72)
+    c.r()
+}
