@@ -36,7 +36,7 @@ public final class ServerSelectionItem implements J4.h {
 
    @Override
    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-      boolean filterEnabled = this.config.filterEnabled;
+      boolean filterEnabled = this.config.p2p;
       d0.c_2 itemScope = (d0.c_2)scopeArg;
       B0.u_2 composer = (B0.u_2)composerArg;
       int changed = (Integer)changedArg;
@@ -104,7 +104,7 @@ public final class ServerSelectionItem implements J4.h {
 
          B0.b_2.u(composer, m1.j_2.d, materialized);
          String label = JsonBuilderExt.resolveString((StringSetKey)StringResources2.itemLabel.getValue(), composer);
-         Integer firstPositive = AccountScreenKt.findFirstPositive(shown);
+         Integer firstPositive = AccountScreenKt.bestPing(shown);
          long userId = this.userId;
          // Summary row built on every pass: id -1, the resolved label, and the value
          // findFirstPositive gives for the shown servers.
