@@ -6,6 +6,6 @@ public final class IconPaths {
     }
 
     public static vector.IconPathBuilder beginAt(float x, float y) {
-        return new vector.IconPathBuilder().moveTo(x, y);
+        return (vector.IconPathBuilder) new vector.IconPathBuilder().moveTo(x, y);
     }
 }

@@ -1,18 +1,9 @@
-// Compose's ImageVector.Builder under this code's readable name: a subclass of a1.e_2.
+// Compose's ImageVector.Builder under this code's readable name: app.vector.ImageVectorBuilder holds it.
 package vector;
 
-public final class IconBuilder extends a1.e_2 {
+public final class IconBuilder extends app.vector.ImageVectorBuilder {
     public IconBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
             int blendMode, boolean autoMirror, int defaults) {
         super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);
-    }
-
-    /** addPath(pathData, fill) */
-    public static void addPath(IconBuilder builder, java.util.List pathData, Object fill) {
-        a(builder, pathData, fill);
-    }
-
-    public a1.f_2 build() {
-        return b();
     }
 }

@@ -1,7 +1,7 @@
 // Compose's ImageVector.Builder under this code's readable name: a subclass of a1.e_2.
 package app.vector;
 
-public final class ImageVectorBuilder extends a1.e_2 {
+public class ImageVectorBuilder extends a1.e_2 {
     public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
             int blendMode, boolean autoMirror, int defaults) {
         super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);

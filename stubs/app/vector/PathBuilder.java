@@ -1,7 +1,7 @@
 // Compose's PathBuilder under this code's readable name: a subclass of a1.g_2; nodes is its node list.
 package app.vector;
 
-public final class PathBuilder extends a1.g_2 {
+public class PathBuilder extends a1.g_2 {
     public final java.util.ArrayList<Object> nodes = a;
 
     public PathBuilder close() {
