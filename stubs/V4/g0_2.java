@@ -1,23 +1,8 @@
-// Kotlin's FunctionReferenceImpl of the app's bound function references under a merged compiled name: (arity, receiver, owner, name, signature, flags, 0, id); invoking it calls the function on the receiver.
+// Kotlin's FunctionReferenceImpl of the app's bound function references under another name: S0.g_2 holds it.
 package V4;
 
-public class g0_2 extends K4.i_2 implements J4.a_2, J4.e_2, J4.g_2 {
+public class g0_2 extends S0.g_2 {
     public g0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
-
-    @Override
-    public Object a() {
-        return callReferenced();
-    }
-
-    @Override
-    public Object g(Object p1) {
-        return callReferenced(p1);
-    }
-
-    @Override
-    public Object e(Object p1, Object p2) {
-        return callReferenced(p1, p2);
+        super(arity, receiver, owner, name, signature, flags, unused, id);
     }
 }
