@@ -1,25 +1,13 @@
-// Kotlin's Continuation under the name continuation.Resumable; adapt() gives a real continuation this name.
+// Kotlin's Continuation under the name continuation.Resumable; app.resume.Resumable holds it.
 package continuation;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
-public interface Resumable extends Continuation<Object> {
+public interface Resumable extends app.resume.Resumable {
     static Resumable adapt(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof Resumable) {
             return (Resumable) continuation;
         }
-        Continuation<Object> real = (Continuation<Object>) continuation;
-        return new Resumable() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        };
+        return app.resume.Resumable.wrap(continuation);
     }
 }

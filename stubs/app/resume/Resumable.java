@@ -9,8 +9,13 @@ public interface Resumable extends Continuation<Object> {
         if (continuation == null || continuation instanceof Resumable) {
             return (Resumable) continuation;
         }
+        return wrap(continuation);
+    }
+
+    /** Gives a real continuation both Resumable names (continuation.Resumable extends this one). */
+    static continuation.Resumable wrap(Continuation<?> continuation) {
         Continuation<Object> real = (Continuation<Object>) continuation;
-        return new Resumable() {
+        return new continuation.Resumable() {
             @Override
             public CoroutineContext getContext() {
                 return real.getContext();
