@@ -39,27 +39,30 @@ public interface a_2 extends KSerializer<Object>, app.serial.WriteStrategy {
         if (serializer == null || serializer instanceof a_2) {
             return (a_2) serializer;
         }
-        KSerializer<Object> real = (KSerializer<Object>) serializer;
-        return new a_2() {
-            @Override
-            public void a(j5.s_2 encoder, Object value) {
-                real.serialize(encoder, value);
-            }
+        return new Real(serializer);
+    }
 
-            @Override
-            public Object b(g5.b_2 decoder) {
-                return real.deserialize(decoder);
-            }
+    /** A real serializer under this name; the stand-ins of kotlinx.serialization's serializers extend it. */
+    class Real implements a_2 {
+        private final KSerializer<Object> real;
 
-            @Override
-            public f5.e_2 d() {
-                return f5.e_2.adapt(real.getDescriptor());
-            }
+        public Real(KSerializer<?> real) {
+            this.real = (KSerializer<Object>) real;
+        }
 
-            @Override
-            public SerialDescriptor getDescriptor() {
-                return real.getDescriptor();
-            }
-        };
+        @Override
+        public void a(j5.s_2 encoder, Object value) {
+            real.serialize(encoder, value);
+        }
+
+        @Override
+        public Object b(g5.b_2 decoder) {
+            return real.deserialize(decoder);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return real.getDescriptor();
+        }
     }
 }

@@ -1,29 +1,12 @@
 // kotlinx.serialization's BooleanSerializer under its compiled name; a is its one instance.
 package h5;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class f_2 implements e5.a_2 {
+public final class f_2 extends e5.a_2.Real {
     public static final f_2 a = new f_2();
-    private static final KSerializer<Object> REAL = (KSerializer) BooleanSerializer.INSTANCE;
 
     private f_2() {
-    }
-
-    @Override
-    public void a(j5.s_2 encoder, Object value) {
-        REAL.serialize(encoder, value);
-    }
-
-    @Override
-    public Object b(g5.b_2 decoder) {
-        return REAL.deserialize(decoder);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return REAL.getDescriptor();
+        super(BooleanSerializer.INSTANCE);
     }
 }

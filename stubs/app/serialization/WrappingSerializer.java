@@ -2,29 +2,11 @@
 package app.serialization;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class WrappingSerializer implements e5.a_2 {
-    private final KSerializer<Object> real;
-
+public final class WrappingSerializer extends e5.a_2.Real {
     public WrappingSerializer(KSerializer value) {
-        this.real = (KSerializer) new LinkedHashMapSerializer(StringSerializer.INSTANCE, value);
-    }
-
-    @Override
-    public void a(j5.s_2 encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object b(g5.b_2 decoder) {
-        return real.deserialize(decoder);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
+        super(new LinkedHashMapSerializer(StringSerializer.INSTANCE, value));
     }
 }
