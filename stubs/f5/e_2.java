@@ -11,76 +11,85 @@ public interface e_2 extends app.descriptors.SerialDescriptor {
         if (descriptor == null || descriptor instanceof e_2) {
             return (e_2) descriptor;
         }
-        return new e_2() {
-            @Override
-            public String getSerialName() {
-                return descriptor.getSerialName();
-            }
+        return new Real(descriptor);
+    }
 
-            @Override
-            public SerialKind getKind() {
-                return descriptor.getKind();
-            }
+    /** A real descriptor under this name; the descriptor stand-ins extend it. */
+    class Real implements e_2 {
+        private final SerialDescriptor real;
 
-            @Override
-            public int getElementsCount() {
-                return descriptor.getElementsCount();
-            }
+        public Real(SerialDescriptor real) {
+            this.real = real;
+        }
 
-            @Override
-            public String getElementName(int index) {
-                return descriptor.getElementName(index);
-            }
+        @Override
+        public String getSerialName() {
+            return real.getSerialName();
+        }
 
-            @Override
-            public int getElementIndex(String name) {
-                return descriptor.getElementIndex(name);
-            }
+        @Override
+        public SerialKind getKind() {
+            return real.getKind();
+        }
 
-            @Override
-            public List<Annotation> getElementAnnotations(int index) {
-                return descriptor.getElementAnnotations(index);
-            }
+        @Override
+        public int getElementsCount() {
+            return real.getElementsCount();
+        }
 
-            @Override
-            public SerialDescriptor getElementDescriptor(int index) {
-                return descriptor.getElementDescriptor(index);
-            }
+        @Override
+        public String getElementName(int index) {
+            return real.getElementName(index);
+        }
 
-            @Override
-            public boolean isElementOptional(int index) {
-                return descriptor.isElementOptional(index);
-            }
+        @Override
+        public int getElementIndex(String name) {
+            return real.getElementIndex(name);
+        }
 
-            @Override
-            public boolean isNullable() {
-                return descriptor.isNullable();
-            }
+        @Override
+        public List<Annotation> getElementAnnotations(int index) {
+            return real.getElementAnnotations(index);
+        }
 
-            @Override
-            public boolean isInline() {
-                return descriptor.isInline();
-            }
+        @Override
+        public SerialDescriptor getElementDescriptor(int index) {
+            return real.getElementDescriptor(index);
+        }
 
-            @Override
-            public List<Annotation> getAnnotations() {
-                return descriptor.getAnnotations();
-            }
+        @Override
+        public boolean isElementOptional(int index) {
+            return real.isElementOptional(index);
+        }
 
-            @Override
-            public boolean equals(Object other) {
-                return other == this || descriptor.equals(other);
-            }
+        @Override
+        public boolean isNullable() {
+            return real.isNullable();
+        }
 
-            @Override
-            public int hashCode() {
-                return descriptor.hashCode();
-            }
+        @Override
+        public boolean isInline() {
+            return real.isInline();
+        }
 
-            @Override
-            public String toString() {
-                return descriptor.toString();
-            }
-        };
+        @Override
+        public List<Annotation> getAnnotations() {
+            return real.getAnnotations();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other == this || real.equals(other instanceof Real ? ((Real) other).real : other);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
     }
 }
