@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * The surface processor's GL session (TaskPool.session): configured once on the GL thread for a
  * dynamic range, with the texture inputs are drawn from and the output surfaces it renders to.
  */
-public final class Session {
+public class Session {
     public final AtomicBoolean initialized = new AtomicBoolean();
     public Thread glThread;
     public int textureId;

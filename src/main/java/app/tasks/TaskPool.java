@@ -14,17 +14,22 @@ import java.util.concurrent.Executor;
  * FrameCleanupConsumer): one GL thread, its session, the output surfaces by output, and the count
  * of input surfaces still out. Once released and with no input left, the outputs are closed.
  */
-public final class TaskPool implements SurfaceTexture.OnFrameAvailableListener {
+public class TaskPool implements SurfaceTexture.OnFrameAvailableListener {
     public final HandlerThread thread = new HandlerThread("GL Thread");
     public final Handler handler;
     public final Executor executor;
-    public final Session session = new Session();
+    public final Session session;
     public final Map<H.q_2, Surface> outputs = new LinkedHashMap<>();
     public int inputCount;
     public boolean released;
     public int frames;
 
     public TaskPool() {
+        this(new Session());
+    }
+
+    protected TaskPool(Session session) {
+        this.session = session;
         thread.start();
         handler = new Handler(thread.getLooper());
         executor = handler::post;
