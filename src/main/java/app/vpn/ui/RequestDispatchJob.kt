@@ -1,6 +1,8 @@
 package app.vpn.ui
 
 import app.update.UpdateAvailable
+import app.settings.StringSettingWriterB
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class RequestDispatchJob(
@@ -8,9 +10,9 @@ internal class RequestDispatchJob(
     private val info: UpdateAvailable,
 ) {
     suspend fun run() {
-        val repo = owner.repo
-        val dismissed = info.info.url
+        val repo = owner.settings
+        val dismissed = info.info.ver
         // Remembers this update's URL as dismissed, written in the repository's context.
-        withContext(repo.scope) { repo.settings.setDismissedUpdateUrl(dismissed) }
+        withContext(Dispatchers.IO) { with(repo) { StringSettingWriterB(dismissed, null).write() } }
     }
 }

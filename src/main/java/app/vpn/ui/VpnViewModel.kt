@@ -492,10 +492,39 @@ open class VpnViewModel(
         if (updateState.value != UpdateChecking) scope.launch { runUpdateCheck() }
     }
 
-    /** Checks the release manifest (the update checker joins here, issue 12). */
+    /** Checks the release manifest: the row shows the newer version, up to date, or that the check failed. */
     suspend fun runUpdateCheck() {
         updateState.value = UpdateChecking
+        updateState.value = UpdateChecked(when (val outcome = connectivity.fetchRelease()) {
+            is app.update.UpdateAvailable -> outcome
+            UpToDate -> UpToDate
+            app.update.NoRelease -> app.update.UpdateFailed
+        })
     }
+
+    /** The update checker, from the app's container (ResultPublishJob's name for it). */
+    internal val connectivity: app.update.UpdateChecker by component()
+
+    /** The row's state under the name the background check (ResultPublishJob) writes it. */
+    val pendingEmail get() = updateState
+
+    /** The update the background check found for the user to see (a mandatory one always), until dismissed. */
+    @JvmField val pendingAuth = MutableStateFlow<app.update.UpdateAvailable?>(null)
+
+    /** The background check (daily, hourly after a failure): publishes an update the user should see. */
+    fun checkForUpdate() {
+        scope.launch { ResultPublishJob(this@VpnViewModel).run() }
+    }
+
+    /** The update is dismissed: its version is not offered again unless it is mandatory. */
+    fun dismissUpdate() {
+        val update = pendingAuth.value ?: return
+        pendingAuth.value = null
+        scope.launch { RequestDispatchJob(this@VpnViewModel, update).run() }
+    }
+
+    /** A type from the app's container, got on first use. */
+    private inline fun <reified T> component(): Lazy<T> = lazy { B.l_2.G(context.applicationContext as android.app.Application).a(K4.w_2.a(T::class.java), null) as T }
 
     // ---- logs ---------------------------------------------------------------------------------
 
