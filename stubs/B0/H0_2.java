@@ -1,4 +1,4 @@
-// App lambdas R8 merged under a compiled Compose name: clicks, by kind (11 select a tab, 13/14 hand a value to a callback, 16 write a state).
+// App lambdas R8 merged under a compiled Compose name: clicks, by kind (11 select a tab, 13/14 hand a value to a callback, 15 open a licence entry's page, 16 write a state).
 package B0;
 
 public final class H0_2 implements J4.a_2 {
@@ -21,6 +21,10 @@ public final class H0_2 implements J4.a_2 {
             case 13:
             case 14:
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
+                break;
+            case 15:
+                // A licence entry's page, opened with the URI handler.
+                ((n1.U_2) first).a(((app.vpn.ui.MessageSpec) second).hint);
                 break;
             case 16:
                 ((j0_2) second).setValue(first);

@@ -23,7 +23,8 @@ public final class a_2 implements J4.e_2 {
             app.vpn.ui.LicensesKt.LicenseHeader(spec.title, onBack, (B0.u_2) c, 0);
             return u4.y_2.a;
         }, true));
-        java.util.List lines = (java.util.List) paragraphs.getValue();
+        // Null until the loader has read the text.
+        java.util.List lines = paragraphs.getValue() == null ? java.util.Collections.emptyList() : (java.util.List) paragraphs.getValue();
         for (int i = 0; i < lines.size(); i++) {
             String line = (String) lines.get(i);
             d0.h.a(scope, i, new J0.f_2(1545432913, (J4.h) (s, c, f) -> {

@@ -1,4 +1,4 @@
-// App lambdas R8 merged under a compiled Compose name: a value-change handler that writes a MutableState.
+// App lambdas R8 merged under a compiled Compose name: a value-change handler that writes a MutableState (kind 3: a licence entry's title).
 package Y;
 
 public final class x0_2 implements J4.e_2 {
@@ -12,7 +12,8 @@ public final class x0_2 implements J4.e_2 {
 
     @Override
     public Object g(Object value) {
-        state.setValue(value);
+        // Kind 3: the licences list's open, which selects the entry by its title.
+        state.setValue(kind == 3 ? ((app.vpn.ui.MessageSpec) value).title : value);
         return u4.y_2.a;
     }
 }
