@@ -18,6 +18,7 @@ import app.trial.ConnectionStateDisconnecting
 import app.trial.Operation
 import app.trial.Server
 import app.vpn.resources.UiStrings
+import kotlinx.coroutines.launch
 
 // The app's own composables that the screens call under AccountScreens, written on the Compose
 // stand-in's compiled names like the files around them: each takes the composer and the changed
@@ -233,7 +234,7 @@ internal fun B0.u_2.text(text: String, modifier: N0.s_2? = null, color: Long = 0
 /** A button showing label; key keeps its content lambda's group apart from its neighbours'. */
 internal fun B0.u_2.button(key: Int, label: String, enabled: Boolean, onClick: () -> Unit) {
     V(key)
-    y0.f_2.a(J4.a_2 { onClick(); u4.y_2.a }, null, enabled, null, null, null, null, null, J0.l_2.d(-1306426193, ScreenContent2(1, label), this), this, 0, 0)
+    y0.f_2.a(J4.a_2 { onClick(); u4.y_2.a }, null, enabled, null, null, null, null, null, J0.l_2.d(-1306426193, J4.h { _, c, _ -> (c as B0.u_2).text(label); u4.y_2.a }, this), this, 0, 0)
     p(false)
 }
 
@@ -515,17 +516,41 @@ fun showSectionCard(subscription: app.trial.Subscription, servers: Int, deletabl
     c.r()
 }
 
-/** Adding a subscription: its link typed (added on submit) or its QR code scanned. */
+/**
+ * Adding a subscription: its link typed (added on submit) or pasted (the clipboard's text, or the
+ * text of the Uri it holds), or its QR code scanned with the camera or found in a picture from the
+ * gallery (TaskRunner 22 launches the picker). The last attempt's notice shows below.
+ */
 fun AccountActions(vm: VpnViewModel, compact: Boolean, c: B0.u_2, changed: Int, defaults: Int) {
     c.W(-1873066561)
     val text = B0.b_2.j(vm.addText, c, 0)
+    val notice = B0.b_2.j(vm.noticeMessage, c, 0)
+    val busy = B0.b_2.j(vm.subscribing, c, 0)
+    val picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
+        { uri: Any? -> if (uri != null) vm.importImage(uri as android.net.Uri); Unit }, c)
+    val pasted = B0.b_2.q(J4.e_2 { vm.importText(it as ImportText); u4.y_2.a })
     c.column(androidx.compose.foundation.layout.c_2.a) {
-        y0.Z0_2.a(text.value as String, J4.e_2 { vm.addText.value = it as String; u4.y_2.a }, androidx.compose.foundation.layout.c_2.a, false, null,
+        y0.Z0_2.a(text.value as String, J4.e_2 { vm.addText.value = it as String; u4.y_2.a }, androidx.compose.foundation.layout.c_2.a, true, null,
             null, J0.l_2.d(-1812233283, ScreenContent2(1, c.string(UiStrings.linkLabel)), c), null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0)
         c.row {
-            c.button(1, c.string(UiStrings.add), true) { vm.submit() }
-            c.button(2, c.string(UiStrings.qrScan), true) { vm.showQrScanner.value = true }
+            c.button(1, c.string(UiStrings.add), !(busy.value as Boolean)) { vm.submit() }
+            c.button(3, c.string(app.resources.StringResources2.providerResource12), !(busy.value as Boolean)) {
+                val clip = (vm.context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip
+                val item = clip?.takeIf { it.itemCount > 0 }?.getItemAt(0)
+                when {
+                    item?.uri != null -> vm.scope.launch { UriReader(vm.context, item.uri, pasted as androidx.compose.runtime.State<(ImportText) -> Unit>).run() }
+                    else -> vm.importText(item?.text?.toString()?.let { ParsedText(it) } ?: NoText)
+                }
+            }
         }
+        c.row {
+            c.button(2, c.string(UiStrings.qrScan), true) { vm.showQrScanner.value = true }
+            c.button(4, c.string(app.resources.StringResources2.providerResource6), !(busy.value as Boolean)) {
+                app.callbacks.TaskRunner(22, app.activity.ResultLauncher { picker.I(it) }).a()
+            }
+        }
+        (notice.value as String?)?.let { c.text(it, color = c.colors().w) }
     }
     c.r()
 }

@@ -126,11 +126,6 @@ open class VpnViewModel(
             .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
-    /** The QR scanner's result: it closes; a code's text is added as a subscription. */
-    fun onQr(result: QrResult) {
-        showQrScanner.value = false
-    }
-
     // ---- onboarding hints ---------------------------------------------------------------------
 
     /** The hints already shown, by their operation's label. */
@@ -344,10 +339,63 @@ open class VpnViewModel(
     /** Tries the last failed addition again. */
     fun retry() = submit()
 
-    /** Adds a subscription by its link (the repository joins here, issue 8). */
-    fun addSubscription(url: String) {
-        addText.value = url
+    /** Adds a subscription by its link (or the first link in a text). */
+    fun addSubscription(url: String) = importText(url)
+
+    // ---- import: a pasted link or text, a QR code from the camera or a picture ---------------
+
+    /** The subscription repository, from the app's container. */
+    private val subscriptionRepo: app.subscription.SubscriptionRepository by component()
+
+    /** Why the last import or account action added nothing (shown under the add field); null when it went through. */
+    @JvmField val noticeMessage = MutableStateFlow<String?>(null)
+
+    /** An import or account action runs. */
+    @JvmField val subscribing = MutableStateFlow(false)
+
+    /** Runs an import or account action; its result is the notice. */
+    fun addSubscription(job: suspend () -> String?) {
+        subscribing.value = true
+        scope.launch { GuardedFlowUpdate(this@VpnViewModel, job)() }
     }
+
+    /** Adds the first link in [text] through the repository. */
+    fun importText(text: String) = addSubscription { addLink(text) }
+
+    /** Text read from a pasted or shared Uri (UriReader's target). */
+    fun importText(text: ImportText) = when (text) {
+        is ParsedText -> importText(text.text)
+        else -> noticeMessage.value = message(app.resources.StringResources2.providerResource24)
+    }
+
+    /** The QR scanner's result: it closes; a code's text is imported. */
+    fun onQr(result: QrResult) {
+        showQrScanner.value = false
+        result.text?.let { importText(it) }
+    }
+
+    /** A picture chosen in the gallery: the text of its QR code is imported. */
+    fun importImage(uri: android.net.Uri) = addSubscription {
+        @Suppress("UNCHECKED_CAST")
+        val decode = LoadImageFromUriTask(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        val text = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { decode() } as String?
+        if (text == null) message(app.resources.StringResources2.providerResource10) else addLink(text)
+    }
+
+    /** Adds the first link in [text]; null when added, else why not. */
+    private suspend fun addLink(text: String): String? {
+        val link = findLink(text) ?: return message(app.resources.StringResources2.factoryTwoResource6)
+        val result = subscriptionRepo.addSubscription(link) as? app.subscription.Failed ?: return null
+        return message(when {
+            result.reason == "not a subscription link" -> app.resources.StringResources2.factoryTwoResource6
+            result.reason.startsWith("network") -> app.resources.StringResources2.factoryTwoResource7
+            result.reason.startsWith("HTTP") -> app.resources.StringResources2.factoryTwoResource5
+            else -> app.resources.StringResources2.factoryTwoResource3
+        })
+    }
+
+    /** A string resource's text, outside a composition. */
+    private fun message(resource: kotlin.Lazy<*>): String = (resource.value as A5.F_2).getString().trim()
 
     /** The trial-ended screen closes. */
     fun closeTrialEnded() {

@@ -63,6 +63,22 @@ public final class MainActivity extends Activity {
         handleLink(intent);
     }
 
+    /** A request a screen's launcher started (a picture from the gallery) answers it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!androidx.activity.compose.ActivityResultRegistryKt.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** A permission a screen's launcher asked for (the camera) answers it. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!androidx.activity.compose.ActivityResultRegistryKt.dispatchPermissions(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
     @Override
     protected void onDestroy() {
         CoroutineScopeKt.cancel(scope, null);
