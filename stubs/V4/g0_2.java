@@ -1,7 +1,7 @@
 // Kotlin's FunctionReferenceImpl of the app's bound function references under a merged compiled name: (arity, receiver, owner, name, signature, flags, 0, id); invoking it calls the function on the receiver.
 package V4;
 
-public class g0_2 extends K4.i_2 implements J4.a_2, J4.e_2, J4.g_2 {
+public class g0_2 extends K4.i_2 implements J4.a_2, J4.e_2, J4.g_2, functions.Callback0, functions.Callback1 {
     public g0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -103,7 +103,7 @@ public final class Effects {
     }
 
     /** The receiver of a produceState producer: the state, in the producer's coroutine scope. */
-    public static final class ProduceScope implements androidx.compose.runtime.ProduceStateScope<Object> {
+    public static final class ProduceScope implements androidx.compose.runtime.ProduceStateScope<Object>, V4.z_2 {
         final B0.s0_2 state;
         final CoroutineScope scope;
 

@@ -1,7 +1,7 @@
 // Kotlin's FunctionReferenceImpl of the app's bound function references under this code's readable name: (arity, receiver, owner, name, signature, flags, 0, id); invoking it calls the function on the receiver.
 package app.actions;
 
-public class MethodCallReference extends K4.i_2 implements J4.a_2, J4.e_2, J4.g_2 {
+public class MethodCallReference extends K4.i_2 implements J4.a_2, J4.e_2, J4.g_2, functions.Callback0, functions.Callback1 {
     public MethodCallReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
         super(arity, receiver, owner, name, signature, flags);
     }

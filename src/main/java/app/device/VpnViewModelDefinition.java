@@ -1,6 +1,12 @@
 package app.device;
 
+import app.connectivity.SyncManager;
+import app.boot.VpnManager;
 import app.log.LogStore;
+import app.subscription.ConfigRepository;
+import app.subscription.SubscriptionRepository;
+import app.subscription.TrialRepository;
+import app.update.UpdateChecker;
 import app.device.DeviceInfo;
 import app.settings.SettingsStore;
 import app.vpn.ui.HomeViewModel;
@@ -30,6 +36,12 @@ public final class VpnViewModelDefinition implements ContentLambda {
         return new HomeViewModel((android.content.Context) scope.resolve(ClassReferences.classOf(android.content.Context.class), null),
                 (SettingsStore) scope.resolve(ClassReferences.classOf(SettingsStore.class), null),
                 (LogStore) scope.resolve(ClassReferences.classOf(LogStore.class), null),
-                device.deviceModel, device.deviceId, device.platform);
+                device.deviceModel, device.deviceId, device.platform,
+                (SubscriptionRepository) scope.resolve(ClassReferences.classOf(SubscriptionRepository.class), null),
+                (VpnManager) scope.resolve(ClassReferences.classOf(VpnManager.class), null),
+                (TrialRepository) scope.resolve(ClassReferences.classOf(TrialRepository.class), null),
+                (ConfigRepository) scope.resolve(ClassReferences.classOf(ConfigRepository.class), null),
+                (SyncManager) scope.resolve(ClassReferences.classOf(SyncManager.class), null),
+                scope.resolve(ClassReferences.classOf(UpdateChecker.class), null));
     }
 }

@@ -106,7 +106,7 @@ fun renderPageSpeedCard(state: ConnectionState?, connected: Boolean, onToggle: F
         else -> c.string(UiStrings.connect)
     }
     y0.f_2.a(onToggle as? J4.a_2 ?: J4.a_2 { onToggle.invoke() }, modifier ?: N0.p_2.a, state != ConnectionStateDisconnecting, null, null, null, null, null,
-        J0.l_2.d(-1087654377, ScreenContent2(1, label), c), c, 0, 0)
+        J0.l_2.d(-1087654377, ButtonText(label), c), c, 0, 0)
     if (large) {
         val status = if (connected) c.string(UiStrings.statusConnected) else c.string(UiStrings.statusDisconnected)
         c.text(status, style = c.typography().o)
@@ -233,7 +233,7 @@ internal fun B0.u_2.text(text: String, modifier: N0.s_2? = null, color: Long = 0
 /** A button showing label; key keeps its content lambda's group apart from its neighbours'. */
 internal fun B0.u_2.button(key: Int, label: String, enabled: Boolean, onClick: () -> Unit) {
     V(key)
-    y0.f_2.a(J4.a_2 { onClick(); u4.y_2.a }, null, enabled, null, null, null, null, null, J0.l_2.d(-1306426193, ScreenContent2(1, label), this), this, 0, 0)
+    y0.f_2.a(J4.a_2 { onClick(); u4.y_2.a }, null, enabled, null, null, null, null, null, J0.l_2.d(-1306426193, ButtonText(label), this), this, 0, 0)
     p(false)
 }
 
@@ -275,7 +275,7 @@ fun HintsPanel(vm: HomeViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
     val subscriptions = B0.b_2.j(vm.subscriptionsState, c, 0)
     if ((subscriptions.value as List<*>).isEmpty()) {
         c.V(1)
-        val way = c.remember { K0.m_2.b(emptyArray(), J4.a_2 { B0.p0_2(0) }, c) }
+        val way = K0.m_2.b(emptyArray(), J4.a_2 { B0.p0_2(0) }, c)
         val welcome = J0.l_2.d(1553930317, ComposeContent(c.colors(), app.trial.StartWays(false, false, false, true), rememberLauncher(c),
             way as B0.p0_2, c.j(n1.i0_2.r) as n1.U_2, vm), c)
         val config = vm.context.resources.configuration
@@ -612,7 +612,7 @@ fun ProvideLocale(language: String, content: J0.f_2, c: B0.u_2, changed: Int) {
 
 /** A settings list's item: its label; pressing it runs the action. */
 fun SubscriptionItem(label: String, action: J4.a_2, c: B0.u_2, changed: Int) {
-    y0.f_2.j(action, null, true, null, null, null, J0.l_2.d(-1432624205, ScreenContent2(1, label), c), c, 0, 0)
+    y0.f_2.j(action, null, true, null, null, null, J0.l_2.d(-1432624205, ButtonText(label), c), c, 0, 0)
 }
 
 /** The start ways' launcher: a start opens the provider's site (issue 11 joins sign-in and purchase here). */
@@ -678,4 +678,9 @@ fun SizeInfoRow(icon: a1.f_2, label: String, amount: Long?, total: Long?, c: B0.
     }
     SettingsComponents.settingsEntry(icon, label, size, null, false, false, null, c, 0, 72)
     c.r()
+}
+
+/** A button's label (the button's content, a row-scope lambda): its text. */
+class ButtonText(private val text: String) : J4.h {
+    override fun c(scope: Any?, composer: Any?, changed: Any?): Any? = ScreenContent2(1, text).e(composer, changed)
 }

@@ -21,7 +21,7 @@ public final class ScreenActionContent implements J4.g_2 {
             y0.f_2.a(() -> {
                 startButton.invoke(viewModel);
                 return u4.y_2.a;
-            }, null, true, null, null, null, null, null, J0.l_2.d(-1264993561, new ScreenContent2(1, label), composer), composer, 0, 0);
+            }, null, true, null, null, null, null, null, J0.l_2.d(-1264993561, new ButtonText(label), composer), composer, 0, 0);
         } else {
             composer.Q();
         }

@@ -8,7 +8,7 @@ import android.view.contentcapture.ContentCaptureSession;
  * One class for many view model actions, chosen by kind. L holds the receiver, which must match
  * the kind: VpnViewModel for 0 to 15, p0.e_2 for 16, View otherwise.
  */
-public final class ViewModelAction extends K4.i_2 implements J4.a_2 {
+public final class ViewModelAction extends K4.i_2 implements J4.a_2, functions.Callback0 {
     public final int kind;
 
     public ViewModelAction(int i2, Object obj, Class cls, String str, String str2, int i3, int i4, int i5) {

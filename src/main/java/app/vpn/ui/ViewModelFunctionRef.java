@@ -3,7 +3,7 @@ package app.vpn.ui;
 /**
  * A bound reference to a view model action: kind 5 checkUpdate, 6 openLicenses.
  */
-public final class ViewModelFunctionRef extends K4.i_2 implements J4.a_2 {
+public final class ViewModelFunctionRef extends K4.i_2 implements J4.a_2, functions.Callback0 {
     public final int kind;
 
     public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id, int kind) {

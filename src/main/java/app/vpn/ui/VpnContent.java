@@ -41,7 +41,7 @@ public final class VpnContent implements J4.h {
             composer.p(false);
         }
         String buy = k3.w_2.r0((A5.F_2) UiStrings.trialBuy.getValue(), composer);
-        y0.f_2.a(buyAction, null, true, null, null, null, null, null, J0.l_2.d(1098216716, new ScreenContent2(1, buy), composer), composer, 0, 0);
+        y0.f_2.a(buyAction, null, true, null, null, null, null, null, J0.l_2.d(1098216716, new ButtonText(buy), composer), composer, 0, 0);
         return u4.y_2.a;
     }
 }

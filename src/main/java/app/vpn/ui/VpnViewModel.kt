@@ -33,7 +33,16 @@ import app.trial.Server
 import app.trial.ProviderType
 import app.trial.ThemeMode
 import app.trial.VpnMode
+import app.connectivity.SyncManager
+import app.boot.VpnManager
+import app.subscription.ConfigRepository
+import app.subscription.SubscriptionRepository
+import app.subscription.TrialRepository
+import app.update.UpdateAvailable
+import app.update.UpdateChecker
+import app.update.UpdateFailed
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -61,6 +70,18 @@ open class VpnViewModel(
     @JvmField val deviceId: String,
     /** The platform name the licence list filters by (DeviceInfo.platform: "android"). */
     @JvmField val appName: String,
+    /** The subscriptions and their servers. */
+    @JvmField val repository: SubscriptionRepository,
+    /** The tunnel: its state, connect and disconnect, the installed apps. */
+    @JvmField val vpnManager: VpnManager,
+    /** The trials of trial subscriptions (a start on a finished trial is refused). */
+    @JvmField val trials: TrialRepository,
+    /** The site's configuration (trial and billing offered). */
+    @JvmField val configRepository: ConfigRepository,
+    /** Pings servers (the ping-all button). */
+    @JvmField val syncManager: SyncManager,
+    /** The release check (app.update.UpdateChecker, internal to the module). */
+    private val updateChecker: Any?,
 ) : ViewModel() {
     /** viewModelScope, by the name the Java screens use. */
     val scope get() = androidx.lifecycle.Q_2.i(this)
@@ -119,6 +140,30 @@ open class VpnViewModel(
 
     /** The server the tunnel runs on, or the one it starts with. */
     @JvmField val currentServer = MutableStateFlow<Server?>(null)
+
+    /** Follows the tunnel's state, the subscriptions and their servers. */
+    private fun follow() {
+        scope.launch {
+            vpnManager.stateFlow.collect {
+                connectionState.value = it
+                if (it !is ConnectionStateIdle) starting.value = false
+            }
+        }
+        scope.launch { repository.subscriptionList.collect { subscriptionsState.value = it } }
+        scope.launch {
+            repository.serverStore.collect { list ->
+                servers.value = list
+                // The selection follows its server's new row; the stored launch picks one at first.
+                val current = currentServer.value
+                currentServer.value = if (current != null) {
+                    list.firstOrNull { it.id == current.id }
+                } else {
+                    val launch = settings.selectedServerFlow.first()
+                    list.firstOrNull { launch != null && it.subscriptionId == launch.first && it.name == launch.second }
+                }
+            }
+        }
+    }
 
     /** Opens the system's VPN settings (another app's always-on VPN blocks this one). */
     fun openVpnSettings() {
@@ -183,29 +228,59 @@ open class VpnViewModel(
     /** Every server is being pinged. */
     @JvmField val inProgress = MutableStateFlow(false)
 
-    /** Starts the tunnel on the current server (the VPN manager joins here, issue 9). */
+    /**
+     * Starts the tunnel on the selected server: the session is built from the stored choice (the
+     * last selected server, its subscription's config, the tunnel settings); a finished trial or no
+     * server gives none, and nothing starts.
+     */
     suspend fun startSelected() {
-        starting.value = false
+        try {
+            val session = app.connectivity.startSession(repository, settings, trials)
+            if (session == null) {
+                app.core.AppLog.logger?.log("Info", "ui", "no start: no server to start on")
+            } else if (!stopRequested) {
+                vpnManager.connect(session)
+            }
+        } finally {
+            starting.value = false
+        }
     }
 
-    /** Stops the tunnel (the VPN manager joins here, issue 9). */
+    /** Stops the tunnel. */
     suspend fun stop() {
         stopRequested = true
+        vpnManager.disconnect()
     }
 
-    /** Checks the running tunnel's connectivity (the VPN manager joins here, issue 9). */
+    /** Checks the running tunnel's connectivity; the result shows as the server's status. */
     suspend fun checkConnection() {
-        checking.value = false
+        checking.value = true
+        try {
+            serverStatus.value = vpnManager.checkStatus()
+        } finally {
+            checking.value = false
+        }
     }
 
-    /** Pings every server of the subscriptions (the repository joins here, issue 8). */
-    suspend fun pingAll() {
-        inProgress.value = false
+    /** Pings every server of the subscriptions; each one's latency is stored with it. */
+    suspend fun pingAll() = ping(servers.value)
+
+    private suspend fun ping(list: List<Server>) {
+        inProgress.value = true
+        pinging.value = pinging.value + list.map { it.subscriptionId }
+        try {
+            for ((server, pings) in syncManager.syncPages(list, 2_000)) {
+                repository.updateLatency((pings.filter { it > 0 }.minOrNull() ?: 0L).toInt(), server.id)
+            }
+        } finally {
+            pinging.value = pinging.value - list.map { it.subscriptionId }.toSet()
+            inProgress.value = false
+        }
     }
 
     /** Pings the servers of one subscription. */
     fun pingSubscription(subscriptionId: Long) {
-        scope.launch { pingAll() }
+        scope.launch { ping(servers.value.filter { it.subscriptionId == subscriptionId }) }
     }
 
     /** Another app's always-on VPN keeps this one from starting: the overlay says so. */
@@ -251,9 +326,24 @@ open class VpnViewModel(
     @JvmField val pinging = MutableStateFlow<Set<Long>>(emptySet())
     @JvmField val refreshing = MutableStateFlow<Set<Long>>(emptySet())
 
-    /** Deletes a subscription and its servers (the repository joins here, issue 8). */
+    /**
+     * Deletes a subscription and its servers; a tunnel running on one of them stops first.
+     */
     fun deleteSubscription(subscriptionId: Long) {
-        subscriptionsState.value = subscriptionsState.value.filter { it.id != subscriptionId }
+        scope.launch {
+            val state = connectionState.value
+            if ((state is Connected || state == app.trial.ConnectionStateConnecting) && currentServer.value?.subscriptionId == subscriptionId) {
+                stop()
+            }
+            repository.deleteSubscription(subscriptionId)
+            if (currentServer.value?.subscriptionId == subscriptionId) currentServer.value = null
+            pendingDialog.value = null
+        }
+    }
+
+    /** Marks a server as a favourite, or no longer. */
+    fun setFavourite(server: Server, favourite: Boolean) {
+        scope.launch(kotlinx.coroutines.Dispatchers.IO) { app.subscription.FavouriteUpdate(repository, favourite, server.id).a() }
     }
 
     /** Picks a subscription's automatic server. */
@@ -262,10 +352,10 @@ open class VpnViewModel(
     }
 
     /** The site's configuration (trial and billing offered); the account screen reads it here. */
-    @JvmField val subscriptions = MutableStateFlow(SiteConfig(false, false, null, 0, 0L, ""))
+    @JvmField val subscriptions: MutableStateFlow<SiteConfig> = configRepository.configView
 
-    /** Each trial subscription's trial, by server id (what the trial-ended screen looks up). */
-    @JvmField val selectedServer = MutableStateFlow<Map<Long, TrialState>>(emptyMap())
+    /** Each trial subscription's trial, by subscription id (what the trial-ended screen looks up). */
+    @JvmField val selectedServer: MutableStateFlow<Map<Long, TrialState>> = trials.trialsView
 
     /** The running trial's state, when one runs. */
     @JvmField val trialState = MutableStateFlow<TrialState?>(null)
@@ -311,25 +401,25 @@ open class VpnViewModel(
     /** The refresh-all state: Loading while a refresh runs (ViewModelAction kind 5). */
     @JvmField val refreshState = Y4.Q_2(null)
 
-    /** Refreshes every subscription (RecordCounter; the repository joins it, issue 8). */
+    /** Refreshes every subscription (RecordCounter counts the ones that came back changed). */
     fun refreshAll() {
         scope.launch { recordCounter() }
     }
 
-    /** Refreshes one subscription soon. */
+    /** Refreshes one subscription. */
     fun scheduleRefresh(subscriptionId: Long) {
-        scope.launch { recordCounter() }
-    }
-
-    /** Refreshes every subscription, counting the ones that came back changed. */
-    suspend fun recordCounter() {
-        busy.value = true
-        try {
-            pendingCheck.value = UpdateAllResult(0, subscriptionsState.value.size)
-        } finally {
-            busy.value = false
+        scope.launch {
+            refreshing.value = refreshing.value + subscriptionId
+            try {
+                repository.refreshSubscription(subscriptionId)
+            } finally {
+                refreshing.value = refreshing.value - subscriptionId
+            }
         }
     }
+
+    /** The subscriptions under the name RecordCounter refreshes them by. */
+    val repo: SubscriptionRepository get() = repository
 
     /** Adds the subscription typed in the add dialog and closes it. */
     fun submit() {
@@ -344,9 +434,26 @@ open class VpnViewModel(
     /** Tries the last failed addition again. */
     fun retry() = submit()
 
-    /** Adds a subscription by its link (the repository joins here, issue 8). */
+    /** What the last addition gave when it failed (its text), or null. */
+    @JvmField val addError = MutableStateFlow<String?>(null)
+
+    /** Adds a subscription by its link; a failure keeps the link in the field and says why. */
     fun addSubscription(url: String) {
-        addText.value = url
+        scope.launch {
+            busy.value = true
+            try {
+                val result = repository.addSubscription(url)
+                if (result is app.subscription.Failed) {
+                    addText.value = url
+                    addError.value = result.reason
+                } else {
+                    addText.value = ""
+                    addError.value = null
+                }
+            } finally {
+                busy.value = false
+            }
+        }
     }
 
     /** The trial-ended screen closes. */
@@ -396,9 +503,9 @@ open class VpnViewModel(
     /** The apps the per-app screen lists (null until they are read). */
     @JvmField val installedApps = MutableStateFlow<List<app.trial.InstalledApp>?>(null)
 
-    /** Reads the installed apps for the per-app screen (the VPN manager joins here, issue 9). */
+    /** Reads the installed apps for the per-app screen (once; the screen shows them sorted by name). */
     suspend fun loadInstalledApps() {
-        if (installedApps.value == null) installedApps.value = emptyList()
+        if (installedApps.value == null) installedApps.value = vpnManager.installedApps()
     }
 
     /** The packages per-app routing applies to. */
@@ -492,9 +599,15 @@ open class VpnViewModel(
         if (updateState.value != UpdateChecking) scope.launch { runUpdateCheck() }
     }
 
-    /** Checks the release manifest (the update checker joins here, issue 12). */
+    /** Checks the release manifest: the row shows a newer version, up to date, or that it failed. */
     suspend fun runUpdateCheck() {
         updateState.value = UpdateChecking
+        val outcome = (updateChecker as UpdateChecker?)?.fetchRelease()
+        updateState.value = UpdateChecked(when (outcome) {
+            is UpdateAvailable -> outcome
+            UpToDate -> UpToDate
+            else -> UpdateFailed
+        })
     }
 
     // ---- logs ---------------------------------------------------------------------------------
@@ -547,11 +660,18 @@ open class VpnViewModel(
     fun clearLogs() {
         logsLoadJob.job = scope.launch { LoadAndEmitJob(this@VpnViewModel).run() }
     }
+
+    init {
+        follow()
+    }
 }
+
 
 /** The same view model under the name the home shell's files use. */
 class HomeViewModel(context: android.content.Context, settings: SettingsStore, logger: LogStore, deviceModel: String, deviceId: String,
-    appName: String) : VpnViewModel(context, settings, logger, deviceModel, deviceId, appName)
+    appName: String, repository: SubscriptionRepository, vpnManager: VpnManager, trials: TrialRepository, configRepository: ConfigRepository,
+    syncManager: SyncManager, updateChecker: Any?) : VpnViewModel(context, settings, logger, deviceModel, deviceId, appName, repository,
+    vpnManager, trials, configRepository, syncManager, updateChecker)
 
 /** A job the view model may cancel; f(cause) is the compiled Job.cancel the screens call. */
 class JobSlot {

@@ -25,6 +25,12 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    /** Android creates the manifest's providers at start (the resources' context); Robolectric only on first use. */
+    @org.junit.Before
+    public void createProviders() {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+    }
+
     @Test
     public void startsApplicationAndMainActivity() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof AnikaApplication);
@@ -51,18 +57,17 @@ public class StartTest {
         }
     }
 
-    /** The start screen's card (ServerCard2 with LoadingIndicatorContent): Connect starts the spinner, Cancel stops it. */
+    /** The home shell's navigation (the view model's tabs): pressing Settings selects it and shows its sections. */
     @Test
     public void pressingAButtonRecomposesTheScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Host host = Host.of(activity);
-        assertTrue(host.print().contains("Button (click)\n    Text \"Connect\""));
-        assertFalse(host.print().contains("CircularProgressIndicator"));
-        assertTrue(host.press("Connect"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host.print().contains("CircularProgressIndicator"));
-        assertTrue(host.press("Cancel"));
+        assertTrue(host.print().contains("NavigationRailItem [x] (click)\n      Icon \"Filled.Home\""));
+        assertFalse(host.print().contains("Verbose log"));
+        assertTrue(host.press("Settings"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(host.print().contains("CircularProgressIndicator"));
+        assertTrue(host.print().contains("NavigationRailItem [x] (click)\n      Icon \"Filled.Settings\""));
+        assertTrue(host.print().contains("Verbose log"));
     }
 }
