@@ -1,7 +1,7 @@
 // App lambdas R8 merged under a compiled Compose name: a value-change handler that writes a MutableState.
 package Y;
 
-public final class x0_2 implements J4.e_2 {
+public class x0_2 implements J4.e_2 {
     public final B0.j0_2 state;
     public final int kind;
 

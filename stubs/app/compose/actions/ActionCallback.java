@@ -1,18 +1,8 @@
-// An app lambda under this code's invented name: a value-change handler that writes a MutableState.
+// An app lambda under this code's invented name: a value-change handler that writes a MutableState; Y.x0_2 holds it.
 package app.compose.actions;
 
-public final class ActionCallback implements J4.e_2 {
-    public final B0.j0_2 state;
-    public final int kind;
-
+public final class ActionCallback extends Y.x0_2 {
     public ActionCallback(B0.j0_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object g(Object value) {
-        state.setValue(value);
-        return u4.y_2.a;
+        super(state, kind);
     }
 }
