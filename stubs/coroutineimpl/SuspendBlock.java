@@ -1,11 +1,10 @@
-// Kotlin's SuspendLambda under the name coroutineimpl.SuspendBlock: create takes the continuation.Resumable name.
+// Kotlin's SuspendLambda under the name coroutineimpl.SuspendBlock: create takes the continuation.Resumable name; app.suspend.SuspendBody holds it.
 package coroutineimpl;
 
 import continuation.Resumable;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendBlock extends SuspendLambda implements Resumable {
+public abstract class SuspendBlock extends app.suspend.SuspendBody implements Resumable {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -13,10 +12,7 @@ public abstract class SuspendBlock extends SuspendLambda implements Resumable {
     public abstract Resumable create(Object value, Resumable completion);
 
     @Override
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(value, Resumable.adapt(completion));
+    public final app.resume.Resumable create(Object value, app.resume.Resumable completion) {
+        return create(value, Resumable.adapt(completion));
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }
