@@ -1,10 +1,10 @@
 // Kotlin's Unit under its compiled name: the one value a is what Java code returns for "no result".
 package u4;
 
-public final class y_2 {
+public class y_2 {
     public static final y_2 a = new y_2();
 
-    private y_2() {
+    protected y_2() {
     }
 
     @Override
