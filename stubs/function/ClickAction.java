@@ -1,13 +1,5 @@
-// Kotlin's Function0 under an invented name: the same type as J4.a_2, whose a and invoke an implementation may override instead; create is the same call.
+// Kotlin's Function0 under an invented name: functions.ClickAction holds it.
 package function;
 
-public interface ClickAction extends J4.a_2 {
-    default Object create() {
-        return invoke();
-    }
-
-    @Override
-    default Object a() {
-        return create();
-    }
+public interface ClickAction extends functions.ClickAction {
 }

@@ -1,8 +1,8 @@
 // Kotlin's ResultKt under an invented name: a failure is u4.k_2, as u4.a_2 makes it.
 package app.base;
 
-public final class Results {
-    private Results() {
+public class Results {
+    protected Results() {
     }
 
     public static Object createFailure(Throwable exception) {
