@@ -1,16 +1,7 @@
-// Compose foundation's rememberScrollState / verticalScroll under this code's readable name: the same calls as A.g_2.Q / Z.
+// Compose foundation's rememberScrollState / verticalScroll under this code's readable name: app.compat.ScrollHelpers holds them.
 package compose;
 
-public final class ScrollModifiers {
+public final class ScrollModifiers extends app.compat.ScrollHelpers {
     private ScrollModifiers() {
-    }
-
-    public static Object rememberScrollState(Object composer) {
-        return A.g_2.Q((B0.u_2) composer);
-    }
-
-    /** verticalScroll: nothing scrolls here. */
-    public static compose.Mod verticalScroll(N0.s_2 modifier, Object state) {
-        return A.g_2.Z(modifier, state);
     }
 }

@@ -1,8 +1,8 @@
 // Compose foundation's rememberScrollState / verticalScroll under this code's readable name: the same calls as A.g_2.Q / Z.
 package app.compat;
 
-public final class ScrollHelpers {
-    private ScrollHelpers() {
+public class ScrollHelpers {
+    protected ScrollHelpers() {
     }
 
     public static Object rememberScrollState(Object composer) {
