@@ -2,7 +2,6 @@
 package y4;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public interface c_2 extends Continuation<Object> {
     /** Gives a Kotlin continuation this name, so Java code that casts to it can take it. */
@@ -11,17 +10,6 @@ public interface c_2 extends Continuation<Object> {
         if (!(value instanceof Continuation) || value instanceof c_2) {
             return value;
         }
-        Continuation<Object> kotlin = (Continuation<Object>) value;
-        return new c_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return kotlin.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                kotlin.resumeWith(result);
-            }
-        };
+        return app.resume.Resumable.wrap((Continuation<?>) value);
     }
 }

@@ -4,7 +4,7 @@ package app.resume;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface Resumable extends Continuation<Object> {
+public interface Resumable extends y4.c_2 {
     static Resumable adapt(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof Resumable) {
             return (Resumable) continuation;
@@ -12,7 +12,7 @@ public interface Resumable extends Continuation<Object> {
         return wrap(continuation);
     }
 
-    /** Gives a real continuation both Resumable names (continuation.Resumable extends this one). */
+    /** Gives a real continuation both Resumable names and y4.c_2 (continuation.Resumable extends this one). */
     static continuation.Resumable wrap(Continuation<?> continuation) {
         Continuation<Object> real = (Continuation<Object>) continuation;
         return new continuation.Resumable() {
