@@ -22,74 +22,79 @@ public interface e_2 extends app.descriptors.SerialDescriptor {
             this.real = real;
         }
 
+        /** The descriptor handed on to; a deferred one makes it on first use. */
+        protected SerialDescriptor real() {
+            return real;
+        }
+
         @Override
         public String getSerialName() {
-            return real.getSerialName();
+            return real().getSerialName();
         }
 
         @Override
         public SerialKind getKind() {
-            return real.getKind();
+            return real().getKind();
         }
 
         @Override
         public int getElementsCount() {
-            return real.getElementsCount();
+            return real().getElementsCount();
         }
 
         @Override
         public String getElementName(int index) {
-            return real.getElementName(index);
+            return real().getElementName(index);
         }
 
         @Override
         public int getElementIndex(String name) {
-            return real.getElementIndex(name);
+            return real().getElementIndex(name);
         }
 
         @Override
         public List<Annotation> getElementAnnotations(int index) {
-            return real.getElementAnnotations(index);
+            return real().getElementAnnotations(index);
         }
 
         @Override
         public SerialDescriptor getElementDescriptor(int index) {
-            return real.getElementDescriptor(index);
+            return real().getElementDescriptor(index);
         }
 
         @Override
         public boolean isElementOptional(int index) {
-            return real.isElementOptional(index);
+            return real().isElementOptional(index);
         }
 
         @Override
         public boolean isNullable() {
-            return real.isNullable();
+            return real().isNullable();
         }
 
         @Override
         public boolean isInline() {
-            return real.isInline();
+            return real().isInline();
         }
 
         @Override
         public List<Annotation> getAnnotations() {
-            return real.getAnnotations();
+            return real().getAnnotations();
         }
 
         @Override
         public boolean equals(Object other) {
-            return other == this || real.equals(other instanceof Real ? ((Real) other).real : other);
+            return other == this || real().equals(other instanceof Real ? ((Real) other).real() : other);
         }
 
         @Override
         public int hashCode() {
-            return real.hashCode();
+            return real().hashCode();
         }
 
         @Override
         public String toString() {
-            return real.toString();
+            return real().toString();
         }
     }
 }

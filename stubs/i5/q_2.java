@@ -1,64 +1,23 @@
 // kotlinx.serialization.json's deferred descriptor (defer { ... }) under its compiled name: the descriptor is made on first use.
 package i5;
 
-import java.lang.annotation.Annotation;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
 
-public final class q_2 implements f5.e_2 {
+public final class q_2 extends f5.e_2.Real {
     private final Function0<?> deferred;
     private SerialDescriptor original;
 
     public q_2(Function0<?> deferred) {
+        super(null);
         this.deferred = deferred;
     }
 
-    private synchronized SerialDescriptor original() {
+    @Override
+    protected synchronized SerialDescriptor real() {
         if (original == null) {
             original = (SerialDescriptor) deferred.invoke();
         }
         return original;
-    }
-
-    @Override
-    public String getSerialName() {
-        return original().getSerialName();
-    }
-
-    @Override
-    public SerialKind getKind() {
-        return original().getKind();
-    }
-
-    @Override
-    public int getElementsCount() {
-        return original().getElementsCount();
-    }
-
-    @Override
-    public String getElementName(int index) {
-        return original().getElementName(index);
-    }
-
-    @Override
-    public int getElementIndex(String name) {
-        return original().getElementIndex(name);
-    }
-
-    @Override
-    public List<Annotation> getElementAnnotations(int index) {
-        return original().getElementAnnotations(index);
-    }
-
-    @Override
-    public SerialDescriptor getElementDescriptor(int index) {
-        return original().getElementDescriptor(index);
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return original().isElementOptional(index);
     }
 }
