@@ -1,8 +1,5 @@
-// A credential provider controller under the name the code uses: callback is where its outcome goes.
+// A credential provider controller under the name the code uses: app.provide.Provider is the same.
 package app.producer;
 
-import app.reply.Completer;
-
-public interface Producer {
-    Completer callback();
+public interface Producer extends app.provide.Provider {
 }
