@@ -1,9 +1,5 @@
-// Kotlin's Function0 under an invented name: the same type as J4.a_2, whose a and invoke an implementation may override instead.
+// Kotlin's Function0 under an invented name: functions.Callback0 holds it.
 package functions;
 
-public interface Lambda0 extends J4.a_2 {
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Lambda0 extends functions.Callback0 {
 }

@@ -1,9 +1,5 @@
-// Kotlin's Function1 under an invented name: the same type as J4.e_2, whose g and invoke an implementation may override instead.
+// Kotlin's Function1 under an invented name: functions.Callback holds it.
 package functions;
 
-public interface Lambda1 extends J4.e_2 {
-    @Override
-    default Object g(Object p1) {
-        return invoke(p1);
-    }
+public interface Lambda1 extends functions.Callback {
 }

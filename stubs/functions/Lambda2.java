@@ -1,9 +1,5 @@
-// Kotlin's Function2 under an invented name: the same type as J4.g_2, whose e and invoke an implementation may override instead.
+// Kotlin's Function2 under an invented name: functions.Callback2 holds it.
 package functions;
 
-public interface Lambda2 extends J4.g_2 {
-    @Override
-    default Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface Lambda2 extends functions.Callback2 {
 }

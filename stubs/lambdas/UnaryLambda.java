@@ -1,9 +1,5 @@
-// Kotlin's Function1 under an invented name: the same type as J4.e_2, whose g and invoke an implementation may override instead.
+// Kotlin's Function1 under an invented name: functions.Callback holds it.
 package lambdas;
 
-public interface UnaryLambda extends J4.e_2 {
-    @Override
-    default Object g(Object p1) {
-        return invoke(p1);
-    }
+public interface UnaryLambda extends functions.Callback {
 }
