@@ -1,11 +1,7 @@
-// Kotlin's CollectionsKt under an invented name: listOf(vararg).
+// Kotlin's CollectionsKt under an invented name: listOf(vararg); app.collections.ListFactory holds it.
 package collections;
 
-public final class ListHelpers {
+public final class ListHelpers extends app.collections.ListFactory {
     private ListHelpers() {
-    }
-
-    public static java.util.List listOf(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -1,7 +1,7 @@
 // Kotlin's Ref.ObjectRef under an invented name: value is the element.
 package intrinsics;
 
-public final class ValueRef implements java.io.Serializable {
+public class ValueRef implements java.io.Serializable {
     public Object value;
 
     @Override

@@ -1,11 +1,5 @@
-// Kotlin's Ref.ObjectRef under a second invented name: value is the element.
+// Kotlin's Ref.ObjectRef under a second invented name: value is the element; intrinsics.ValueRef holds it.
 package jvm;
 
-public final class ObjectBox implements java.io.Serializable {
-    public Object value;
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
-    }
+public final class ObjectBox extends intrinsics.ValueRef {
 }

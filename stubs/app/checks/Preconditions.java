@@ -1,8 +1,8 @@
 // Kotlin's require failure under an invented name: throwIllegalArgument throws IllegalArgumentException with the message.
 package app.checks;
 
-public final class Preconditions {
-    private Preconditions() {
+public class Preconditions {
+    protected Preconditions() {
     }
 
     public static void throwIllegalArgument(String message) {

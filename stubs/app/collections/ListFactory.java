@@ -1,8 +1,8 @@
 // Kotlin's CollectionsKt under an invented name: listOf(vararg).
 package app.collections;
 
-public final class ListFactory {
-    private ListFactory() {
+public class ListFactory {
+    protected ListFactory() {
     }
 
     public static java.util.List listOf(Object... elements) {

@@ -1,11 +1,7 @@
-// Compose's internal requirePrecondition failure under this code's readable name.
+// Compose's internal requirePrecondition failure under this code's readable name: app.checks.Preconditions holds it.
 package app.compose.checks;
 
-public final class Preconditions {
+public final class Preconditions extends app.checks.Preconditions {
     private Preconditions() {
-    }
-
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
     }
 }
