@@ -1,11 +1,7 @@
-// Compose's rememberComposableLambda under this code's readable name: the same call as J0.l_2.d.
+// Compose's rememberComposableLambda under this code's readable name: app.composition.ComposableLambdas holds it.
 package composable;
 
-public final class ComposableLambdaFactory {
+public final class ComposableLambdaFactory extends app.composition.ComposableLambdas {
     private ComposableLambdaFactory() {
-    }
-
-    public static J0.f_2 remember(int key, Object block, Object composer) {
-        return J0.l_2.d(key, block, (B0.u_2) composer);
     }
 }

@@ -1,11 +1,7 @@
-// Compose's rememberComposableLambda under this code's readable name: the same call as J0.l_2.d.
+// Compose's rememberComposableLambda under this code's readable name: app.lambdas.ComposableLambda holds it.
 package compose;
 
-public final class LambdaFactory {
+public final class LambdaFactory extends app.lambdas.ComposableLambda {
     private LambdaFactory() {
-    }
-
-    public static J0.f_2 create(int key, Object block, Object composer) {
-        return J0.l_2.d(key, block, (B0.u_2) composer);
     }
 }

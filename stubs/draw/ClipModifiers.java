@@ -1,11 +1,7 @@
-// Compose's Modifier.clip(shape) under this code's readable name: the same call as S3.a_2.i.
+// Compose's Modifier.clip(shape) under this code's readable name: app.draw.ModifierFactory holds it.
 package draw;
 
-public final class ClipModifiers {
+public final class ClipModifiers extends app.draw.ModifierFactory {
     private ClipModifiers() {
-    }
-
-    public static compose.Mod clip(N0.s_2 modifier, Object shape) {
-        return S3.a_2.i(modifier, shape);
     }
 }

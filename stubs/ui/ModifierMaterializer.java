@@ -1,11 +1,7 @@
-// Compose's materializeModifier under this code's readable name: the chain is already plain here.
+// Compose's materializeModifier under this code's readable name: app.ui.LayoutHelper holds it.
 package ui;
 
-public final class ModifierMaterializer {
+public final class ModifierMaterializer extends app.ui.LayoutHelper {
     private ModifierMaterializer() {
-    }
-
-    public static compose.Mod materialize(Object composer, N0.s_2 modifier) {
-        return compose.Mods.of(modifier);
     }
 }

@@ -1,8 +1,8 @@
 // Compose's Modifier.clip(shape) under this code's readable name: the same call as S3.a_2.i.
 package app.draw;
 
-public final class ModifierFactory {
-    private ModifierFactory() {
+public class ModifierFactory {
+    protected ModifierFactory() {
     }
 
     public static compose.Mod clip(N0.s_2 modifier, Object shape) {

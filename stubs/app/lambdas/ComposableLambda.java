@@ -1,8 +1,8 @@
 // Compose's rememberComposableLambda under this code's readable name: the same call as J0.l_2.d.
 package app.lambdas;
 
-public final class ComposableLambda {
-    private ComposableLambda() {
+public class ComposableLambda {
+    protected ComposableLambda() {
     }
 
     public static J0.f_2 create(int key, Object block, Object composer) {
