@@ -1,13 +1,7 @@
-// Kotlin's Intrinsics under an invented name.
+// Kotlin's Intrinsics under an invented name: intrinsics.Checks holds the same members.
 package jvm;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class NullChecks {
+public final class NullChecks extends intrinsics.Checks {
     private NullChecks() {
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 }

@@ -1,13 +1,7 @@
-// Kotlin's Intrinsics under an invented name.
+// Kotlin's Intrinsics under an invented name: intrinsics.Checks holds the same members.
 package app.lang;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Equality {
+public final class Equality extends intrinsics.Checks {
     private Equality() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

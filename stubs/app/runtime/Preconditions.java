@@ -1,17 +1,7 @@
-// Kotlin's Intrinsics under an invented name: checkParameter is checkNotNullParameter.
+// Kotlin's Intrinsics under an invented name: intrinsics.Checks holds the same members.
 package app.runtime;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Preconditions {
+public final class Preconditions extends intrinsics.Checks {
     private Preconditions() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 }

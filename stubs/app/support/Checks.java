@@ -1,17 +1,7 @@
-// Kotlin's Intrinsics under an invented name.
+// Kotlin's Intrinsics under an invented name: intrinsics.Checks holds the same members.
 package app.support;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends intrinsics.Checks {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 }
