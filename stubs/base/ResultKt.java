@@ -1,15 +1,7 @@
-// Kotlin's ResultKt under an invented name: a failure is u4.k_2, as u4.a_2 makes it.
+// Kotlin's ResultKt under an invented name: app.base.Results holds it.
 package base;
 
-public final class ResultKt {
+public final class ResultKt extends app.base.Results {
     private ResultKt() {
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return u4.a_2.b(exception);
-    }
-
-    public static void throwOnFailure(Object result) {
-        u4.a_2.e(result);
     }
 }
