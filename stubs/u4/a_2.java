@@ -41,10 +41,10 @@ public final class a_2 {
         throw (T) exception;
     }
 
-    private static final class Value implements f_2, lazy.LazyValue, java.io.Serializable {
+    public static class Value implements f_2, lazy.LazyValue, java.io.Serializable {
         private final kotlin.Lazy<Object> lazy;
 
-        Value(kotlin.Lazy<Object> lazy) {
+        protected Value(kotlin.Lazy<Object> lazy) {
             this.lazy = lazy;
         }
 
