@@ -3,7 +3,8 @@ package app.coroutine;
 import K4.k_2;
 
 /**
- * Row mappers of the subscription queries; the kind picks the row shape. Kind 28 hands the name
+ * Row mappers of the subscription queries; the kind picks the row shape (kind 21 is the installed
+ * apps' filter, which keeps every app but this one). Kind 28 hands the name
  * and ping of a row (columns 0 and 1) to the two-argument factory; kind 29 hands the ten columns of
  * a server row to the ten-argument factory.
  */
@@ -18,6 +19,10 @@ public final class AndroidContextModule implements J4.e_2 {
 
     @Override
     public final Object g(Object arg1) {
+        if (kind == 21) {
+            // The installed apps' filter (InstalledAppsLoader): every app but this one.
+            return !((android.content.pm.ApplicationInfo) arg1).packageName.equals(((app.boot.VpnManager) factory).context.getPackageName());
+        }
         Y2.a_2 cursor = (Y2.a_2) arg1;
         k_2.e(cursor, "cursor");
         switch (kind) {

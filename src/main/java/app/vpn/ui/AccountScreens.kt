@@ -389,7 +389,10 @@ fun showLogPanel(vm: HomeViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
     val shown = LogFilters.filter(entries.value as List<*>, filter.value as LogFilter, query.value as String)
     val title = c.string(app.resources.StringResourceKeys.logsTitle)
     val clipboard = c.j(n1.i0_2.c) as n1.e0_2
-    val panel = LogItemContent(c.colors(), query, vm, status, title, clipboard, shown, copied, status, filter)
+    // The lines box reads the shown lines from a state (its fourth argument), the status line the tunnel's status.
+    val lines = c.remember { B0.b_2.q(shown) }
+    lines.value = shown
+    val panel = LogItemContent(c.colors(), query, vm, lines, title, clipboard, shown, copied, status, filter)
     val content = J4.e_2 { scope ->
         d0.h.a(scope as d0.h, "logs", J0.f_2(-1046906286, panel, true))
         u4.y_2.a
@@ -520,7 +523,7 @@ fun AccountActions(vm: VpnViewModel, compact: Boolean, c: B0.u_2, changed: Int, 
     c.W(-1873066561)
     val text = B0.b_2.j(vm.addText, c, 0)
     c.column(androidx.compose.foundation.layout.c_2.a) {
-        y0.Z0_2.a(text.value as String, J4.e_2 { vm.addText.value = it as String; u4.y_2.a }, androidx.compose.foundation.layout.c_2.a, false, null,
+        y0.Z0_2.a(text.value as String, J4.e_2 { vm.addText.value = it as String; u4.y_2.a }, androidx.compose.foundation.layout.c_2.a, true, null,
             null, J0.l_2.d(-1812233283, ScreenContent2(1, c.string(UiStrings.linkLabel)), c), null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0)
         c.row {
             c.button(1, c.string(UiStrings.add), true) { vm.submit() }
@@ -574,7 +577,8 @@ fun DangerActionSection(vm: VpnViewModel, composer: app.callbacks.Composer, chan
                 c.p(false)
             }
         }
-        c.row {
+        // The whole row toggles, as the other settings rows do.
+        c.row(androidx.compose.foundation.a_2.d(N0.p_2.a, true, null, J4.a_2 { vm.setVerboseLog(!(verbose.value as Boolean)); u4.y_2.a }, 6)) {
             c.text(c.string(UiStrings.logsVerbose))
             androidx.compose.material3.a_2.a(verbose.value as Boolean, J4.e_2 { vm.setVerboseLog(it as Boolean); u4.y_2.a }, null, true, null, c, 0, 124)
         }

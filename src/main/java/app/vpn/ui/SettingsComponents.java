@@ -707,7 +707,7 @@ public abstract class SettingsComponents {
             // bits of the trailing slot, so settingsEntry treats the freshly wrapped lambda as
             // static and never compares it. Defaults 48 (16 | 32) leave highlighted and emphasized
             // at false.
-            settingsEntry(icon, title, subtitle, (ClickAction) remembered, false, false, ComposableLambda.create(1546591800, new SettingsContent((functions.Callback1) onChange, checked), composer), composer, (dirty & 14) | 1572864 | (dirty & 112) | (dirty & 896), 48);
+            settingsEntry(icon, title, subtitle, (ClickAction) remembered, false, false, ComposableLambda.create(1546591800, new SettingsContent(ValueCallbacks.callback1(onChange), checked), composer), composer, (dirty & 14) | 1572864 | (dirty & 112) | (dirty & 896), 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -235,6 +235,8 @@ open class VpnViewModel(
      */
     suspend fun startSelected() {
         try {
+            // The start picks the stored launch: the server the screen shows selected is stored first.
+            currentServer.value?.let { settings.recordLaunch(it.subscriptionId, it.name) }
             val session = app.connectivity.startSession(repository, settings, trials)
             if (session == null) {
                 app.core.AppLog.logger?.log("Info", "ui", "no start: no server to start on")

@@ -1,0 +1,183 @@
+package app.vpn.ui
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import app.boot.VpnManager
+import app.core.AppLog
+import app.device.DeviceInfo
+import app.settings.SettingsStore
+import app.trial.Connected
+import app.trial.ConnectionStateIdle
+import app.trial.PerAppMode
+import app.trial.ProviderType
+import app.trial.VpnMode
+import com.anika.vpn.android.vpn.AnikaVpnService
+import com.anika.vpn.android.vpn.GuardService
+import com.anika.vpn.android.vpn.ShadowVpnBuilder
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import provider.ProviderServer
+
+/**
+ * The home shell as a user drives it (issue 10): the app starts as Android starts it, a
+ * subscription comes from the provider's server on this machine, and each screen's job is done by
+ * pressing and typing what it shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowVpnBuilder::class])
+class HomeScreensTest {
+    private val server = ProviderServer().start()
+    private val app = RuntimeEnvironment.getApplication()
+    private val d = ScreenDriver()
+
+    @After
+    fun stop() {
+        d.close()
+        server.stop()
+    }
+
+    /** An Xray JSON server row on this machine. */
+    private fun row(name: String, port: Int) =
+        """{"remarks":"$name","outbounds":[{"tag":"proxy","protocol":"vless","settings":{"vnext":[{"address":"127.0.0.1","port":$port,"users":[{"id":"a"}]}]}}]}"""
+
+    /** Adds a subscription the way the welcome screen offers: its link typed and saved. */
+    private fun addSubscription() {
+        val link = server.registerSubscription("[" + row("One", 8443) + "," + row("Two", 8444) + "]")
+        d.press("Add a subscription link")
+        d.type("Add a link", link)
+        d.press("Save")
+        d.eventually { d.shows("One") && d.shows("Two") }
+    }
+
+    private fun nextStart(condition: (Intent) -> Boolean): Intent {
+        var found: Intent? = null
+        d.eventually {
+            found = generateSequence { shadowOf(app).nextStartedService }.firstOrNull(condition)
+            found != null
+        }
+        return found!!
+    }
+
+    private fun <T> stored(read: SettingsStore.() -> kotlinx.coroutines.flow.Flow<T>): T = runBlocking { d.get<SettingsStore>().read().first() }
+
+    @Test
+    fun homeListsTheServersAndPressingOneSelectsIt() {
+        addSubscription()
+        assertFalse(d.screen().contains("Filled.CheckCircle"))
+        d.press("Two")
+        // The pressed row is marked selected; the other is not; the choice is stored for the next start.
+        assertTrue(d.rowOf("Two").children.any { it.text == "Filled.CheckCircle" })
+        assertFalse(d.rowOf("One").children.any { it.text == "Filled.CheckCircle" })
+        d.eventually { stored { selectedServerFlow }?.second == "Two" }
+    }
+
+    @Test
+    fun connectButtonConnectsAndDisconnects() {
+        addSubscription()
+        d.press("Two")
+        // The service binds its watchdog once the tunnel is up.
+        val guard = Robolectric.buildService(GuardService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, GuardService::class.java), guard.onBind(Intent()))
+
+        d.press("Connect")
+        val start = nextStart { it.component?.className == AnikaVpnService::class.java.name && it.action == "connect" }
+        val service = Robolectric.buildService(AnikaVpnService::class.java, start).create().startCommand(0, 1)
+        d.eventually { d.shows("Disconnect") }
+        assertEquals("Two", (d.get<VpnManager>().stateFlow.value as Connected).serverName)
+
+        d.press("Disconnect")
+        service.withIntent(nextStart { it.action == "disconnect" }).startCommand(0, 2)
+        d.eventually { d.shows("Connect") && d.get<VpnManager>().stateFlow.value == ConnectionStateIdle }
+    }
+
+    @Test
+    fun eachSettingsControlStoresItsSettingAndShowsIt() {
+        d.press("Settings")
+        d.press("IPv6")
+        d.eventually { d.checked("IPv6") == false }
+        assertFalse(stored { tunnelIpv6Flow })
+        d.press("Cloudflare")
+        d.eventually { d.checked("Cloudflare") == true && d.checked("Provider's DNS") == false }
+        assertEquals(ProviderType.CLOUDFLARE, stored { tunnelDnsFlow })
+        d.press("1380")
+        d.eventually { d.checked("1380") == true }
+        assertEquals(1380, stored { tunnelMtuFlow })
+        d.press("System proxy")
+        d.eventually { d.checked("System proxy") == true && d.checked("VPN") == false }
+        assertEquals(VpnMode.SYSTEM_PROXY, stored { tunnelModeFlow })
+        d.press("Verbose log")
+        d.eventually { d.checked("Verbose log") == true }
+        assertEquals("info", stored { tunnelFlow }.logLevel)
+        d.press("Update subscriptions automatically")
+        d.eventually { d.checked("Update subscriptions automatically") == false }
+        assertFalse(stored { autoUpdateFlow })
+        d.press("Start on boot")
+        d.eventually { d.checked("Start on boot") == true }
+        assertTrue(stored { autostartFlow })
+        d.press("Route apps separately")
+        d.eventually { d.checked("Route apps separately") == true }
+        assertTrue(stored { perAppEnabledFlow })
+    }
+
+    @Test
+    fun logsShowTheWrittenLinesFilterAndClear() {
+        AppLog.logger!!.log("Info", "test", "first line")
+        AppLog.logger!!.log("Error", "test", "second line")
+        d.press("Settings")
+        d.press("Logs")
+        d.eventually { d.shows("I app/test: first line") && d.shows("E app/test: second line") }
+        d.press("Errors")
+        d.eventually { !d.shows("I app/test: first line") && d.shows("E app/test: second line") }
+        d.press("All")
+        d.type("Search logs", "first")
+        d.eventually { d.shows("I app/test: first line") && !d.shows("E app/test: second line") }
+        d.type("Search logs", "")
+        d.press("Clear")
+        d.eventually { !d.shows("I app/test: first line") && !d.shows("E app/test: second line") }
+    }
+
+    @Test
+    fun perAppScreenListsInstalledAppsAndStoresTheChosenOnes() {
+        for ((pkg, label) in listOf("org.example.mail" to "Mail", "org.example.maps" to "Maps")) {
+            val info = PackageInfo().apply {
+                packageName = pkg
+                requestedPermissions = arrayOf("android.permission.INTERNET")
+                applicationInfo = ApplicationInfo().apply { packageName = pkg; name = label; nonLocalizedLabel = label }
+            }
+            shadowOf(app.packageManager).installPackage(info)
+        }
+        d.press("Settings")
+        d.press("Route apps separately")
+        d.press("App routing")
+        d.eventually { d.shows("Mail") && d.shows("Maps") }
+        d.press("Maps")
+        d.eventually { d.checked("Maps") == true && d.checked("Mail") == false }
+        assertEquals(setOf("org.example.maps"), stored { perAppAppsFlow })
+        assertEquals(PerAppMode.BYPASS, stored { perAppModeFlow })
+    }
+
+    @Test
+    fun aboutShowsTheVersionDeviceRowsAndTheUpdateRow() {
+        server.releaseManifest = """{"android":{"version":"9.9.9","forced":"","url":"https://sampleapp.example/app.apk"}}"""
+        d.press("Settings")
+        assertTrue(d.screen().contains("Version 0.1.5"))
+        val device = DeviceInfo(app)
+        assertTrue(d.shows("Device") && d.shows(device.deviceModel))
+        assertTrue(d.shows("Device ID") && d.shows(device.deviceId))
+        d.press("Check for updates")
+        d.eventually { d.screen().contains("9.9.9") }
+    }
+}
