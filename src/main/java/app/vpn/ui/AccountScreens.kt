@@ -558,12 +558,72 @@ fun AccountActions(vm: VpnViewModel, compact: Boolean, c: B0.u_2, changed: Int, 
     c.r()
 }
 
-/** The account section (settings): the account's rows. */
+/**
+ * The account section (settings): signed out, the sign-in row; signed in, the account's row, sign
+ * out and delete (which asks first), then the last action's status (SignInContent).
+ */
 fun AccountContent(vm: VpnViewModel, c: B0.u_2, changed: Int) {
     c.W(2028531105)
-    AccountScreenKt.AccountScreen(vm, N0.p_2.a, c, 0)
+    val account = B0.b_2.j(vm.accountStore.sessionState, c, 0)
+    val busy = B0.b_2.j(vm.subscribing, c, 0)
+    val status = B0.b_2.j(vm.accountStatus, c, 0)
+    val deleting = c.remember { B0.b_2.q(false) }
+    val google = rememberLauncher(c)
+    SignInContent(vm, google, c.j(n1.i0_2.r) as n1.U_2, account, busy, deleting, status).e(c, 0)
+    if (deleting.value as Boolean) {
+        c.column {
+            c.text(c.string(kotlin.lazyOf(app.resources.StringResourceProvider(0).a())), style = c.typography().h)
+            c.row {
+                c.button(1, c.string(kotlin.lazyOf(app.resources.BuyStrings(22).a())), true) {
+                    deleting.value = false
+                    vm.addSubscription(BiometricPromptResultHandler(vm, google, null, 0))
+                }
+                c.button(2, c.string(kotlin.lazyOf(app.resources.BuyStrings(9).a())), true) { deleting.value = false }
+            }
+        }
+    }
     c.r()
 }
+
+/** An account or purchase action's outcome, shown under the account or buy rows; nothing for none. */
+fun StatusBanner(status: SubscriptionStatus?, modifier: N0.s_2?, c: B0.u_2, changed: Int, defaults: Int) {
+    c.W(-1548301611)
+    if (status != null) c.text(c.string(kotlin.lazyOf(statusText(status))).trim(), modifier, c.colors().w)
+    c.r()
+}
+
+/** The buy screen's status panel: the last purchase's outcome. */
+fun SubscriptionStatusPanel(status: SubscriptionStatus?, modifier: N0.s_2?, c: B0.u_2, changed: Int, defaults: Int) =
+    StatusBanner(status, modifier, c, changed, defaults)
+
+/** A status's text. */
+internal fun statusText(status: SubscriptionStatus): Any = ((when (status) {
+    SubscriptionStatus.NO_SUBSCRIPTION -> app.resources.BuyStrings(14)
+    SubscriptionStatus.CLOSED -> app.resources.StringResourceProvider(28)
+    SubscriptionStatus.SIGNUP_CLOSED -> app.resources.ResourceSupplier(3)
+    SubscriptionStatus.REFUSED -> app.resources.DiagnosticStrings(6)
+    SubscriptionStatus.NETWORK -> app.resources.BuyStrings(3)
+    SubscriptionStatus.GOOGLE_FAILED -> app.resources.StringResourceProvider(22)
+    SubscriptionStatus.OTHER_GOOGLE -> app.resources.BuyStrings(25)
+    SubscriptionStatus.DELETE_FAILED -> app.resources.DiagnosticStrings(4)
+    SubscriptionStatus.DELETED -> app.resources.StringResourceProvider(11)
+    SubscriptionStatus.TRIAL_USED -> app.resources.StringResourceFactory(19)
+    SubscriptionStatus.TRIAL_LIMIT -> app.resources.ResourceSupplier(6)
+    SubscriptionStatus.TRIAL_DEVICE -> app.resources.ResourceSupplier(4)
+    SubscriptionStatus.TRIAL_LICENSE -> app.resources.ResourceSupplier(5)
+    SubscriptionStatus.TRIAL_APP -> app.resources.StringResourceFactory(22)
+    SubscriptionStatus.TRIAL_CHECK_FAILED -> app.resources.ResourceSupplier(2)
+    SubscriptionStatus.TRIAL_CLOSED -> app.resources.ResourceSupplier(3)
+    SubscriptionStatus.TRIAL_UNAVAILABLE -> app.resources.ResourceSupplier(8)
+    SubscriptionStatus.TRIAL_LOADING -> app.resources.ResourceSupplier(7)
+    SubscriptionStatus.BUY_PENDING -> app.resources.StringResourceProvider(-1)
+    SubscriptionStatus.BUY_OTHER_ACCOUNT -> app.resources.StringResourceProvider(27)
+    SubscriptionStatus.BUY_ENDED -> app.resources.StringResourceProvider(13)
+    SubscriptionStatus.BUY_FAILED -> app.resources.StringResourceProvider(14)
+    SubscriptionStatus.BUY_CLOSED -> app.resources.StringResourceProvider(12)
+    SubscriptionStatus.BUY_UNAVAILABLE -> app.resources.BuyStrings(8)
+    SubscriptionStatus.BUY_NOTHING -> app.resources.StringResourceProvider(26)
+}) as Function0<*>).invoke()!!
 
 /** The buy screen (issue 11 joins the offers): its title and close. */
 fun BuyScreen(vm: VpnViewModel, c: B0.u_2, changed: Int) {
@@ -607,6 +667,8 @@ fun DangerActionSection(vm: VpnViewModel, composer: app.callbacks.Composer, chan
             c.text(c.string(UiStrings.logsVerbose))
             androidx.compose.material3.a_2.a(verbose.value as Boolean, J4.e_2 { vm.setVerboseLog(it as Boolean); u4.y_2.a }, null, true, null, c, 0, 124)
         }
+        // The account's rows (sign-in, or the account, sign-out and its deletion).
+        ScreenActions(vm, 1).invoke(c, 0)
     }
     c.r()
 }
@@ -644,10 +706,23 @@ fun SubscriptionItem(label: String, action: J4.a_2, c: B0.u_2, changed: Int) {
     y0.f_2.j(action, null, true, null, null, null, J0.l_2.d(-1432624205, ButtonText(label), c), c, 0, 0)
 }
 
-/** The start ways' launcher: a start opens the provider's site (issue 11 joins sign-in and purchase here). */
+/**
+ * Sign-in with Google in this activity. Invoked with the view model (the welcome's start card) it
+ * signs in through it; invoked as the credential request (a suspend call, from the account
+ * actions) it asks Credential Manager for the ID token (CredentialRequestContinuation).
+ */
 fun rememberLauncher(c: B0.u_2): J4.e_2 {
-    val uriHandler = c.j(n1.i0_2.r) as n1.U_2
-    return c.remember { J4.e_2 { NavigatorActions(uriHandler, 4).a() } }
+    val activity = c.host.owner as android.app.Activity
+    return c.remember { GoogleSignIn(activity) }
+}
+
+private class GoogleSignIn(private val activity: android.app.Activity) : J4.e_2 {
+    override fun g(p1: Any?): Any? {
+        if (p1 is VpnViewModel) return LoginClickAction(p1, this, 0).a()
+        @Suppress("UNCHECKED_CAST")
+        val request = suspend { CredentialRequestContinuation(activity) } as (kotlin.coroutines.Continuation<SignInOutcome>) -> Any?
+        return request(p1 as kotlin.coroutines.Continuation<SignInOutcome>)
+    }
 }
 
 /** The logs panel's clear button label. */

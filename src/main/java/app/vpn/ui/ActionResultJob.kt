@@ -45,6 +45,7 @@ internal class ActionResultJob(
             AccountResult.SignupClosed -> ActionOutcome.SIGNUP_CLOSED
             AccountResult.Refused -> ActionOutcome.REFUSED
             AccountResult.Network -> ActionOutcome.NETWORK
+            else -> ActionOutcome.NETWORK
         }
     }
 }

@@ -4,7 +4,7 @@ package app.vpn.ui
  * Always returns null once loadSession completes.
  */
 private suspend fun sessionRefresh(viewModel: HomeViewModel): AccountIssue? {
-    viewModel.accountStore.loadSession()
+    viewModel.accountStore.fetchSubscription()
     return null
 }
 

@@ -515,8 +515,34 @@ open class VpnViewModel(
     /** What the account screen's load (StartupTask) runs: this view model's [initialize]. */
     val initializer: VpnViewModel get() = this
 
-    /** Loads what the account screen shows: the account store's session (issue 11 joins it here). */
+    /** Loads what the account screen shows: the account's subscription, when signed in. */
     suspend fun initialize() {
+        if (accountStore.sessionState.value != null) accountStore.fetchSubscription()
+    }
+
+    // ---- account: sign-in with Google, sign-out, deleting the account -------------------------
+
+    /** The optional account (its session, sign-in, sign-out, deletion), from the app's container. */
+    val accountStore: app.subscription.AccountRepository by component()
+
+    /** What the last account action ended with, as the account's status banner shows it; null when it went through. */
+    @JvmField val accountStatus = MutableStateFlow<SubscriptionStatus?>(null)
+
+    /** Asks [google] (the credential request) for an ID token: the token, or the outcome to show instead. */
+    suspend fun signInForAction(google: suspend () -> SignInOutcome): Pair<String?, ActionOutcome?> =
+        when (val outcome = google()) {
+            is IdTokenSignIn -> outcome.idToken to null
+            is ReasonSignIn -> {
+                logging.Logging.logger?.c("Warning", "account", "sign-in: ${outcome.reason}")
+                null to ActionOutcome.GOOGLE_FAILED
+            }
+            else -> null to ActionOutcome.GOOGLE_FAILED
+        }
+
+    /** Signs out on this device (the server's session too, when it answers). */
+    fun signOut() {
+        accountStatus.value = null
+        scope.launch { accountStore.signOut() }
     }
 
     // ---- settings -----------------------------------------------------------------------------
