@@ -1,4 +1,4 @@
-// App lambdas R8 merged under a compiled Compose name: clicks, by kind (11 select a tab, 13/14 hand a value to a callback, 16 write a state).
+// App lambdas R8 merged under a compiled Compose name: clicks, by kind (11 select a tab, 13/14 hand a value to a callback, 16 write a state, 17 share the logs).
 package B0;
 
 public final class H0_2 implements J4.a_2 {
@@ -24,6 +24,9 @@ public final class H0_2 implements J4.a_2 {
                 break;
             case 16:
                 ((j0_2) second).setValue(first);
+                break;
+            case 17: // the logs panel's share button (appended: ui)
+                ((app.vpn.ui.VpnViewModel) first).shareLogs((String) second);
                 break;
             default:
                 throw new IllegalStateException("B0.H0_2 kind " + kind + " is not written yet");

@@ -26,7 +26,7 @@ public abstract class UiStrings {
     public static final u4.n_2 hintPlace = u4.a_2.d(new StringResourceProvider2(21)); // hint_place
     public static final u4.n_2 hintCheck = u4.a_2.d(new ModeHomeStrings(26)); // hint_check
     public static final u4.n_2 hintAdd = u4.a_2.d(new ModeHomeStrings(14)); // hint_add
-    public static final u4.n_2 rename = u4.a_2.d(new ComposeStringFactoryTwo(10)); // sub_name
+    public static final u4.n_2 updateInterval = u4.a_2.d(new ComposeStringFactoryTwo(8)); // sub_interval
     public static final u4.n_2 delete = u4.a_2.d(new BuyStrings(26)); // delete
     public static final u4.n_2 back = u4.a_2.d(new StringResourceProvider(3)); // back
     public static final u4.n_2 close = u4.a_2.d(new BuyStrings(19)); // close

@@ -3,7 +3,7 @@ package app.vpn.ui;
 import app.vpn.resources.UiStrings;
 
 /**
- * The subscription card's menu: rename, then delete in the alert colour. Each entry closes the
+ * The subscription card's menu: its update interval, then delete in the alert colour. Each entry closes the
  * menu before running its action.
  */
 public final class StringActionLambda3 implements J4.h {
@@ -24,7 +24,7 @@ public final class StringActionLambda3 implements J4.h {
         B0.u_2 composer = (B0.u_2) obj2;
         int changed = (Integer) obj3;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            entry(1, (A5.F_2) UiStrings.rename.getValue(), colors.q, first, composer);
+            entry(1, (A5.F_2) UiStrings.updateInterval.getValue(), colors.q, first, composer);
             entry(2, (A5.F_2) UiStrings.delete.getValue(), colors.w, second, composer);
         } else {
             composer.Q();
