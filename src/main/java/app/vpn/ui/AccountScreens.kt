@@ -59,8 +59,15 @@ fun HomeShell(vm: HomeViewModel, c: B0.u_2, changed: Int) {
         override fun a() = config.screenHeightDp.toFloat()
         override fun b() = config.screenWidthDp.toFloat()
     }
+    val trialEnded = B0.b_2.j(vm.showTrialEnded, c, 0)
+    val buy = B0.b_2.j(vm.showBuy, c, 0)
     c.provide(mapOf(SubscriptionComponents.defaultShape to viewCache)) {
-        c.node(null, androidx.compose.foundation.layout.c_2.c) { shell.c(constraints, c, 0) }
+        when {
+            // Over the shell: the buy screen, else the trial-ended screen.
+            buy.value as Boolean -> ScreenActions(vm, 3).invoke(c, 0)
+            trialEnded.value as Boolean -> AccountScreenKt.TrialEndedScreen(vm, c, 0)
+            else -> c.node(null, androidx.compose.foundation.layout.c_2.c) { shell.c(constraints, c, 0) }
+        }
     }
     c.r()
 }

@@ -232,9 +232,17 @@ open class VpnViewModel(
         try {
             // The start picks the stored launch: the server the screen shows selected is stored first.
             currentServer.value?.let { settings.recordLaunch(it.subscriptionId, it.name) }
+            // The trials' answers from the server, at most once a minute, so the start's trial check has them.
+            trials.monitorTraffic { 60_000L }
             val session = app.connectivity.startSession(repository, settings, trials)
             if (session == null) {
-                app.core.AppLog.logger?.log("Info", "ui", "no start: no server to start on")
+                // A start the trial check refused shows the trial-ended screen.
+                val server = app.connectivity.selectBestServer(repository, settings, null)
+                if (server != null && trials.checkAvailable(server.subscriptionId, 0L)) {
+                    showTrialEnded.value = true
+                } else {
+                    app.core.AppLog.logger?.log("Info", "ui", "no start: no server to start on")
+                }
             } else if (!stopRequested) {
                 vpnManager.connect(session)
             }
@@ -494,8 +502,12 @@ open class VpnViewModel(
     /** A string resource's text, outside a composition. */
     private fun message(resource: kotlin.Lazy<*>): String = (resource.value as A5.F_2).getString().trim()
 
+    /** The trial-ended screen shows (a start was refused: the trial is over). */
+    @JvmField val showTrialEnded = MutableStateFlow(false)
+
     /** The trial-ended screen closes. */
     fun closeTrialEnded() {
+        showTrialEnded.value = false
         showAccount.value = false
     }
 
