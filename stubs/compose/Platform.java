@@ -6,7 +6,7 @@ public final class Platform {
     }
 
     /** AndroidUriHandler: opens the URI with an ACTION_VIEW intent. */
-    public static final class UriOpener implements n1.U_2 {
+    public static final class UriOpener implements platform.LinkLauncher {
         final android.content.Context context;
 
         public UriOpener(android.content.Context context) {

@@ -174,8 +174,8 @@ fun formatBytes(bytes: Long): String {
 fun formatGigabytes(bytes: Long): String = String.format(java.util.Locale.US, "%.2f GB", bytes / 1_073_741_824.0)
 
 /** A spacer of the given height. */
-fun VerticalSpacer(height: Float, modifier: N0.s_2?, c: B0.u_2, changed: Int) {
-    b0.b_2.d(c, androidx.compose.foundation.layout.c_2.c(modifier ?: N0.p_2.a, height))
+fun VerticalSpacer(height: Float, modifier: N0.s_2?, c: app.callbacks.Composer, changed: Int) {
+    b0.b_2.d(c as B0.u_2, androidx.compose.foundation.layout.c_2.c(modifier ?: N0.p_2.a, height))
 }
 
 fun HintText(text: String, composer: app.callbacks.Composer, changed: Int) {
@@ -600,8 +600,8 @@ fun StatusBanner(status: SubscriptionStatus?, modifier: N0.s_2?, c: B0.u_2, chan
 }
 
 /** The buy screen's status panel: the last purchase's outcome. */
-fun SubscriptionStatusPanel(status: SubscriptionStatus?, modifier: N0.s_2?, c: B0.u_2, changed: Int, defaults: Int) =
-    StatusBanner(status, modifier, c, changed, defaults)
+fun SubscriptionStatusPanel(status: SubscriptionStatus?, modifier: N0.s_2?, c: app.callbacks.Composer, changed: Int, defaults: Int) =
+    StatusBanner(status, modifier, c as B0.u_2, changed, defaults)
 
 /** A status's text. */
 internal fun statusText(status: SubscriptionStatus): Any = ((when (status) {
@@ -632,15 +632,28 @@ internal fun statusText(status: SubscriptionStatus): Any = ((when (status) {
     SubscriptionStatus.BUY_NOTHING -> app.resources.StringResourceProvider(26)
 }) as Function0<*>).invoke()!!
 
-/** The buy screen (issue 11 joins the offers): its title and close. */
+/**
+ * The buy screen: the store's offers for the site's product (a card buys it in this activity),
+ * the last purchase's status, the terms and refund links, restore and close (BoxConstraintsContent).
+ */
 fun BuyScreen(vm: VpnViewModel, c: B0.u_2, changed: Int) {
     c.W(-1417452063)
-    c.column {
-        c.text(c.string(UiStrings.buyTitle), style = c.typography().g)
-        c.button(1, c.string(UiStrings.close), true) { vm.closeBuy() }
-    }
+    val activity = c.host.owner as android.app.Activity
+    val offers = B0.b_2.j(vm.offers, c, 0)
+    val loading = B0.b_2.j(vm.buying, c, 0)
+    val status = B0.b_2.j(vm.buyStatus, c, 0)
+    val onBuy = c.remember { J4.e_2 { vm.buy(activity, it as app.subscription.Offer); u4.y_2.a } }
+    b0.b_2.a(N0.p_2.a, null, BoxConstraintsContent(material.Palette(c.colors()), vm, offers, onBuy, activity, loading, status,
+        c.j(n1.i0_2.r) as platform.LinkLauncher), c, 0)
     c.r()
 }
+
+/** The buy screen's button labels: retry loading the offers, the terms, the refund policy, restore, close. */
+@JvmField val LambdaSlot9 = J0.f_2(-1730263412, J4.h { _, c, _ -> (c as B0.u_2).text(c.string(kotlin.lazyOf(app.resources.StringResourceProvider(16).a())).trim()); u4.y_2.a }, false)
+@JvmField val LambdaSlot32 = J0.f_2(-1730263413, J4.h { _, c, _ -> (c as B0.u_2).text(c.string(kotlin.lazyOf(app.resources.BuyStrings(5).a())).trim()); u4.y_2.a }, false)
+@JvmField val LambdaSlot33 = J0.f_2(-1730263414, J4.h { _, c, _ -> (c as B0.u_2).text(c.string(kotlin.lazyOf(app.resources.BuyStrings(0).a())).trim()); u4.y_2.a }, false)
+@JvmField val LambdaSlot34 = J0.f_2(-1730263415, J4.h { _, c, _ -> (c as B0.u_2).text(c.string(kotlin.lazyOf(app.resources.BuyStrings(2).a())).trim()); u4.y_2.a }, false)
+@JvmField val LambdaSlot35 = J0.f_2(-1730263416, J4.h { _, c, _ -> (c as B0.u_2).text(c.string(kotlin.lazyOf(app.resources.BuyStrings(19).a())).trim()); u4.y_2.a }, false)
 
 /** The settings' alerts row: a pending dialog's text, while one is pending. */
 fun showAlerts(vm: VpnViewModel, c: B0.u_2, changed: Int) {

@@ -518,10 +518,64 @@ open class VpnViewModel(
 
     fun openBuy() {
         showBuy.value = true
+        loadOffers()
     }
 
     fun closeBuy() {
         showBuy.value = false
+    }
+
+    /** The store's offers for the site's product (null while they load). */
+    @JvmField val offers = MutableStateFlow<List<app.subscription.Offer>?>(null)
+
+    /** A purchase, its check or a restore runs (the offers are disabled). */
+    @JvmField val buying = MutableStateFlow(false)
+
+    /** What the last purchase or restore ended with; null when it went through. */
+    @JvmField val buyStatus = MutableStateFlow<SubscriptionStatus?>(null)
+
+    /** The purchase flow and check (the store client, the provider's purchase check), from the app's container. */
+    private val offerFetcher: app.subscription.OfferFetcher by component()
+
+    /** Loads the offers: the site's config first (whether the store sells, and what). */
+    fun loadOffers() {
+        offers.value = null
+        scope.launch {
+            configRepository.loadConfig()
+            offers.value = offerFetcher.fetchOffers()?.map { it as app.subscription.Offer } ?: emptyList()
+        }
+    }
+
+    /** Buys [offer] in [activity]: an unpaid purchase stays pending; a paid one is checked by the provider. */
+    fun buy(activity: android.app.Activity, offer: app.subscription.Offer) = purchase {
+        val token = offerFetcher.api.buy(activity, offer) ?: return@purchase SubscriptionStatus.BUY_PENDING
+        siteStatus(offerFetcher.pickBest(listOf(token)))
+    }
+
+    /** Checks this device's paid purchases with the provider. */
+    fun restorePurchases() = purchase {
+        offerFetcher.findBestSite()?.let { siteStatus(it) } ?: SubscriptionStatus.BUY_NOTHING
+    }
+
+    private fun purchase(job: suspend () -> SubscriptionStatus?) {
+        buying.value = true
+        scope.launch {
+            try {
+                buyStatus.value = job()
+            } finally {
+                buying.value = false
+            }
+        }
+    }
+
+    /** The provider's answer to a purchase check, as the buy screen shows it; null once the subscription is in place. */
+    private fun siteStatus(status: app.subscription.SiteStatus): SubscriptionStatus? = when (status) {
+        is app.subscription.SiteReady -> if (status.ready) null else SubscriptionStatus.BUY_PENDING
+        app.subscription.SiteAccepted -> SubscriptionStatus.BUY_PENDING
+        app.subscription.SiteUnauthorized -> SubscriptionStatus.NO_SUBSCRIPTION
+        app.subscription.SiteForbidden, app.subscription.SiteConflict -> SubscriptionStatus.BUY_OTHER_ACCOUNT
+        app.subscription.SiteClosed -> SubscriptionStatus.BUY_CLOSED
+        else -> SubscriptionStatus.BUY_FAILED
     }
 
     /** What the account screen's load (StartupTask) runs: this view model's [initialize]. */
