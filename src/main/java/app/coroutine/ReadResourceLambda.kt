@@ -1,7 +1,8 @@
 /*
  * Reads one item's line, "type|key|data", and decodes it: "string" gives a TextValue of the
  * base64 text, "string-array" an ArrayItems of comma-separated base64 texts, "plurals" a
- * PluralsItems of comma-separated quantity:base64 pairs.
+ * PluralsItems of comma-separated quantity:base64 pairs. A fourth field, if any, only fills the
+ * entry to its size.
  */
 package app.coroutine
 

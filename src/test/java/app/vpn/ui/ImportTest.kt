@@ -66,7 +66,7 @@ class ImportTest {
     /** Picks [picture] in the gallery the From gallery button opens. */
     private fun pick(picture: Bitmap) {
         val file = File(app.cacheDir, "picked.png").apply { outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
-        assertTrue(host.press("From gallery    "))
+        assertTrue(host.press("From gallery"))
         val request = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
