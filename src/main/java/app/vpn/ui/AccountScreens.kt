@@ -81,13 +81,61 @@ fun MainContent(vm: HomeViewModel, screen: Screen, state: ConnectionState, serve
     c.r()
 }
 
-/** The QR scanner's place: a result (or none) goes back through onQr. */
+/**
+ * The QR scanner: asks for the camera permission (CameraPermissionEffect), then binds the camera's
+ * preview and frame analysis (CameraBindTask, FrameAnalyzer); the first code's text goes back
+ * through onQr, as does an empty result when it is closed.
+ */
 fun QrScannerScreen(onQr: J4.e_2, c: B0.u_2, changed: Int) {
     c.W(1902348850)
+    val activity = c.host.owner as android.app.Activity
+    val hasCamera = activity.packageManager.hasSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY)
+    val granted = c.remember {
+        B0.b_2.q(activity.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED)
+    }
+    val failed = c.remember { B0.b_2.q(false) }
+    val permission = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), { ok: Any? -> granted.value = ok == true; Unit }, c)
+    compose.Effects.launched(c, CameraPermissionEffect(hasCamera, permission, granted, null), hasCamera)
+    // The analyzer's callback hands the text to the latest onQr.
+    val latest = c.remember { arrayOfNulls<J4.e_2>(1) }
+    latest[0] = onQr
+    val onResult = c.remember { B0.b_2.q(J4.e_2 { latest[0]!!.invoke(QrResult(it as String)) }) }
+    if (hasCamera && granted.value == true) {
+        B0.b_2.d(granted.value, activity, J4.e_2 { bindCamera(activity, onResult, failed) }, c)
+    }
     c.column(androidx.compose.foundation.layout.c_2.c) {
+        c.text(c.string(app.resources.StringResources2.providerResource5).trim(), style = c.typography().h)
+        c.text(c.string(when {
+            !hasCamera || failed.value == true -> app.resources.StringResources2.providerResource8
+            granted.value != true -> app.resources.StringResources2.providerResource11
+            else -> app.resources.StringResources2.providerResource4
+        }).trim())
         c.button(-1, c.string(UiStrings.back), true) { onQr.invoke(QrResult(null)) }
     }
     c.r()
+}
+
+/** Binds the camera for scanning while composed; the result is the DisposableEffect's, which unbinds it. */
+private fun bindCamera(activity: android.app.Activity, onResult: B0.s0_2, failed: B0.s0_2): Any {
+    val stopped = jvm.BooleanBox()
+    val binder = jvm.ObjectBox()
+    val analysis = java.util.concurrent.Executors.newSingleThreadExecutor()
+    val future = provider.CameraBinder.getInstance(activity)
+    val onFailure = B0.b_2.q(object : functions.Lambda0 {
+        override fun invoke(): Any? {
+            failed.value = true
+            return u4.y_2.a
+        }
+    })
+    val owner = object : androidx.lifecycle.v {}
+    future.addListener(screens.CameraBindTask(stopped, onResult, binder, analysis, future, onFailure, view.CameraPreviewView(activity),
+        java.util.concurrent.atomic.AtomicBoolean(false), activity.mainExecutor, B0.b_2.q(null), owner), activity.mainExecutor)
+    return B0.N_2 {
+        stopped.flag = true
+        (binder.value as provider.CameraBinder?)?.unbindAll()
+        analysis.shutdown()
+    }
 }
 
 /** An overlay over the shell: the VPN-blocked notice, closed by its button. */

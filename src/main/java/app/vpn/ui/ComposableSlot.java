@@ -202,7 +202,7 @@ public final class ComposableSlot implements J4.h {
                 }
             case 2:
                 {
-                    AboutEntry entry = (AboutEntry) first;
+                    MessageSpec entry = (MessageSpec) first;
                     J4.a_2 onHeaderClick = (J4.a_2) second;
                     y0.H_2 colors = (y0.H_2) third;
                     d0.c_2 itemScope = (d0.c_2) receiver;
@@ -304,7 +304,7 @@ public final class ComposableSlot implements J4.h {
                                 L5.c_2.Z();
                                 throw null;
                             }
-                            AboutEntry entry = (AboutEntry) element;
+                            MessageSpec entry = (MessageSpec) element;
                             // Divider between entries, not before the first one
                             if (index > 0) {
                                 composer.V(342295624);

@@ -86,6 +86,23 @@ class ImportTest {
     }
 
     @Test
+    fun aQrCodeTheCameraSeesAddsItsLink() {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+        shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        val vm = B.l_2.G(app).a(K4.w_2.a(VpnViewModel::class.java), null) as VpnViewModel
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.setContent(J4.g_2 { c, _ -> QrScannerScreen(J4.e_2 { vm.onQr(it as QrResult); u4.y_2.a }, c as B0.u_2, 0); u4.y_2.a })
+        host = Host.of(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+        // A frame of the camera, its luminance plane holding the code.
+        val code = QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 240, 240)
+        val plane = ByteArray(240 * 240) { if (code[it % 240, it / 240]) 0 else -1 }
+        (provider.CameraBinder.getInstance(app).get() as provider.CameraBinder).deliver(camera.ImageFrame(240, 240, plane, 240))
+        assertTrue(waitFor { added() })
+    }
+
+    @Test
     fun pastedTextWithALinkAddsIt() {
         open()
         app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("link", "My subscription: $link - enjoy"))
