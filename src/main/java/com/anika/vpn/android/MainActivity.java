@@ -49,7 +49,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContent(new app.coroutine.DefinitionLambda(16, (byte) 0)); // the home shell (AccountScreens.screenWithViewModel)
+        setContent(app.di.SharedStore.store); // the home shell (DefinitionLambda 16: AccountScreens.screenWithViewModel)
         // The service's state is asked for once, so the screen starts from it.
         BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 (coroutineScope, continuation) -> ConnectTimeoutCoroutineKt.ConnectTimeoutCoroutine(this, continuation));
