@@ -556,22 +556,16 @@ internal fun DetailsCard(subscription: app.trial.Subscription, updating: Boolean
     val colors = c.colors()
     val body = J0.l_2.d(-1395232373, VpnScreenContent(subscription, updating, refresh, pinging, ping, colors, edit, delete, uriHandler), c)
     y0.f_2.b(androidx.compose.foundation.layout.c_2.a, h0.e_2.a(20f), y0.f_2.k(colors.F, c), null, e1.d_2.a(1f, colors.B), body, c, 196614)
-    c.r()
+    c.r().d = ScreenLambda(subscription, updating, pinging, refresh, ping, edit, delete, changed)
 }
 
-/** A subscription's summary row (compact layout): title, server count; its servers, its details, delete. */
+/** A subscription's card (compact layout), its body ServerCard: days left, usage, server count, error, its buttons, delete. */
 fun showSectionCard(subscription: app.trial.Subscription, servers: Int, deletable: Boolean, hasSelection: Boolean, onServers: J4.a_2, onInfo: J4.a_2, onDelete: J4.a_2, c: B0.u_2, changed: Int) {
     c.W(1170564385)
-    c.row {
-        c.column {
-            c.text(subscription.userTitle ?: subscription.title ?: subscription.url, style = c.typography().h)
-            c.text("$servers", color = c.colors().s, style = c.typography().l)
-        }
-        y0.f_2.g(onServers, null, true, null, null, J0.l_2.d(-75361297, TitleIconLambda(Icons.named("Filled.Dns"), "servers", 0), c), c, 0, 0)
-        y0.f_2.g(onInfo, null, true, null, null, J0.l_2.d(1937720045, TitleIconLambda(Icons.named("Filled.Info"), "info", 0), c), c, 0, 0)
-        y0.f_2.g(onDelete, null, deletable && !hasSelection, null, null, J0.l_2.d(-469632659, TitleIconLambda(Icons.named("Filled.Delete"), "delete", 0), c), c, 0, 0)
-    }
-    c.r()
+    val colors = c.colors()
+    val body = J0.l_2.d(-1826399181, ServerCard(subscription, colors, servers, deletable, hasSelection, onServers, onInfo, onDelete), c)
+    y0.f_2.b(androidx.compose.foundation.layout.c_2.a, h0.e_2.a(20f), y0.f_2.k(colors.F, c), null, e1.d_2.a(1f, colors.B), body, c, 196614)
+    c.r().d = ServerCardWrapper(subscription, servers, deletable, hasSelection, onServers, onInfo, onDelete, changed)
 }
 
 /**
@@ -856,3 +850,29 @@ fun SizeInfoRow(icon: a1.f_2, label: String, amount: Long?, total: Long?, c: B0.
 class ButtonText(private val text: String) : J4.h {
     override fun c(scope: Any?, composer: Any?, changed: Any?): Any? = ScreenContent2(1, text).e(composer, changed)
 }
+
+// ---- servers: subscription card, its buttons and restart lambdas ----
+
+/** A tag's text on its chip (the subscription card's days left). */
+fun showTagText(text: String, background: Long, color: Long, c: B0.u_2, changed: Int) = HostLabel(text, background, color, c, changed)
+
+/** A subscription's last fetch error as the user reads it (the reasons the repository records). */
+fun errorMessageFor(error: String, c: B0.u_2): String = c.string(when {
+    error == "not a subscription link" -> app.resources.StringResources2.factoryTwoResource6
+    error.startsWith("network") -> app.resources.StringResources2.factoryTwoResource7
+    error.startsWith("HTTP") -> app.resources.StringResources2.factoryTwoResource5
+    else -> app.resources.StringResources2.factoryTwoResource3
+}).trim()
+
+/** A subscription card's refresh and ping buttons, each a spinner while its job runs. */
+fun RefreshAndPingButtons(updating: Boolean, pinging: Boolean, onRefresh: Function0<*>, onPing: Function0<*>, composer: app.callbacks.Composer, changed: Int) {
+    val c = composer as B0.u_2
+    c.W(-1330471873)
+    y0.f_2.i(onRefresh, null, !updating, null, null, null, null, J0.l_2.d(-1547211061, OutlinedActionButton(1, updating), c), c, 0, 0)
+    y0.f_2.i(onPing, null, !pinging, null, null, null, null, J0.l_2.d(-1153905492, OutlinedActionButton(2, pinging), c), c, 0, 0)
+    c.r().d = SettingsContentLambda(updating, pinging, onRefresh, onPing, changed)
+}
+
+/** DetailsCard as its restart lambda (ScreenLambda) calls it. */
+fun DetailsCard(subscription: app.trial.Subscription, updating: Boolean, pinging: Boolean, refresh: Function0<*>, ping: Function0<*>, edit: Function0<*>, delete: Function0<*>, c: B0.u_2, changed: Int) =
+    DetailsCard(subscription, updating, pinging, refresh as J4.a_2, ping as J4.a_2, edit as J4.a_2, delete as J4.a_2, c, changed)

@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import app.connectivity.ConnectivityResult;
+import app.connectivity.CheckResult;
 import app.support.Checks;
 
 /**
@@ -9,9 +9,9 @@ import app.support.Checks;
  */
 public final class DoneResult implements LoadResult {
 
-    public final ConnectivityResult result;
+    public final CheckResult result;
 
-    public DoneResult(ConnectivityResult result) {
+    public DoneResult(CheckResult result) {
         this.result = result;
     }
 
