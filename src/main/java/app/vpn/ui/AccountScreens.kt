@@ -876,3 +876,18 @@ fun RefreshAndPingButtons(updating: Boolean, pinging: Boolean, onRefresh: Functi
 /** DetailsCard as its restart lambda (ScreenLambda) calls it. */
 fun DetailsCard(subscription: app.trial.Subscription, updating: Boolean, pinging: Boolean, refresh: Function0<*>, ping: Function0<*>, edit: Function0<*>, delete: Function0<*>, c: B0.u_2, changed: Int) =
     DetailsCard(subscription, updating, pinging, refresh as J4.a_2, ping as J4.a_2, edit as J4.a_2, delete as J4.a_2, c, changed)
+
+/** The search field's clear button's icon. */
+@JvmField val LambdaSlot38 = J0.f_2(-1266378935, J4.g_2 { c, _ ->
+    y0.n0_2.b(Icons.named("Filled.Clear"), (c as B0.u_2).string(app.resources.StringResources2.providerResource17).trim(), null, 0L, c, 0, 4); u4.y_2.a }, false)
+
+/** The servers' search field: the query, typed or cleared (TextButtonLambda kind 0 is its clear button). */
+fun SelectableItem(text: String, onValueChange: Function1<*, *>, composer: app.callbacks.Composer, changed: Int) {
+    val c = composer as B0.u_2
+    c.W(1577004466)
+    @Suppress("UNCHECKED_CAST") val change = onValueChange as Function1<Any?, Any?>
+    y0.Z0_2.a(text, J4.e_2 { change.invoke(it) }, androidx.compose.foundation.layout.c_2.a, true, null,
+        J0.l_2.d(-1452155613, ScreenContent2(1, c.string(app.resources.StringResources2.providerResource18).trim()), c), null, null,
+        J0.l_2.d(1577117426, TextButtonLambda(text, onValueChange), c), null, null, null, true, 0, 0, null, null, c, 0, 0, 0)
+    c.r().d = TextButtonLambda(text, onValueChange, 0)
+}
