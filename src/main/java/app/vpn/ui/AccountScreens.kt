@@ -372,6 +372,7 @@ fun SecondTabContent(vm: HomeViewModel, modifier: N0.s_2, c: B0.u_2, changed: In
     val subscriptions = B0.b_2.j(vm.subscriptionsState, c, 0)
     val refreshing = B0.b_2.j(vm.refreshing, c, 0)
     val pinging = B0.b_2.j(vm.pinging, c, 0)
+    val deleting = c.remember { B0.b_2.q(null) }
     val uriHandler = c.j(n1.i0_2.r) as n1.U_2
     c.column(modifier.d(androidx.compose.foundation.layout.c_2.c)) {
         for (sub in subscriptions.value as List<*>) {
@@ -379,10 +380,11 @@ fun SecondTabContent(vm: HomeViewModel, modifier: N0.s_2, c: B0.u_2, changed: In
             c.R(-1049117418, 0, subscription.id, null)
             DetailsCard(subscription, subscription.id in (refreshing.value as Set<*>), subscription.id in (pinging.value as Set<*>),
                 ItemAction(vm, subscription, 0), ItemAction(vm, subscription, 1),
-                J4.a_2 { vm.showDetails(subscription); u4.y_2.a }, J4.a_2 { vm.deleteSubscription(subscription.id); u4.y_2.a }, c, 0, uriHandler)
+                J4.a_2 { vm.showDetails(subscription); u4.y_2.a }, StateSetter(subscription, deleting, 1), c, 0, uriHandler)
             c.p(false)
         }
         AccountActions(vm, false, c, 0, 0)
+        (deleting.value as app.trial.Subscription?)?.let { DeleteConfirm(vm, it, deleting, c) }
     }
     c.r()
 }
@@ -890,4 +892,22 @@ fun SelectableItem(text: String, onValueChange: Function1<*, *>, composer: app.c
         J0.l_2.d(-1452155613, ScreenContent2(1, c.string(app.resources.StringResources2.providerResource18).trim()), c), null, null,
         J0.l_2.d(1577117426, TextButtonLambda(text, onValueChange), c), null, null, null, true, 0, 0, null, null, c, 0, 0, 0)
     c.r().d = TextButtonLambda(text, onValueChange, 0)
+}
+
+/** A confirmation card (ServerCard2): icon, title and text, its button and an optional second one; danger shows in the error colours. */
+fun ConfirmDialog(icon: a1.f_2, title: String, subtitle: String, buttonLabel: String, onClick: J4.a_2, secondaryLabel: String?, onSecondary: J4.a_2?,
+                  severity: Severity, extraContent: J4.g_2?, c: B0.u_2, changed: Int, defaults: Int) {
+    c.W(-1000826123)
+    val colors = c.colors()
+    ServerCard2(colors, if (severity == Severity.DANGER) colors.w else colors.a, title, subtitle, extraContent, onClick, severity, secondaryLabel, onSecondary, icon, buttonLabel).e(c, 0)
+    c.r().d = ServerItemWrapper(icon, title, subtitle, buttonLabel, onClick, secondaryLabel, onSecondary, severity, extraContent, changed, defaults)
+}
+
+/** Deleting a subscription asks first; confirmed, it is deleted (its tunnel stops first), else nothing happens. */
+internal fun DeleteConfirm(vm: VpnViewModel, subscription: app.trial.Subscription, deleting: B0.s0_2, c: B0.u_2) {
+    val name = subscription.userTitle ?: subscription.title ?: subscription.url
+    ConfirmDialog(Icons.named("Filled.Delete"), c.string(kotlin.lazyOf(app.resources.BuyStrings(28).a())).trim(),
+        k3.w_2.s0(app.resources.BuyStrings(27).a() as A5.F_2, arrayOf(name), c).trim(), c.string(UiStrings.delete).trim(),
+        J4.a_2 { deleting.value = null; vm.deleteSubscription(subscription.id); u4.y_2.a }, c.string(app.resources.DialogResources.textButtonLabel).trim(),
+        J4.a_2 { deleting.value = null; u4.y_2.a }, Severity.DANGER, null, c, 0, 0)
 }
