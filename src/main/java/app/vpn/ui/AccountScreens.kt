@@ -161,6 +161,7 @@ fun renderPageSpeedCard(state: ConnectionState?, connected: Boolean, onToggle: F
         ConnectionStateDisconnecting -> c.string(UiStrings.statusDisconnecting)
         else -> c.string(UiStrings.connect)
     }
+    ShieldIcon(connected, if (size > 0f) androidx.compose.foundation.layout.c_2.h(N0.p_2.a, size) else N0.p_2.a, c)
     y0.f_2.a(onToggle as? J4.a_2 ?: J4.a_2 { onToggle.invoke() }, modifier ?: N0.p_2.a, state != ConnectionStateDisconnecting, null, null, null, null, null,
         J0.l_2.d(-1087654377, ButtonText(label), c), c, 0, 0)
     if (large) {
@@ -910,4 +911,22 @@ internal fun DeleteConfirm(vm: VpnViewModel, subscription: app.trial.Subscriptio
         k3.w_2.s0(app.resources.BuyStrings(27).a() as A5.F_2, arrayOf(name), c).trim(), c.string(UiStrings.delete).trim(),
         J4.a_2 { deleting.value = null; vm.deleteSubscription(subscription.id); u4.y_2.a }, c.string(app.resources.DialogResources.textButtonLabel).trim(),
         J4.a_2 { deleting.value = null; u4.y_2.a }, Severity.DANGER, null, c, 0, 0)
+}
+
+/** Two floats packed as Compose packs an Offset or a Size (x in the high half). */
+private fun packFloats(x: Float, y: Float): Long =
+    (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+
+/** A filled round rectangle given on the illustration's grid, scaled to the canvas. */
+fun drawScaledRoundRect(scope: W0.d_2, color: Long, x: Float, y: Float, width: Float, height: Float, corner: Float, scale: Float) =
+    W0.d_2.j(scope, color, packFloats(x * scale, y * scale), packFloats(width * scale, height * scale), packFloats(corner * scale, corner * scale), null, 240)
+
+/** The connect button's illustration (ShieldIconDrawer on a canvas): lit and glowing in the primary colour while connected. */
+fun ShieldIcon(connected: Boolean, modifier: N0.s_2, c: B0.u_2) {
+    val colors = c.colors()
+    val glow = c.remember { U.G_2(1f) }
+    val lit = B0.b_2.q(U0.u_2(if (connected) colors.a else colors.s))
+    val drawer = ShieldIconDrawer(glow, colors.a, colors.F, B0.b_2.q(if (connected) 1f else 0f), lit, lit,
+        B0.b_2.q(if (connected) 1f else 0.9f), B0.b_2.q(U0.u_2(colors.F)), lit, lit, lit)
+    k3.w_2.D(0, c, J4.e_2 { drawer.invoke(it) }, modifier)
 }
