@@ -362,12 +362,8 @@ fun HomeScreen(vm: VpnViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
     val choice = B0.b_2.j(vm.simpleChoice, c, 0)
     val favourites = B0.b_2.j(vm.favouriteIds, c, 0)
     val actions = c.remember { B0.b_2.q(null) }
-    val query = B0.b_2.j(vm.serverQuery, c, 0)
-    val list = ServerListContent2(ArrayList(matching(servers.value as List<*>, query.value as String)), vm, actions, expanded, choice, current, favourites)
-    c.column(modifier.d(androidx.compose.foundation.layout.c_2.c)) {
-        SelectableItem(query.value as String, J4.e_2 { vm.serverQuery.value = it as String; u4.y_2.a }, c, 0)
-        e1.d_2.c(0, 0, c, list, N0.c_2.W, androidx.compose.foundation.layout.c_2.c, null, null, null, b0.c0_2(16f, 8f, 16f, 8f), null, true)
-    }
+    val list = ServerListContent2(ArrayList(servers.value as List<*>), vm, actions, expanded, choice, current, favourites)
+    e1.d_2.c(0, 0, c, list, N0.c_2.W, modifier.d(androidx.compose.foundation.layout.c_2.c), null, null, null, b0.c0_2(16f, 8f, 16f, 8f), null, true)
     c.r()
 }
 
@@ -933,9 +929,4 @@ fun ShieldIcon(connected: Boolean, modifier: N0.s_2, c: B0.u_2) {
     val drawer = ShieldIconDrawer(glow, colors.a, colors.F, B0.b_2.q(if (connected) 1f else 0f), lit, lit,
         B0.b_2.q(if (connected) 1f else 0.9f), B0.b_2.q(U0.u_2(colors.F)), lit, lit, lit)
     k3.w_2.D(0, c, J4.e_2 { drawer.invoke(it) }, modifier)
-}
-
-/** Each subscription with those of its servers whose name holds the query (any case); all of them for an empty query. */
-internal fun matching(groups: List<*>, query: String): List<u4.i_2> = groups.map { it as u4.i_2 }.map { group ->
-    if (query.isBlank()) group else u4.i_2(group.K, (group.L as List<*>).filter { (it as Server).name.contains(query.trim(), true) })
 }
