@@ -4,7 +4,7 @@ import app.trial.Server
 
 private suspend fun RetryDelayContinuation(viewModel: VpnViewModel, server: Server, enabled: Boolean) {
     // Passes the server's subscription id and the flag through unchanged.
-    viewModel.serverSource.checkLimits(server.subscriptionId, enabled)
+    viewModel.repository.checkLimits(server.subscriptionId, enabled)
 }
 
 /** The toggle as ReloadAction launches it in the view model's scope. */

@@ -35,10 +35,7 @@ public final class RowItemContent implements J4.i_2 {
             Server server = (Server) rows.get(((Number) index).intValue());
             composer.V(-1413962205);
             boolean selected = ("s" + server.id).equals(selectedKey);
-            J4.a_2 onClick = () -> {
-                viewModel.selectServer(server);
-                return u4.y_2.a;
-            };
+            J4.a_2 onClick = new ReloadAction(viewModel, server, 1);
             AccountScreens.ItemRow(server, selected, null, server.favourite, onClick, composer, 0, 4);
             composer.p(false);
         } else {
