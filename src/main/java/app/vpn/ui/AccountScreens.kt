@@ -930,3 +930,16 @@ fun ShieldIcon(connected: Boolean, modifier: N0.s_2, c: B0.u_2) {
         B0.b_2.q(if (connected) 1f else 0.9f), B0.b_2.q(U0.u_2(colors.F)), lit, lit, lit)
     k3.w_2.D(0, c, J4.e_2 { drawer.invoke(it) }, modifier)
 }
+
+/**
+ * The home list's sections (OffersLazyListBuilder): in the narrow layout the subscriptions' rows first (the wide
+ * layout's left pane, when given), then each subscription's header and its servers (ServerListContent2).
+ */
+fun SubscriptionList(scope: lazy.LazyListScope, subscriptions: List<*>, sections: ArrayList<*>, selected: Server?, compact: Boolean, expanded: Set<*>,
+                     vm: VpnViewModel, rowContent: composable.ComposableLambda?, favourites: Set<*>, servers: List<*>?, choice: app.trial.SimpleChoice?) {
+    if (rowContent != null) for (sub in subscriptions) {
+        val subscription = sub as app.trial.Subscription
+        d0.h.a(scope, "r" + subscription.id, J0.f_2(1176670378, J4.h { _, c, changed -> rowContent.c(subscription, c, changed) }, true))
+    }
+    ServerListContent2(ArrayList(sections), vm, B0.b_2.q(null), B0.b_2.q(expanded), B0.b_2.q(choice), B0.b_2.q(selected), B0.b_2.q(favourites)).g(scope)
+}
