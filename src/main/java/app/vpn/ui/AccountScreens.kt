@@ -932,12 +932,12 @@ fun ShieldIcon(connected: Boolean, modifier: N0.s_2, c: B0.u_2) {
 }
 
 /**
- * The home list's sections (OffersLazyListBuilder): in the narrow layout the subscriptions' rows first (the wide
+ * The home list's sections (OffersLazyListBuilder): in the narrow layout, unless compact, the subscriptions' rows first (the wide
  * layout's left pane, when given), then each subscription's header and its servers (ServerListContent2).
  */
 fun SubscriptionList(scope: lazy.LazyListScope, subscriptions: List<*>, sections: ArrayList<*>, selected: Server?, compact: Boolean, expanded: Set<*>,
                      vm: VpnViewModel, rowContent: composable.ComposableLambda?, favourites: Set<*>, servers: List<*>?, choice: app.trial.SimpleChoice?) {
-    if (rowContent != null) for (sub in subscriptions) {
+    if (rowContent != null && !compact) for (sub in subscriptions) {
         val subscription = sub as app.trial.Subscription
         d0.h.a(scope, "r" + subscription.id, J0.f_2(1176670378, J4.h { _, c, changed -> rowContent.c(subscription, c, changed) }, true))
     }
