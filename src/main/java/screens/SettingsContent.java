@@ -56,7 +56,7 @@ public final class SettingsContent implements functions.Lambda2 {
                     // The theme mode and the Boolean from extraState drive the preview. The model
                     // goes to ThemePreview as its content.
                     theme.ThemeSupport.previewTheme(
-                            (data.ThemeMode) this.themeModeState.getValue(), 
+                            (app.trial.ThemeMode) this.themeModeState.getValue(), 
                             (Boolean) this.extraState.getValue(), 
                             compose.LambdaFactory.create(-1654256487, new ThemePreview(this.model, 1), composer), 
                             composer, 
@@ -132,10 +132,10 @@ public final class SettingsContent implements functions.Lambda2 {
                         utils.UiHelpers.text((resources.TextResource) strings.ThemeStrings.darkLabel.getValue(), listComposer)
                     });
                     
-                    List modes = collections.ListHelpers.listOf(new data.ThemeMode[]{data.ThemeMode.SYSTEM, data.ThemeMode.LIGHT, data.ThemeMode.DARK});
+                    List modes = collections.ListHelpers.listOf(new app.trial.ThemeMode[]{app.trial.ThemeMode.SYSTEM, app.trial.ThemeMode.LIGHT, app.trial.ThemeMode.DARK});
                     // Yields -1 when the current mode is not in the list, and that value is passed
                     // on unchanged. The language lookup below instead falls back to 0.
-                    int indexOf = modes.indexOf((data.ThemeMode) this.themeModeState.getValue());
+                    int indexOf = modes.indexOf((app.trial.ThemeMode) this.themeModeState.getValue());
                     SettingsModel helper = this.model;
                     // The callback is kept in a composer slot and rebuilt only when the model
                     // changed or the slot is still empty. The read and write must happen in the
@@ -156,7 +156,7 @@ public final class SettingsContent implements functions.Lambda2 {
                     runtime.MutableValueHolder contrastState = runtime.FlowStates.collect(helper.contrastFlow, listComposer, 0);
                     // Whether the dark look applies is decided from the theme mode, not from the
                     // mode equalling DARK alone.
-                    boolean darkTheme = theme.ThemeSupport.isDarkMode((data.ThemeMode) this.themeModeState.getValue(), listComposer);
+                    boolean darkTheme = theme.ThemeSupport.isDarkMode((app.trial.ThemeMode) this.themeModeState.getValue(), listComposer);
                     SettingsRows.divider(listComposer, 0);
                     
                     vector.VectorIcon contrastIcon = camera.ContrastIcon.cached;

@@ -856,3 +856,16 @@ fun SizeInfoRow(icon: a1.f_2, label: String, amount: Long?, total: Long?, c: B0.
 class ButtonText(private val text: String) : J4.h {
     override fun c(scope: Any?, composer: Any?, changed: Any?): Any? = ScreenContent2(1, text).e(composer, changed)
 }
+
+// ---- settings: look section ----
+/** The settings' look section: theme, black backgrounds in dark mode, language and hints (screens.SettingsContent kind 1). */
+fun LookSection(vm: VpnViewModel, composer: app.callbacks.Composer, changed: Int) {
+    val c = composer as B0.u_2
+    c.W(-1402739521)
+    val model = c.remember { screens.SettingsModel(vm) }
+    val theme = B0.b_2.j(vm.theme, c, 0)
+    val language = B0.b_2.j(vm.language, c, 0)
+    SettingsComponents.settingsGroup(c.string(kotlin.lazyOf(app.resources.StringResourceProvider3(25).a())),
+        J0.l_2.d(1186358915, screens.SettingsContent(model, theme, language), c), c, 48)
+    c.r()
+}

@@ -641,6 +641,7 @@ public abstract class SettingsComponents {
             notificationSection(vm, composer, dirty & 14);
             aboutSection(vm, composer, dirty & 14);
             languageSection(vm, composer, dirty & 14);
+            AccountScreens.LookSection(vm, composer, dirty & 14);
             composer.end(true);
             composer.end(true);
         } else {

@@ -815,6 +815,10 @@ open class VpnViewModel(
         logsLoadJob.job = scope.launch { LoadAndEmitJob(this@VpnViewModel).run() }
     }
 
+    // ---- settings: look section (screens.SettingsModel) ----
+    /** Shows every onboarding hint again: the seen ones are forgotten. */
+    fun showHintsAgain() = write(J4.g_2 { prefs, _ -> (prefs as u2.b_2).e(SettingsStore.HINTS_SEEN_KEY, emptySet<String>()); u4.y_2.a })
+
     init {
         follow()
     }

@@ -12,6 +12,7 @@ import app.trial.Connected
 import app.trial.ConnectionStateIdle
 import app.trial.PerAppMode
 import app.trial.ProviderType
+import app.trial.ThemeMode
 import app.trial.VpnMode
 import com.anika.vpn.android.vpn.AnikaVpnService
 import com.anika.vpn.android.vpn.GuardService
@@ -130,6 +131,9 @@ class HomeScreensTest {
         d.press("Route apps separately")
         d.eventually { d.checked("Route apps separately") == true }
         assertTrue(stored { perAppEnabledFlow })
+        d.press("Dark")
+        d.eventually { d.checked("Dark") == true && d.checked("Light") == false }
+        assertEquals(ThemeMode.DARK, stored { themeFlow })
     }
 
     @Test
