@@ -5,7 +5,7 @@ import android.text.Spannable
 import app.trial.Subscription
 import strings.CommonStrings
 import app.resources.StringResourceKeys
-import app.vpn.ui.AccountScreens
+import app.vpn.ui.*
 import app.vpn.ui.SettingsComponents
 import ui.VpnViewModel
 
@@ -102,7 +102,7 @@ class ContentLambda(
                         title = k3.w_2.r0(CommonStrings.defaultTitle.value as A5.F_2, composer)
                         composer.p(false)
                     }
-                    AccountScreens.SectionHeader(title, composer, 0)
+                    SectionHeader(title, composer, 0)
                 } else {
                     composer.Q()
                 }
@@ -321,7 +321,7 @@ class ContentLambda(
                         title = k3.w_2.r0(CommonStrings.defaultTitle.value as A5.F_2, composer)
                         composer.p(false)
                     }
-                    AccountScreens.ListHeader(title, composer, 0)
+                    ListHeader(title, composer, 0)
                 } else {
                     composer.Q()
                 }

@@ -869,3 +869,12 @@ fun LookSection(vm: VpnViewModel, composer: app.callbacks.Composer, changed: Int
         J0.l_2.d(1186358915, screens.SettingsContent(model, theme, language), c), c, 48)
     c.r()
 }
+
+// ---- settings: headers of ContentLambda kinds 2 and 7 ----
+/** A subscription's title over its rows in a lazy list. */
+fun SectionHeader(title: String, c: B0.u_2, changed: Int) {
+    c.text(title, color = c.colors().a, style = c.typography().i)
+}
+
+/** A subscription's title over its rows in a plain list. */
+fun ListHeader(title: String, c: B0.u_2, changed: Int) = SectionHeader(title, c, changed)

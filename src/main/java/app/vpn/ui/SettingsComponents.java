@@ -748,4 +748,9 @@ public abstract class SettingsComponents {
         }
         scope.dependency = new ScreenRouter(vm, changed, 9);
     }
+
+    /** toggleSettingRow, for a Kotlin caller's callback (ContentLambda kind 5). */
+    public static final void SwitchSetting(ImageVector icon, String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        toggleSettingRow(icon, title, subtitle, checked, (J4.e_2) onChange::invoke, composer, changed);
+    }
 }
