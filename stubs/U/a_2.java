@@ -1,4 +1,4 @@
-// An R8-merged lambda class under a Compose animation name holding an app list content (kind 6): a licence's header and its text's paragraphs.
+// An R8-merged lambda class under a Compose animation name holding an app list content (kind 6): a licence's header (ComposableSlot kind 2) and its text's paragraphs.
 package U;
 
 public final class a_2 implements J4.e_2 {
@@ -19,10 +19,7 @@ public final class a_2 implements J4.e_2 {
     @Override
     public Object g(Object scopeArg) {
         d0.h scope = (d0.h) scopeArg;
-        d0.h.a(scope, "header", new J0.f_2(-1203389467, (J4.h) (s, c, f) -> {
-            app.vpn.ui.LicensesKt.LicenseHeader(spec.title, onBack, (B0.u_2) c, 0);
-            return u4.y_2.a;
-        }, true));
+        d0.h.a(scope, "header", new J0.f_2(-1203389467, new app.vpn.ui.ComposableSlot(spec, onBack, colors, 2), true));
         // Null until the loader has read the text.
         java.util.List lines = paragraphs.getValue() == null ? java.util.Collections.emptyList() : (java.util.List) paragraphs.getValue();
         for (int i = 0; i < lines.size(); i++) {

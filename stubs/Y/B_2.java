@@ -27,9 +27,16 @@ public final class B_2 implements J4.g_2 {
         B0.u_2 composer = (B0.u_2) composerArg;
         int flags = B0.b_2.w(changed | 1);
         switch (kind) {
-            case 4: // a hint label's text
-                text(((app.trial.Operation) third).label, ((y0.H_2) second).v, composer);
+            case 4: { // a hint label: the operation's hint and OK, which runs onTap
+                app.trial.Operation operation = (app.trial.Operation) third;
+                u4.n_2 hint = operation == app.trial.Operation.CONNECT ? app.vpn.resources.UiStrings.hintConnect
+                        : operation == app.trial.Operation.PLACE ? app.vpn.resources.UiStrings.hintPlace
+                        : operation == app.trial.Operation.CHECK ? app.vpn.resources.UiStrings.hintCheck : app.vpn.resources.UiStrings.hintAdd;
+                text(k3.w_2.r0((A5.F_2) hint.getValue(), composer), ((y0.H_2) second).v, composer);
+                String ok = k3.w_2.r0((A5.F_2) app.vpn.resources.UiStrings.hintOk.getValue(), composer);
+                y0.f_2.j((J4.a_2) first, null, true, null, null, null, J0.l_2.d(1184734110, new app.vpn.ui.ButtonText(ok), composer), composer, 0, 0);
                 return u4.y_2.a;
+            }
             case 8: // a licence row
                 app.vpn.ui.LicensesKt.LicenseItem((app.vpn.ui.MessageSpec) first, (J4.a_2) second, (J4.a_2) third, composer, flags);
                 return u4.y_2.a;

@@ -1,4 +1,4 @@
-// An R8-merged lambda class under a Compose gesture name holding an app list content (kind 2): the licence list's rows, each opening its licence or its page.
+// An R8-merged lambda class under a Compose gesture name holding an app list content (kind 2): the licence page's header and its entries' card (ComposableSlot kinds 1 and 3).
 package Y;
 
 public final class U_2 implements J4.e_2 {
@@ -21,13 +21,13 @@ public final class U_2 implements J4.e_2 {
     @Override
     public Object g(Object scopeArg) {
         d0.h scope = (d0.h) scopeArg;
-        for (Object item : items) {
-            app.vpn.ui.MessageSpec spec = (app.vpn.ui.MessageSpec) item;
-            d0.h.a(scope, spec.title, new J0.f_2(-1960440121, (J4.h) (s, c, f) -> {
-                app.vpn.ui.LicensesKt.LicenseItem(spec, new B0.H0_2(15, uriHandler, spec), new B0.H0_2(14, onOpen, spec), (B0.u_2) c, 0);
-                return u4.y_2.a;
-            }, true));
-        }
+        // The page's header (title, introduction, the core's source link), then the entries in one card.
+        d0.h.a(scope, "about", new J0.f_2(-1960440121, new app.vpn.ui.ComposableSlot(onClose, colors, uriHandler, 1), true));
+        d0.h.a(scope, "entries", new J0.f_2(-1514562104, (J4.h) (s, c, f) -> {
+            y0.f_2.b(androidx.compose.foundation.layout.c_2.a, h0.e_2.a(20), null, null, null,
+                    J0.l_2.d(-622457366, new app.vpn.ui.ComposableSlot(items, onOpen, uriHandler), (B0.u_2) c), (B0.u_2) c, 196608);
+            return u4.y_2.a;
+        }, true));
         return u4.y_2.a;
     }
 }

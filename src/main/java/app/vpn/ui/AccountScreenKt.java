@@ -143,7 +143,7 @@ public abstract class AccountScreenKt {
             y0.f_2.k(U0.u_2.b(0.35F, colors.c), composer),
             null,
             e1.d_2.a(1, U0.u_2.b(0.5F, trial.isFinished() ? colors.w : colors.a)),
-            J0.l_2.d(753966351, new CardContents(trial, colors, buyAction, 5), composer),
+            J0.l_2.d(753966351, new ComposableSlot(trial, colors, buyAction, 5), composer),
             composer,
             196608
          );

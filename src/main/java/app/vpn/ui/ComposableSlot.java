@@ -78,7 +78,7 @@ public final class ComposableSlot implements J4.h {
                         boolean boundsChanged = composer.f(targetBounds);
                         Object rememberedPolicy = composer.K();
                         if (boundsChanged || rememberedPolicy == empty) {
-                            rememberedPolicy = new OverlayMeasurePolicy(targetBounds);
+                            rememberedPolicy = new PopupMeasurePolicy(targetBounds);
                             composer.f0(rememberedPolicy);
                         }
                         k1.M_2 measurePolicy = (k1.M_2) rememberedPolicy;
@@ -109,7 +109,7 @@ public final class ComposableSlot implements J4.h {
                             onNext = new B0.H0_2(13, onStep, operation);
                             composer.f0(onNext);
                         }
-                        OperationHintKt.OperationHint(operation, (J4.a_2) onNext, composer, 0);
+                        SubscriptionComponents.SubscriptionStatusLabel(operation, (J4.a_2) onNext, composer, 0);
                         composer.p(true);
                     }
                     return unit;
@@ -153,7 +153,7 @@ public final class ComposableSlot implements J4.h {
                         }
                         m1.h setModifier = m1.j_2.d;
                         B0.b_2.u(composer, setModifier, materialized);
-                        AboutScreenKt.SectionHeader(k3.w_2.r0((A5.F_2) AboutStrings.aboutTitle.getValue(), composer),
+                        LicensesKt.LicenseHeader(k3.w_2.r0((A5.F_2) AboutStrings.aboutTitle.getValue(), composer),
                                 onHeaderClick, composer, 0);
                         String description = k3.w_2.r0((A5.F_2) AboutStrings.aboutDescription.getValue(), composer);
                         B0.o1 typographyKey = y0.g2_2.a;
@@ -163,7 +163,7 @@ public final class ComposableSlot implements J4.h {
                         boolean handlerChanged = composer.h(uriHandler);
                         Object onLinkClick = composer.K();
                         if (handlerChanged || onLinkClick == empty) {
-                            onLinkClick = new OpenUriAction(uriHandler, 2);
+                            onLinkClick = new LinkOpener(uriHandler, 2);
                             composer.f0(onLinkClick);
                         }
                         N0.s_2 linkModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(
@@ -232,8 +232,8 @@ public final class ComposableSlot implements J4.h {
                             A.f_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         B0.b_2.u(composer, m1.j_2.d, materialized);
-                        AboutScreenKt.SectionHeader(entry.name, onHeaderClick, composer, 0);
-                        A5.F_2 descriptionRes = entry.descriptionRes;
+                        LicensesKt.LicenseHeader(entry.title, onHeaderClick, composer, 0);
+                        A5.F_2 descriptionRes = entry.trailing;
                         String resolved;
                         // A description resource that resolves to a string takes precedence.
                         // Without one, the entry's plain description is shown. Both branches pair
@@ -248,7 +248,7 @@ public final class ComposableSlot implements J4.h {
                             resolved = k3.w_2.r0(descriptionRes, composer);
                             composer.p(false);
                         }
-                        String description = resolved == null ? entry.description : resolved;
+                        String description = resolved == null ? entry.subtitle : resolved;
                         x1.M_2 bodyStyle = ((y0.f2_2) composer.j(y0.g2_2.a)).k;
                         y0.a2_2.b(description, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 0, 0, 131066);
@@ -308,7 +308,7 @@ public final class ComposableSlot implements J4.h {
                             // Divider between entries, not before the first one
                             if (index > 0) {
                                 composer.V(342295624);
-                                DividersKt.ListDivider(composer, 0);
+                                SettingsComponents.sectionDivider(composer, 0);
                             } else {
                                 composer.V(2012500774);
                             }
@@ -329,7 +329,7 @@ public final class ComposableSlot implements J4.h {
                                 onOpen = new B0.H0_2(15, uriHandler, entry);
                                 composer.f0(onOpen);
                             }
-                            AboutScreenKt.AboutEntryRow(entry, onEntryClick, (J4.a_2) onOpen, composer, 0);
+                            LicensesKt.LicenseItem(entry, onEntryClick, (J4.a_2) onOpen, composer, 0);
                             index = nextIndex;
                         }
                         composer.p(false);
@@ -348,10 +348,10 @@ public final class ComposableSlot implements J4.h {
                     B0.u_2 composer = (B0.u_2) composerArg;
                     int flags = (Integer) flagsArg;
                     K4.k_2.e(server, "s");
-                    long id = server._id;
+                    long id = server.id;
                     // When selectedServer is null, no server is shown as selected. Ids are
                     // compared as primitive longs.
-                    boolean selected = selectedServer != null && id == selectedServer._id;
+                    boolean selected = selectedServer != null && id == selectedServer.id;
                     boolean clickChanged = composer.h(viewModel) | composer.h(server);
                     Object onClick = composer.K();
                     if (clickChanged || onClick == empty) {
@@ -478,10 +478,10 @@ public final class ComposableSlot implements J4.h {
                         // counts as 0, so the base part is 80. The max with used gives 100, which
                         // is then capped to 90. A negative base plus pending is raised to 0 before
                         // the comparison. A revoked trial always shows the full limit.
-                        if (!trialState.revoked) {
-                            long used = trialState.usedBytes;
-                            long base = trialState.baseBytes;
-                            long pending = trialState.pendingBytes;
+                        if (!trialState.endedOnTraffic) {
+                            long used = trialState.localUsed;
+                            long base = trialState.serverUsed;
+                            long pending = trialState.sinceAnswer;
                             shownUsage = Math.max(used, Math.max(base + (pending < 0L ? 0L : pending), 0L));
                             if (shownUsage > limit) {
                                 shownUsage = limit;
@@ -508,24 +508,24 @@ public final class ComposableSlot implements J4.h {
                         N0.s_2 barModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 6);
                         long barColor = trialState.isLimitReached() ? warningColor : primaryColor;
                         long trackColor = colors.H;
-                        // There is no change check here. The DrawActions instance is created only
+                        // There is no change check here. The stop indicator is created only
                         // when the stored value is empty, and this code never replaces it
                         // afterwards.
                         Object stopIndicator = composer.K();
                         if (stopIndicator == empty) {
-                            stopIndicator = new DrawActions(6);
+                            stopIndicator = new g0.a_2(28);
                             composer.f0(stopIndicator);
                         }
                         y0.j1_2.b(progress, barModifier, barColor, trackColor, 0, 0.0F, (J4.e_2) stopIndicator, composer,
                                 1572912);
                         // At the limit, the card shows a notice and the primary button. The notice
-                        // uses the expired wording when hasExpired is true, otherwise the
+                        // uses the expired wording when endedOnTime is true, otherwise the
                         // limit-reached wording. Below the limit, only the secondary button is
                         // shown. With onAction null, no button is drawn in either state, though a
                         // V call with a shared key is still made.
                         if (trialState.isLimitReached()) {
                             composer.V(657001068);
-                            String notice = k3.w_2.r0(trialState.hasExpired()
+                            String notice = k3.w_2.r0(trialState.endedOnTime
                                     ? (A5.F_2) TrialStrings.expiredMessage.getValue()
                                     : (A5.F_2) TrialStrings.limitReachedMessage.getValue(), composer);
                             x1.M_2 noticeStyle = ((y0.f2_2) composer.j(typographyKey)).l;

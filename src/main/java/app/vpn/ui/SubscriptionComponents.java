@@ -91,7 +91,7 @@ public abstract class SubscriptionComponents {
          long origin = U0.T_2.b;
          androidx.compose.animation.a_2.c(visible, null,
                enter.a(new T.A_2(new T.J_2(null, null, new T.G_2(0.9F, origin, spec), null, 55))), T.v.d(null, 3), null,
-               J0.l_2.d(1686776027, new PopupContent(operation, bounds, onDone, 0), composer), composer, 200064, 18);
+               J0.l_2.d(1686776027, new ComposableSlot(operation, bounds, onDone, 0), composer), composer, 200064, 18);
       } else {
          composer.Q();
       }

@@ -27,9 +27,9 @@ class LicensesScreenTest {
         assertTrue(host.print().contains("Text \"AndroidX CameraX\""))
         assertFalse(host.print().contains("Wintun"))
 
-        // The first entry's arrow (Xray-core's) opens its text.
-        assertTrue(host.press("AutoMirrored.Filled.KeyboardArrowRight"))
-        for (i in 0 until 50) { shadowOf(Looper.getMainLooper()).idle(); if (host.print().contains("MPL-2.0")) break; Thread.sleep(50) }
+        // Pressing the first entry (Xray-core) opens its text.
+        assertTrue(host.press("Xray-core 26.11.9"))
+        for (i in 0 until 50) { shadowOf(Looper.getMainLooper()).idle(); if (host.print().contains("Mozilla Public License")) break; Thread.sleep(50) }
         assertTrue(host.print().contains("Mozilla Public License 2.0 (MPL-2.0)"))
     }
 }
