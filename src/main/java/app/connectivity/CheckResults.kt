@@ -4,7 +4,10 @@ package app.connectivity
  * What a connectivity check found: PingOk with its round trip, or one of the objects below.
  * Connectivity.describe gives each its short label.
  */
-interface CheckResult
+interface CheckResult : ConnectivityResult
+
+/** The same result type under the name DoneResult carries it. */
+interface ConnectivityResult
 
 /** The same result type under the name PingOk implements. */
 interface Platform : CheckResult

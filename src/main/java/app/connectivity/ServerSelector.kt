@@ -264,6 +264,9 @@ object ServerSelector {
         trial: TrialRepository,
     ): TunnelSession? = app.connectivity.startSession(subscriptions, settings, trial)
 
+    suspend fun selectBestServer(subscriptions: SubscriptionRepository, settings: SettingsStore, sync: SyncManager?): Server? =
+        app.connectivity.selectBestServer(subscriptions, settings, sync)
+
     @Suppress("UNCHECKED_CAST")
     fun filterServers(servers: List<Server>, p2p: Boolean): List<Location> =
         app.trial.ServerSelector.filterServers(servers, p2p) as List<Location>

@@ -244,6 +244,24 @@ class SettingsStore(context: AppContext) {
             mutable.toPreferences()
         }
     }
+
+    // ---- jobs: the writes the view model's jobs run (each one edit of the store) ----
+    /** The dispatcher the jobs run the store's writes on. */
+    val ioDispatcher get() = kotlinx.coroutines.Dispatchers.IO
+    val verboseLogFlow get() = tunnelFlow.map { it.logLevel == "info" }
+    suspend fun writeDetailedLog(enabled: Boolean) = BoolSettingWriterH(enabled, null).write()
+    suspend fun writeSimpleMode(enabled: Boolean) = BoolSettingWriterF(enabled, null).write()
+    suspend fun saveVpnMode(mode: VpnMode) = VpnModeWriter(mode, null).write()
+    suspend fun saveChoice(choice: SimpleChoice) = ServerInfoWriter(choice, null).write()
+    suspend fun rememberServer(subscriptionId: Long, name: String) = recordLaunch(subscriptionId, name)
+
+    /** Stores an onboarding hint (its operation's label) as seen. */
+    suspend fun markHintSeen(label: String) = J4.g_2 { prefs, _ ->
+        @Suppress("UNCHECKED_CAST")
+        val seen = (prefs as u2.b_2).c(HINTS_SEEN_KEY) as Set<String>? ?: emptySet()
+        prefs.e(HINTS_SEEN_KEY, seen + label)
+        u4.y_2.a
+    }.write()
 }
 
 /** A snapshot as tunnel settings; the defaults here are the store's own. */

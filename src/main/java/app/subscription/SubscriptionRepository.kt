@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -311,6 +312,12 @@ class SubscriptionRepository(
     private fun SubscriptionQueries.deleteSubscription(id: Long) {
         SubscriptionTask(this@SubscriptionRepository, id, 0).a()
     }
+
+    /** [runOnIo] as the view model's jobs call it, on the repository. */
+    suspend fun <T> runOnIo(block: () -> T): T = Companion.runOnIo(block)
+
+    /** Every server, as stored now. */
+    suspend fun loadServers(): List<app.trial.Server>? = serverStore.first()
 
     companion object {
         /** Runs [block] on the IO dispatcher. */

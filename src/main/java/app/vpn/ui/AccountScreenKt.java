@@ -168,7 +168,7 @@ public abstract class AccountScreenKt {
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
          y0.H_2 colors = (y0.H_2)composer.j(y0.I_2.a);
          B0.n1_2 serverState = B0.b_2.j(viewModel.currentServer, composer, 0);
-         B0.n1_2 trialsState = B0.b_2.j(viewModel.selectedServer, composer, 0);
+         B0.n1_2 trialsState = B0.b_2.j(viewModel.trials.getTrialsView(), composer, 0);
          B0.j0_2 trialStateHolder = B0.b_2.j(viewModel.trialState, composer, 0);
          Server server = (Server)serverState.getValue();
          TrialState trial;

@@ -33,7 +33,7 @@ public final class CardContents implements J4.h {
         J4.a_2 progress = () -> trial.limitBytes <= 0L ? 0.0F : Math.min(1.0F, (float) used / (float) trial.limitBytes);
         y0.j1_2.b(progress, null, trial.isLimitReached() ? colors.w : colors.a, colors.r, 0, 0.0F, null, composer, 0);
         String buy = k3.w_2.r0((A5.F_2) UiStrings.trialBuy.getValue(), composer);
-        y0.f_2.a(buyAction, null, true, null, null, null, null, null, J0.l_2.d(-1923521455, new ScreenContent2(1, buy), composer), composer, 0, 0);
+        y0.f_2.a(buyAction, null, true, null, null, null, null, null, J0.l_2.d(-1923521455, (J4.h) (row, c, ch) -> new ScreenContent2(1, buy).e(c, ch), composer), composer, 0, 0);
         return u4.y_2.a;
     }
 }

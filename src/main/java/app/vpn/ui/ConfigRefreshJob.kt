@@ -1,7 +1,7 @@
 package app.vpn.ui
 
 import app.trial.Connected
-import app.trial.Connecting
+import app.trial.ConnectionStateConnecting as Connecting
 import app.trial.SimpleChoice
 
 /**
@@ -26,7 +26,7 @@ class ConfigRefreshJob(
         val switched = !isActive
         // With another subscription's server selected, the server id is blanked before
         // onSubscriptionUpdated runs.
-        val base = if (!isActive) current.copy(serverId = "") else current
+        val base = if (!isActive) current.copy(location = "") else current
         val updated = base.onSubscriptionUpdated()
         // Nothing changed for the subscription that is already in use.
         if (updated == current && isActive) return

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 private suspend fun detailedLogToggle(viewModel: HomeViewModel, enabled: Boolean) =
     with(viewModel) {
-        if (repo.autostartFlow.first() == enabled) return@with
+        if (repo.verboseLogFlow.first() == enabled) return@with
         withContext(repo.ioDispatcher) { repo.writeDetailedLog(enabled) }
         val msg = if (enabled) "detailed log on" else "detailed log off"
         IconCache.log?.invoke("Info", "ui", msg)

@@ -4,5 +4,5 @@ import app.subscription.SubscriptionUpdate
 
 suspend fun VpnViewModel.writeEntry(recordId: Long, label: String, version: Long?) {
     // The constructor takes recordId last, after label and a possibly null version.
-    repo.runOnIo(SubscriptionUpdate(repo, label, version, recordId))
+    repository.runOnIo(SubscriptionUpdate(repository, label, version, recordId))
 }

@@ -10,6 +10,6 @@ internal suspend fun periodicStatusPoll(viewModel: HomeViewModel, enabled: Boole
         if (!enabled) return@with
         while (true) {
             delay(3000)
-            if (subscriptionRepo.servers.value.isNotEmpty()) subscriptionRepo.reload()
+            if (subscriptionRepo.trialsView.value.isNotEmpty()) subscriptionRepo.reload()
         }
     }

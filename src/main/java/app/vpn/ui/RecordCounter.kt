@@ -9,7 +9,7 @@ suspend fun VpnViewModel.recordCounter() {
         val ids = subscriptionsState.value.map { it.id }
         // Refreshes run one after another; only results that are SubscriptionSummary count as
         // changed.
-        val changed = ids.count { id -> repo.refreshSubscription(id) is SubscriptionSummary }
+        val changed = ids.count { id -> repository.refreshSubscription(id) is SubscriptionSummary }
         pendingCheck.value = UpdateAllResult(changed, ids.size)
     } finally {
         // Clears busy even when a refresh throws.

@@ -10,7 +10,7 @@ internal class SendTextJob(
     suspend fun run() {
         val repo = owner.repo
         val endpoint = event.label
-        // Saves the operation's label as the subscription URL setting.
-        withContext(repo.scope) { repo.settings.setSubscriptionUrl(endpoint) }
+        // Saves the operation's label among the hints seen.
+        withContext(repo.ioDispatcher) { repo.markHintSeen(endpoint) }
     }
 }

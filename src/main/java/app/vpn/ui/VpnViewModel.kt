@@ -191,13 +191,7 @@ open class VpnViewModel(
     }
 
     /** A hint was acknowledged: it is stored as seen. */
-    fun hintDone(operation: Operation) = write(J4.g_2 { prefs, _ ->
-        val key = SettingsStore.HINTS_SEEN_KEY
-        @Suppress("UNCHECKED_CAST")
-        val seen = (prefs as u2.b_2).c(key) as Set<String>? ?: emptySet()
-        prefs.e(key, seen + operation.label)
-        u4.y_2.a
-    })
+    fun hintDone(operation: Operation) = scope.launch { SendTextJob(this@VpnViewModel, operation).run() }
 
     /** The connect button: a running or starting tunnel stops, an idle one starts on the current server. */
     fun toggleConnection() {
@@ -207,7 +201,7 @@ open class VpnViewModel(
         } else {
             stopRequested = false
             starting.value = true
-            scope.launch { startSelected() }
+            connectJob = scope.launch { currentServer.value?.let { DelayJob(this@VpnViewModel, it).run() } ?: TimeoutCheckJob(this@VpnViewModel).run(this) }
         }
     }
 
@@ -261,7 +255,7 @@ open class VpnViewModel(
     suspend fun checkConnection() {
         checking.value = true
         try {
-            serverStatus.value = vpnManager.checkStatus()
+            (connectionState.value as? Connected)?.let { StatusRefreshJob(this, it).run() }
         } finally {
             checking.value = false
         }
@@ -304,8 +298,7 @@ open class VpnViewModel(
      * stores it; the subscription's list and the next start follow the stored choice.
      */
     fun runWithDelay(subscriptionId: Long, update: J4.e_2) {
-        val next = update.invoke(simpleChoice.value) as app.trial.SimpleChoice
-        write(app.settings.ServerInfoWriter(next, null))
+        scope.launch { ConfigRefreshJob(this@VpnViewModel, subscriptionId) { update.invoke(this) as app.trial.SimpleChoice }() }
     }
 
     // ---- subscriptions ------------------------------------------------------------------------
@@ -335,15 +328,7 @@ open class VpnViewModel(
      * Deletes a subscription and its servers; a tunnel running on one of them stops first.
      */
     fun deleteSubscription(subscriptionId: Long) {
-        scope.launch {
-            val state = connectionState.value
-            if ((state is Connected || state == app.trial.ConnectionStateConnecting) && currentServer.value?.subscriptionId == subscriptionId) {
-                stop()
-            }
-            repository.deleteSubscription(subscriptionId)
-            if (currentServer.value?.subscriptionId == subscriptionId) currentServer.value = null
-            pendingDialog.value = null
-        }
+        scope.launch { CancelPendingJob(this@VpnViewModel, subscriptionId).run() }
     }
 
     /** Marks a server as a favourite, or no longer. */
@@ -359,8 +344,8 @@ open class VpnViewModel(
     /** The site's configuration (trial and billing offered); the account screen reads it here. */
     @JvmField val subscriptions: MutableStateFlow<SiteConfig> = configRepository.configView
 
-    /** Each trial subscription's trial, by subscription id (what the trial-ended screen looks up). */
-    @JvmField val selectedServer: MutableStateFlow<Map<Long, TrialState>> = trials.trialsView
+    /** The selected server, as the jobs read it. */
+    @JvmField val selectedServer = currentServer
 
     /** The running trial's state, when one runs. */
     @JvmField val trialState = MutableStateFlow<TrialState?>(null)
@@ -423,8 +408,8 @@ open class VpnViewModel(
         }
     }
 
-    /** The subscriptions under the name RecordCounter refreshes them by. */
-    val repo: SubscriptionRepository get() = repository
+    /** The settings under the name the settings jobs write them by. */
+    val repo: SettingsStore get() = settings
 
     /** Adds the subscription typed in the add dialog and closes it. */
     fun submit() {
@@ -814,6 +799,51 @@ open class VpnViewModel(
     fun clearLogs() {
         logsLoadJob.job = scope.launch { LoadAndEmitJob(this@VpnViewModel).run() }
     }
+
+    // ---- jobs: the names the view model's jobs (CancelPendingJob, DelayJob, TimeoutCheckJob...) read ----
+    /** The subscriptions, the tunnel and the pinger under the jobs' names. */
+    val serverSource: SubscriptionRepository get() = repository
+    val controller: Any get() = vpnManager
+    val statsProvider: SyncManager get() = syncManager
+    val subscriptionRepo: TrialRepository get() = trials
+    val sessionManager get() = accountStore
+    val selected get() = selectedServer
+    val serversState get() = servers
+    val subscribeError get() = addError
+
+    /** The start the connect button launched (a pending start cancels with it). */
+    @JvmField var connectJob: Job? = null
+
+    /** A start is asked for (the connect button's busy mark). */
+    val connectRequested get() = starting
+
+    /** A restart is asked for once the tunnel is up. */
+    @JvmField val restartPending = MutableStateFlow(false)
+
+    /** The last connectivity check's result (the server's status). */
+    var checkResult: Any?
+        get() = serverStatus.value
+        set(value) { serverStatus.value = value }
+
+    /** The last connectivity check, once it is done, while the tunnel is in the state it ran in. */
+    @JvmField val signInState = MutableStateFlow<LoadResult?>(null)
+
+    /** Starts the tunnel on [server] after [delayMs]; a running tunnel restarts on it. */
+    suspend fun connectServer(server: Server, delayMs: Long) {
+        currentServer.value = server
+        kotlinx.coroutines.delay(delayMs)
+        startSelected()
+    }
+
+    suspend fun connect(server: Server, delayMs: Long) = connectServer(server, delayMs)
+
+    /** Starts the tunnel again on the selected server. */
+    suspend fun restartVpn() {
+        currentServer.value?.let { connectServer(it, 0L) }
+    }
+
+    /** An installed app's icon at [px] square, or null. */
+    suspend fun fetchWithCache(packageName: String, px: Int) = vpnManager.appIcon(packageName, px) as androidx.compose.ui.graphics.ImageBitmap?
 
     init {
         follow()

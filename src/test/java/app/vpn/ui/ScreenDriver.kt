@@ -38,7 +38,8 @@ class ScreenDriver {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out; the screen shows:\n" + host.print() }
-            idle()
+            // The looper's clock follows the wall clock, so delayed work (a delayed start) comes due.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             Thread.sleep(10)
         }
     }
