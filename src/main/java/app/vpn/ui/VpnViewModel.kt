@@ -639,10 +639,10 @@ open class VpnViewModel(
     fun setCloseToTray(enabled: Boolean) = write(BoolSettingWriterD(enabled, null))
     fun setPerAppEnabled(enabled: Boolean) = write(BoolSettingWriterE(enabled, null))
     fun setSimpleMode(enabled: Boolean) = write(BoolSettingWriterF(enabled, null))
-    fun setTunnelIpv6(enabled: Boolean) = write(BoolSettingWriterG(enabled, null))
+    fun setTunnelIpv6(enabled: Boolean) = networkSetting("ipv6 $enabled", { settings.tunnelIpv6Flow.first() == enabled }, BoolSettingWriterG(enabled, null))
     fun setVerboseLog(enabled: Boolean) = write(BoolSettingWriterH(enabled, null))
-    fun setTunnelMtu(mtu: Int) = write(IntSettingWriter(settings, mtu, null))
-    fun setTunnelDns(dns: ProviderType) = write(NameWriter(dns, null))
+    fun setTunnelMtu(mtu: Int) = networkSetting("mtu $mtu", { settings.tunnelMtuFlow.first() == mtu }, IntSettingWriter(settings, mtu, null))
+    fun setTunnelDns(dns: ProviderType) = networkSetting("dns $dns", { settings.tunnelDnsFlow.first() == dns }, NameWriter(dns, null))
     fun setPerAppMode(mode: PerAppMode) = write(ProxyModeWriter(mode, null))
     fun setVpnMode(mode: VpnMode) = write(VpnModeWriter(mode, null))
     fun setTheme(mode: ThemeMode) = write(LowerCaseNameWriter(mode, null))
@@ -836,6 +836,10 @@ open class VpnViewModel(
     }
 
     suspend fun connect(server: Server, delayMs: Long) = connectServer(server, delayMs)
+
+    /** A tunnel setting's change: stored unless it holds already; a connected tunnel restarts with it. */
+    private fun networkSetting(probe: String, unchanged: suspend () -> Boolean, writer: J4.g_2) =
+        scope.launch { NetworkSettingCheck(unchanged, { with(settings) { writer.write() } }, probe, this@VpnViewModel).run() }
 
     /** Starts the tunnel again on the selected server. */
     suspend fun restartVpn() {
