@@ -193,7 +193,7 @@ open class VpnViewModel(
     /** A hint was acknowledged: it is stored as seen. */
     fun hintDone(operation: Operation) = scope.launch { SendTextJob(this@VpnViewModel, operation).run() }
 
-    /** The connect button: a running or starting tunnel stops, an idle one starts on the current server. */
+    /** The connect button: a running or starting tunnel stops, an idle one starts on the current server (else the best one). */
     fun toggleConnection() {
         val state = connectionState.value
         if (state is Connected || state == app.trial.ConnectionStateConnecting) {
@@ -201,6 +201,7 @@ open class VpnViewModel(
         } else {
             stopRequested = false
             starting.value = true
+            connectJob?.cancel()
             connectJob = scope.launch { currentServer.value?.let { DelayJob(this@VpnViewModel, it).run() } ?: TimeoutCheckJob(this@VpnViewModel).run(this) }
         }
     }
@@ -817,8 +818,9 @@ open class VpnViewModel(
     /** A start is asked for (the connect button's busy mark). */
     val connectRequested get() = starting
 
-    /** A restart is asked for once the tunnel is up. */
-    @JvmField val restartPending = MutableStateFlow(false)
+    /** A start is pending (a changed choice restarts it). */
+    @Suppress("UNCHECKED_CAST")
+    val restartPending get() = starting as StateFlow<Boolean>
 
     /** The last connectivity check's result (the server's status). */
     var checkResult: Any?
