@@ -35,7 +35,6 @@ public abstract class UiStrings {
     public static final u4.n_2 simpleProto = u4.a_2.d(new ComposeStringFactoryOne(7)); // simple_proto
     public static final u4.n_2 simpleProtoAuto = u4.a_2.d(new ComposeStringFactoryOne(8)); // simple_proto_auto
     public static final u4.n_2 simpleP2p = u4.a_2.d(new ComposeStringFactoryOne(3)); // simple_p2p
-    public static final u4.n_2 trialCardTitle = u4.a_2.d(new StringResourceFactory(2)); // trial_card_title
     public static final u4.n_2 trialEndedTitle = u4.a_2.d(new StringResourceFactory(4)); // trial_ended_title
     public static final u4.n_2 trialBuy = u4.a_2.d(new ComposeStringFactoryTwo(29)); // trial_buy
     public static final u4.n_2 startTrial = u4.a_2.d(new ComposeStringFactoryOne(25)); // start_trial_button
