@@ -1,7 +1,7 @@
-// Kotlin's Function3 under its compiled name: one-letter c, with invoke handing on to it; app.functions.ComposableContent, app.functions.ScopedLambda are its other names.
+// Kotlin's Function3 under its compiled name: one-letter c, with invoke handing on to it; app.functions.ScopedLambda is its other name.
 package J4;
 
-public interface h extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.functions.ComposableContent, app.functions.ScopedLambda {
+public interface h extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.functions.ScopedLambda {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,5 +1,5 @@
-// Kotlin's Function3 under an invented name. J4.h, the compiled name, extends it.
+// Kotlin's Function1 under an invented name (a lazy list's content, a value-change handler). J4.e_2, the compiled name, extends it.
 package app.functions;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposableContent extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -204,7 +204,7 @@ public final class WeightedSplitContent implements ScopedLambda {
                         onValueChange = new ActionCallback(headerText, 10);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    QueryFieldKt.QueryField(value, (ComposableContent) onValueChange, composer, 0);
+                    AccountScreens.SelectableItem(value, (ComposableContent) onValueChange, composer, 0);
                 } else {
                     composer.startReplaceGroup(-847467260);
                 }
@@ -288,7 +288,7 @@ public final class WeightedSplitContent implements ScopedLambda {
                         onValueChange = new ActionCallback(headerText, 9);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    QueryFieldKt.QueryField(value, (ComposableContent) onValueChange, composer, 0);
+                    AccountScreens.SelectableItem(value, (ComposableContent) onValueChange, composer, 0);
                     // Closes the box node. This must happen before the group end below.
                     composer.end(true);
                 } else {
