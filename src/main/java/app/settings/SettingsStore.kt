@@ -254,6 +254,9 @@ class SettingsStore(context: AppContext) {
     suspend fun saveVpnMode(mode: VpnMode) = VpnModeWriter(mode, null).write()
     suspend fun saveChoice(choice: SimpleChoice) = ServerInfoWriter(choice, null).write()
     suspend fun rememberServer(subscriptionId: Long, name: String) = recordLaunch(subscriptionId, name)
+    val routeModeFlow get() = perAppModeFlow
+    suspend fun writeRouteMode(mode: PerAppMode) = ProxyModeWriter(mode, null).write()
+    suspend fun writeTunnelMtu(mtu: Int) = IntSettingWriter(this, mtu, null).write()
 
     /** Stores an onboarding hint (its operation's label) as seen. */
     suspend fun markHintSeen(label: String) = J4.g_2 { prefs, _ ->

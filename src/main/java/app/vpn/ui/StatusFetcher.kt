@@ -5,6 +5,6 @@ internal class StatusFetcher(
 ) {
     suspend fun run() {
         // If fetchStatus throws, the previous serverStatus stays unchanged.
-        viewModel.serverStatus.value = viewModel.statusRepository.fetchStatus()
+        viewModel.serverStatus.value = viewModel.statusRepository.checkStatus()
     }
 }

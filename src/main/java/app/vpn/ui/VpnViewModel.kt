@@ -851,6 +851,10 @@ open class VpnViewModel(
     /** An installed app's icon at [px] square, or null. */
     suspend fun fetchWithCache(packageName: String, px: Int) = vpnManager.appIcon(packageName, px) as androidx.compose.ui.graphics.ImageBitmap?
 
+    // ---- jobs2: the names StatusFetcher reads ----
+    /** The tunnel, asked for the running connection's status (the check's result). */
+    val statusRepository: VpnManager get() = vpnManager
+
     init {
         follow()
     }
