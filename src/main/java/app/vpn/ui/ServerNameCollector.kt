@@ -6,7 +6,7 @@ class ServerNameCollector(private val vm: VpnViewModel) {
         // Ends when the channel closes; each name replaces the previous query.
         for (name in vm.serverLinks.channel) {
             vm.currentTab.value = HomeTab.SERVERS
-            vm.serverQuery.value = name
+            vm.serverQuery.value = name as String
         }
     }
 }

@@ -851,9 +851,16 @@ open class VpnViewModel(
     /** An installed app's icon at [px] square, or null. */
     suspend fun fetchWithCache(packageName: String, px: Int) = vpnManager.appIcon(packageName, px) as androidx.compose.ui.graphics.ImageBitmap?
 
-    // ---- jobs2: the names StatusFetcher reads ----
+    // ---- jobs2: the names StatusFetcher and ServerNameCollector read ----
     /** The tunnel, asked for the running connection's status (the check's result). */
     val statusRepository: VpnManager get() = vpnManager
+
+    /** The server names sent to the app (the container's one channel, MainActivity's too): each opens the servers tab searching it. */
+    val serverLinks: app.trial.ChannelHolder by component()
+
+    init {
+        scope.launch { ServerNameCollector(this@VpnViewModel)() }
+    }
 
     init {
         follow()
