@@ -134,6 +134,12 @@ class HomeScreensTest {
         d.press("Dark")
         d.eventually { d.checked("Dark") == true && d.checked("Light") == false }
         assertEquals(ThemeMode.DARK, stored { themeFlow })
+        d.press("High contrast")
+        d.eventually { d.checked("High contrast") == true }
+        assertTrue(stored { amoledFlow })
+        d.press("English")
+        d.eventually { d.checked("English") == true }
+        assertEquals("en", stored { languageFlow })
     }
 
     @Test
