@@ -45,7 +45,6 @@ public abstract class UiStrings {
     public static final u4.n_2 modeTitle = u4.a_2.d(new ModeHomeStrings(13)); // mode_title
     public static final u4.n_2 modeVpn = u4.a_2.d(new ModeHomeStrings(15)); // mode_vpn
     public static final u4.n_2 modeSystemProxy = u4.a_2.d(new ModeHomeStrings(11)); // mode_system_proxy
-    public static final u4.n_2 logsVerbose = u4.a_2.d(new ModeHomeStrings(9)); // logs_verbose
     public static final u4.n_2 logsClear = u4.a_2.d(new LicenseLogStrings(22)); // logs_clear
     public static final u4.n_2 onbSite = u4.a_2.d(new ModeHomeStrings(28)); // onb_site
     public static final u4.n_2 perAppSearch = u4.a_2.d(new ComposeStringFactoryOne(12)); // per_app_search

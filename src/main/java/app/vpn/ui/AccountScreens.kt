@@ -724,11 +724,7 @@ fun DangerActionSection(vm: VpnViewModel, composer: app.callbacks.Composer, chan
                 c.p(false)
             }
         }
-        // The whole row toggles, as the other settings rows do.
-        c.row(androidx.compose.foundation.a_2.d(N0.p_2.a, true, null, J4.a_2 { vm.setVerboseLog(!(verbose.value as Boolean)); u4.y_2.a }, 6)) {
-            c.text(c.string(UiStrings.logsVerbose))
-            androidx.compose.material3.a_2.a(verbose.value as Boolean, J4.e_2 { vm.setVerboseLog(it as Boolean); u4.y_2.a }, null, true, null, c, 0, 124)
-        }
+        app.ui.lambda.ContentLambda(5, vm, verbose).invoke(b0.t_2.a, c, 0)
         // The account's rows (sign-in, or the account, sign-out and its deletion).
         ScreenActions(vm, 1).invoke(c, 0)
     }
