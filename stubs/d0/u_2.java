@@ -1,8 +1,8 @@
 // Compose's LazyListState under its compiled name: e is its scroll position (b the first visible index); i requests a scroll to an item (lists are not scrolled here, the index is kept).
 package d0;
 
-public class u_2 {
-    private u_2() {
+public class u_2 implements app.compose.lazylist.ListState {
+    public u_2() {
     }
 
     public final ScrollPosition e = new ScrollPosition();

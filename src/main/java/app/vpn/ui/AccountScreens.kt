@@ -360,9 +360,16 @@ fun HomeScreen(vm: VpnViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
     val expanded = B0.b_2.j(vm.expandedGroups, c, 0)
     val choice = B0.b_2.j(vm.simpleChoice, c, 0)
     val favourites = B0.b_2.j(vm.favouriteIds, c, 0)
-    val actions = c.remember { B0.b_2.q(null) }
-    val list = ServerListContent2(ArrayList(servers.value as List<*>), vm, actions, expanded, choice, current, favourites)
-    e1.d_2.c(0, 0, c, list, N0.c_2.W, modifier.d(androidx.compose.foundation.layout.c_2.c), null, null, null, b0.c0_2(16f, 8f, 16f, 8f), null, true)
+    val subscriptions = B0.b_2.j(vm.subscriptionsState, c, 0)
+    val all = B0.b_2.j(vm.servers, c, 0)
+    val query = c.remember { B0.b_2.q("") }
+    val text = query.value as String
+    val shown = ArrayList((servers.value as List<*>).map { (it as u4.i_2).let { p -> u4.i_2(p.K, (p.L as List<*>).filter { s -> (s as Server).name.contains(text, true) }) } })
+    val rows = J0.l_2.d(-1046468454, J4.h { sub, k, _ -> sub as app.trial.Subscription
+        SubscriptionItem(sub.userTitle ?: sub.title ?: sub.url, ItemAction(vm, sub, 2), k as B0.u_2, 0); u4.y_2.a }, c)
+    val add = J0.l_2.d(-1046468455, J4.h { _, k, _ -> AccountActions(vm, true, k as B0.u_2, 0, 0); u4.y_2.a }, c)
+    val content = WeightedSplitContent(subscriptions, add, rows, query, c.remember { d0.u_2() }, shown, current, true, expanded, vm, favourites, all, choice)
+    b0.b_2.a(modifier.d(androidx.compose.foundation.layout.c_2.c), null, content, c, 0)
     c.r()
 }
 
@@ -891,3 +898,9 @@ fun SelectableItem(text: String, onValueChange: Function1<*, *>, composer: app.c
         J0.l_2.d(1577117426, TextButtonLambda(text, onValueChange), c), null, null, null, true, 0, 0, null, null, c, 0, 0, 0)
     c.r().d = TextButtonLambda(text, onValueChange, 0)
 }
+
+    // ---- split: the home list's servers (ListContentBuilder kind 1) ----
+/** The home list's servers: each subscription's header and its servers (ServerListContent2); pressing one selects it. */
+fun serverListItems(scope: d0.h, subscriptions: List<*>, sections: ArrayList<Any?>, selected: Server?, compact: Boolean, expanded: Set<*>,
+    vm: VpnViewModel, actions: B0.j0_2?, favourites: Set<*>, servers: List<*>, choice: app.trial.SimpleChoice?) =
+    ServerListContent2(sections, vm, actions, B0.b_2.q(expanded), B0.b_2.q(choice), B0.b_2.q(selected), B0.b_2.q(favourites)).g(scope)
