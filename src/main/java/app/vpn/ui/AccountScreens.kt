@@ -161,6 +161,7 @@ fun renderPageSpeedCard(state: ConnectionState?, connected: Boolean, onToggle: F
         ConnectionStateDisconnecting -> c.string(UiStrings.statusDisconnecting)
         else -> c.string(UiStrings.connect)
     }
+    ShieldIcon(connected, if (size > 0f) androidx.compose.foundation.layout.c_2.h(N0.p_2.a, size) else N0.p_2.a, c)
     y0.f_2.a(onToggle as? J4.a_2 ?: J4.a_2 { onToggle.invoke() }, modifier ?: N0.p_2.a, state != ConnectionStateDisconnecting, null, null, null, null, null,
         J0.l_2.d(-1087654377, ButtonText(label), c), c, 0, 0)
     if (large) {
@@ -370,6 +371,13 @@ fun HomeScreen(vm: VpnViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
     val add = J0.l_2.d(-1046468455, J4.h { _, k, _ -> AccountActions(vm, true, k as B0.u_2, 0, 0); u4.y_2.a }, c)
     val content = WeightedSplitContent(subscriptions, add, rows, query, c.remember { d0.u_2() }, shown, current, true, expanded, vm, favourites, all, choice)
     b0.b_2.a(modifier.d(androidx.compose.foundation.layout.c_2.c), null, content, c, 0)
+    val actions = c.remember { B0.b_2.q(null) }
+    val query = B0.b_2.j(vm.serverQuery, c, 0)
+    val list = ServerListContent2(ArrayList(matching(servers.value as List<*>, query.value as String)), vm, actions, expanded, choice, current, favourites)
+    c.column(modifier.d(androidx.compose.foundation.layout.c_2.c)) {
+        SelectableItem(query.value as String, J4.e_2 { vm.serverQuery.value = it as String; u4.y_2.a }, c, 0)
+        e1.d_2.c(0, 0, c, list, N0.c_2.W, androidx.compose.foundation.layout.c_2.c, null, null, null, b0.c0_2(16f, 8f, 16f, 8f), null, true)
+    }
     c.r()
 }
 
@@ -379,6 +387,7 @@ fun SecondTabContent(vm: HomeViewModel, modifier: N0.s_2, c: B0.u_2, changed: In
     val subscriptions = B0.b_2.j(vm.subscriptionsState, c, 0)
     val refreshing = B0.b_2.j(vm.refreshing, c, 0)
     val pinging = B0.b_2.j(vm.pinging, c, 0)
+    val deleting = c.remember { B0.b_2.q(null) }
     val uriHandler = c.j(n1.i0_2.r) as n1.U_2
     c.column(modifier.d(androidx.compose.foundation.layout.c_2.c)) {
         for (sub in subscriptions.value as List<*>) {
@@ -386,10 +395,11 @@ fun SecondTabContent(vm: HomeViewModel, modifier: N0.s_2, c: B0.u_2, changed: In
             c.R(-1049117418, 0, subscription.id, null)
             DetailsCard(subscription, subscription.id in (refreshing.value as Set<*>), subscription.id in (pinging.value as Set<*>),
                 ItemAction(vm, subscription, 0), ItemAction(vm, subscription, 1),
-                J4.a_2 { vm.showDetails(subscription); u4.y_2.a }, J4.a_2 { vm.deleteSubscription(subscription.id); u4.y_2.a }, c, 0, uriHandler)
+                J4.a_2 { vm.showDetails(subscription); u4.y_2.a }, StateSetter(subscription, deleting, 1), c, 0, uriHandler)
             c.p(false)
         }
         AccountActions(vm, false, c, 0, 0)
+        (deleting.value as app.trial.Subscription?)?.let { DeleteConfirm(vm, it, deleting, c) }
     }
     c.r()
 }
@@ -904,3 +914,43 @@ fun SelectableItem(text: String, onValueChange: Function1<*, *>, composer: app.c
 fun serverListItems(scope: d0.h, subscriptions: List<*>, sections: ArrayList<Any?>, selected: Server?, compact: Boolean, expanded: Set<*>,
     vm: VpnViewModel, actions: B0.j0_2?, favourites: Set<*>, servers: List<*>, choice: app.trial.SimpleChoice?) =
     ServerListContent2(sections, vm, actions, B0.b_2.q(expanded), B0.b_2.q(choice), B0.b_2.q(selected), B0.b_2.q(favourites)).g(scope)
+/** A confirmation card (ServerCard2): icon, title and text, its button and an optional second one; danger shows in the error colours. */
+fun ConfirmDialog(icon: a1.f_2, title: String, subtitle: String, buttonLabel: String, onClick: J4.a_2, secondaryLabel: String?, onSecondary: J4.a_2?,
+                  severity: Severity, extraContent: J4.g_2?, c: B0.u_2, changed: Int, defaults: Int) {
+    c.W(-1000826123)
+    val colors = c.colors()
+    ServerCard2(colors, if (severity == Severity.DANGER) colors.w else colors.a, title, subtitle, extraContent, onClick, severity, secondaryLabel, onSecondary, icon, buttonLabel).e(c, 0)
+    c.r().d = ServerItemWrapper(icon, title, subtitle, buttonLabel, onClick, secondaryLabel, onSecondary, severity, extraContent, changed, defaults)
+}
+
+/** Deleting a subscription asks first; confirmed, it is deleted (its tunnel stops first), else nothing happens. */
+internal fun DeleteConfirm(vm: VpnViewModel, subscription: app.trial.Subscription, deleting: B0.s0_2, c: B0.u_2) {
+    val name = subscription.userTitle ?: subscription.title ?: subscription.url
+    ConfirmDialog(Icons.named("Filled.Delete"), c.string(kotlin.lazyOf(app.resources.BuyStrings(28).a())).trim(),
+        k3.w_2.s0(app.resources.BuyStrings(27).a() as A5.F_2, arrayOf(name), c).trim(), c.string(UiStrings.delete).trim(),
+        J4.a_2 { deleting.value = null; vm.deleteSubscription(subscription.id); u4.y_2.a }, c.string(app.resources.DialogResources.textButtonLabel).trim(),
+        J4.a_2 { deleting.value = null; u4.y_2.a }, Severity.DANGER, null, c, 0, 0)
+}
+
+/** Two floats packed as Compose packs an Offset or a Size (x in the high half). */
+private fun packFloats(x: Float, y: Float): Long =
+    (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+
+/** A filled round rectangle given on the illustration's grid, scaled to the canvas. */
+fun drawScaledRoundRect(scope: W0.d_2, color: Long, x: Float, y: Float, width: Float, height: Float, corner: Float, scale: Float) =
+    W0.d_2.j(scope, color, packFloats(x * scale, y * scale), packFloats(width * scale, height * scale), packFloats(corner * scale, corner * scale), null, 240)
+
+/** The connect button's illustration (ShieldIconDrawer on a canvas): lit and glowing in the primary colour while connected. */
+fun ShieldIcon(connected: Boolean, modifier: N0.s_2, c: B0.u_2) {
+    val colors = c.colors()
+    val glow = c.remember { U.G_2(1f) }
+    val lit = B0.b_2.q(U0.u_2(if (connected) colors.a else colors.s))
+    val drawer = ShieldIconDrawer(glow, colors.a, colors.F, B0.b_2.q(if (connected) 1f else 0f), lit, lit,
+        B0.b_2.q(if (connected) 1f else 0.9f), B0.b_2.q(U0.u_2(colors.F)), lit, lit, lit)
+    k3.w_2.D(0, c, J4.e_2 { drawer.invoke(it) }, modifier)
+}
+
+/** Each subscription with those of its servers whose name holds the query (any case); all of them for an empty query. */
+internal fun matching(groups: List<*>, query: String): List<u4.i_2> = groups.map { it as u4.i_2 }.map { group ->
+    if (query.isBlank()) group else u4.i_2(group.K, (group.L as List<*>).filter { (it as Server).name.contains(query.trim(), true) })
+}
