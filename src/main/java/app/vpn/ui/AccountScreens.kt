@@ -363,21 +363,14 @@ fun HomeScreen(vm: VpnViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
     val favourites = B0.b_2.j(vm.favouriteIds, c, 0)
     val subscriptions = B0.b_2.j(vm.subscriptionsState, c, 0)
     val all = B0.b_2.j(vm.servers, c, 0)
-    val query = c.remember { B0.b_2.q("") }
-    val text = query.value as String
-    val shown = ArrayList((servers.value as List<*>).map { (it as u4.i_2).let { p -> u4.i_2(p.K, (p.L as List<*>).filter { s -> (s as Server).name.contains(text, true) }) } })
+    val query = B0.b_2.j(vm.serverQuery, c, 0)
+    @Suppress("UNCHECKED_CAST") val field = c.remember { FlowState(vm.serverQuery as kotlinx.coroutines.flow.MutableStateFlow<Any?>) }
+    val shown = ArrayList(matching(servers.value as List<*>, query.value as String))
     val rows = J0.l_2.d(-1046468454, J4.h { sub, k, _ -> sub as app.trial.Subscription
         SubscriptionItem(sub.userTitle ?: sub.title ?: sub.url, ItemAction(vm, sub, 2), k as B0.u_2, 0); u4.y_2.a }, c)
     val add = J0.l_2.d(-1046468455, J4.h { _, k, _ -> AccountActions(vm, true, k as B0.u_2, 0, 0); u4.y_2.a }, c)
-    val content = WeightedSplitContent(subscriptions, add, rows, query, c.remember { d0.u_2() }, shown, current, true, expanded, vm, favourites, all, choice)
+    val content = WeightedSplitContent(subscriptions, add, rows, field, c.remember { d0.u_2() }, shown, current, true, expanded, vm, favourites, all, choice)
     b0.b_2.a(modifier.d(androidx.compose.foundation.layout.c_2.c), null, content, c, 0)
-    val actions = c.remember { B0.b_2.q(null) }
-    val query = B0.b_2.j(vm.serverQuery, c, 0)
-    val list = ServerListContent2(ArrayList(matching(servers.value as List<*>, query.value as String)), vm, actions, expanded, choice, current, favourites)
-    c.column(modifier.d(androidx.compose.foundation.layout.c_2.c)) {
-        SelectableItem(query.value as String, J4.e_2 { vm.serverQuery.value = it as String; u4.y_2.a }, c, 0)
-        e1.d_2.c(0, 0, c, list, N0.c_2.W, androidx.compose.foundation.layout.c_2.c, null, null, null, b0.c0_2(16f, 8f, 16f, 8f), null, true)
-    }
     c.r()
 }
 
