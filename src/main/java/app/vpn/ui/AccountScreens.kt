@@ -861,6 +861,27 @@ class ButtonText(private val text: String) : J4.h {
     override fun c(scope: Any?, composer: Any?, changed: Any?): Any? = ScreenContent2(1, text).e(composer, changed)
 }
 
+// ---- settings: look section ----
+/** The settings' look section: theme, black backgrounds in dark mode, language and hints (screens.SettingsContent kind 1). */
+fun LookSection(vm: VpnViewModel, composer: app.callbacks.Composer, changed: Int) {
+    val c = composer as B0.u_2
+    c.W(-1402739521)
+    val model = c.remember { screens.SettingsModel(vm) }
+    val theme = B0.b_2.j(vm.theme, c, 0)
+    val language = B0.b_2.j(vm.language, c, 0)
+    SettingsComponents.settingsGroup(c.string(kotlin.lazyOf(app.resources.StringResourceProvider3(25).a())),
+        J0.l_2.d(1186358915, screens.SettingsContent(model, theme, language), c), c, 48)
+    c.r()
+}
+
+// ---- settings: headers of ContentLambda kinds 2 and 7 ----
+/** A subscription's title over its rows in a lazy list. */
+fun SectionHeader(title: String, c: B0.u_2, changed: Int) {
+    c.text(title, color = c.colors().a, style = c.typography().i)
+}
+
+/** A subscription's title over its rows in a plain list. */
+fun ListHeader(title: String, c: B0.u_2, changed: Int) = SectionHeader(title, c, changed)
 // ---- servers: subscription card, its buttons and restart lambdas ----
 
 /** A tag's text on its chip (the subscription card's days left). */

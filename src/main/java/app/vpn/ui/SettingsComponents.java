@@ -641,6 +641,7 @@ public abstract class SettingsComponents {
             notificationSection(vm, composer, dirty & 14);
             aboutSection(vm, composer, dirty & 14);
             languageSection(vm, composer, dirty & 14);
+            AccountScreens.LookSection(vm, composer, dirty & 14);
             composer.end(true);
             composer.end(true);
         } else {
@@ -746,5 +747,10 @@ public abstract class SettingsComponents {
             return;
         }
         scope.dependency = new ScreenRouter(vm, changed, 9);
+    }
+
+    /** toggleSettingRow, for a Kotlin caller's callback (ContentLambda kind 5). */
+    public static final void SwitchSetting(ImageVector icon, String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        toggleSettingRow(icon, title, subtitle, checked, (J4.e_2) onChange::invoke, composer, changed);
     }
 }
