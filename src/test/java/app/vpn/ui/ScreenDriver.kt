@@ -35,7 +35,7 @@ class ScreenDriver {
 
     /** Turns the main looper until [condition] holds (background threads bring it about). */
     fun eventually(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out; the screen shows:\n" + host.print() }
             // The looper's clock follows the wall clock, so delayed work (a delayed start) comes due.

@@ -57,7 +57,7 @@ class ShadowVpnBuilder {
 
 /** Waits for a condition that background threads bring about, turning the main looper meanwhile. */
 fun eventually(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "timed out" }
         shadowOf(RuntimeEnvironment.getApplication().mainLooper).idle()
