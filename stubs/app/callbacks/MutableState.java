@@ -2,6 +2,6 @@
 // also a State under each readable name.
 package app.callbacks;
 
-public interface MutableState extends B0.j0_2, app.callbacks.State, app.callbacks.StateValue, runtime.StateHolder,
+public interface MutableState extends B0.j0_2, app.callbacks.State, app.callbacks.StateValue, runtime.MutableStateHolder,
         runtime.ValueHolder, graphics.StateHolderRaw {
 }

@@ -35,7 +35,6 @@ public abstract class UiStrings {
     public static final u4.n_2 simpleProto = u4.a_2.d(new ComposeStringFactoryOne(7)); // simple_proto
     public static final u4.n_2 simpleProtoAuto = u4.a_2.d(new ComposeStringFactoryOne(8)); // simple_proto_auto
     public static final u4.n_2 simpleP2p = u4.a_2.d(new ComposeStringFactoryOne(3)); // simple_p2p
-    public static final u4.n_2 trialCardTitle = u4.a_2.d(new StringResourceFactory(2)); // trial_card_title
     public static final u4.n_2 trialEndedTitle = u4.a_2.d(new StringResourceFactory(4)); // trial_ended_title
     public static final u4.n_2 trialBuy = u4.a_2.d(new ComposeStringFactoryTwo(29)); // trial_buy
     public static final u4.n_2 startTrial = u4.a_2.d(new ComposeStringFactoryOne(25)); // start_trial_button
@@ -46,7 +45,6 @@ public abstract class UiStrings {
     public static final u4.n_2 modeTitle = u4.a_2.d(new ModeHomeStrings(13)); // mode_title
     public static final u4.n_2 modeVpn = u4.a_2.d(new ModeHomeStrings(15)); // mode_vpn
     public static final u4.n_2 modeSystemProxy = u4.a_2.d(new ModeHomeStrings(11)); // mode_system_proxy
-    public static final u4.n_2 logsVerbose = u4.a_2.d(new ModeHomeStrings(9)); // logs_verbose
     public static final u4.n_2 logsClear = u4.a_2.d(new LicenseLogStrings(22)); // logs_clear
     public static final u4.n_2 onbSite = u4.a_2.d(new ModeHomeStrings(28)); // onb_site
     public static final u4.n_2 perAppSearch = u4.a_2.d(new ComposeStringFactoryOne(12)); // per_app_search

@@ -361,9 +361,16 @@ fun HomeScreen(vm: VpnViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
     val expanded = B0.b_2.j(vm.expandedGroups, c, 0)
     val choice = B0.b_2.j(vm.simpleChoice, c, 0)
     val favourites = B0.b_2.j(vm.favouriteIds, c, 0)
-    val actions = c.remember { B0.b_2.q(null) }
-    val list = ServerListContent2(ArrayList(servers.value as List<*>), vm, actions, expanded, choice, current, favourites)
-    e1.d_2.c(0, 0, c, list, N0.c_2.W, modifier.d(androidx.compose.foundation.layout.c_2.c), null, null, null, b0.c0_2(16f, 8f, 16f, 8f), null, true)
+    val subscriptions = B0.b_2.j(vm.subscriptionsState, c, 0)
+    val all = B0.b_2.j(vm.servers, c, 0)
+    val query = B0.b_2.j(vm.serverQuery, c, 0)
+    @Suppress("UNCHECKED_CAST") val field = c.remember { FlowState(vm.serverQuery as kotlinx.coroutines.flow.MutableStateFlow<Any?>) }
+    val shown = ArrayList(matching(servers.value as List<*>, query.value as String))
+    val rows = J0.l_2.d(-1046468454, J4.h { sub, k, _ -> sub as app.trial.Subscription
+        SubscriptionItem(sub.userTitle ?: sub.title ?: sub.url, ItemAction(vm, sub, 2), k as B0.u_2, 0); u4.y_2.a }, c)
+    val add = J0.l_2.d(-1046468455, J4.g_2 { k, _ -> AccountActions(vm, true, k as B0.u_2, 0, 0); u4.y_2.a }, c)
+    val content = WeightedSplitContent(subscriptions, add, rows, field, c.remember { d0.u_2() }, shown, current, true, expanded, vm, favourites, all, choice)
+    b0.b_2.a(modifier.d(androidx.compose.foundation.layout.c_2.c), null, content, c, 0)
     c.r()
 }
 
@@ -727,11 +734,7 @@ fun DangerActionSection(vm: VpnViewModel, composer: app.callbacks.Composer, chan
                 c.p(false)
             }
         }
-        // The whole row toggles, as the other settings rows do.
-        c.row(androidx.compose.foundation.a_2.d(N0.p_2.a, true, null, J4.a_2 { vm.setVerboseLog(!(verbose.value as Boolean)); u4.y_2.a }, 6)) {
-            c.text(c.string(UiStrings.logsVerbose))
-            androidx.compose.material3.a_2.a(verbose.value as Boolean, J4.e_2 { vm.setVerboseLog(it as Boolean); u4.y_2.a }, null, true, null, c, 0, 124)
-        }
+        app.ui.lambda.ContentLambda(5, vm, verbose).invoke(b0.t_2.a, c, 0)
         // The account's rows (sign-in, or the account, sign-out and its deletion).
         ScreenActions(vm, 1).invoke(c, 0)
     }
@@ -854,6 +857,27 @@ class ButtonText(private val text: String) : J4.h {
     override fun c(scope: Any?, composer: Any?, changed: Any?): Any? = ScreenContent2(1, text).e(composer, changed)
 }
 
+// ---- settings: look section ----
+/** The settings' look section: theme, black backgrounds in dark mode, language and hints (screens.SettingsContent kind 1). */
+fun LookSection(vm: VpnViewModel, composer: app.callbacks.Composer, changed: Int) {
+    val c = composer as B0.u_2
+    c.W(-1402739521)
+    val model = c.remember { screens.SettingsModel(vm) }
+    val theme = B0.b_2.j(vm.theme, c, 0)
+    val language = B0.b_2.j(vm.language, c, 0)
+    SettingsComponents.settingsGroup(c.string(kotlin.lazyOf(app.resources.StringResourceProvider3(25).a())),
+        J0.l_2.d(1186358915, screens.SettingsContent(model, theme, language), c), c, 48)
+    c.r()
+}
+
+// ---- settings: headers of ContentLambda kinds 2 and 7 ----
+/** A subscription's title over its rows in a lazy list. */
+fun SectionHeader(title: String, c: B0.u_2, changed: Int) {
+    c.text(title, color = c.colors().a, style = c.typography().i)
+}
+
+/** A subscription's title over its rows in a plain list. */
+fun ListHeader(title: String, c: B0.u_2, changed: Int) = SectionHeader(title, c, changed)
 // ---- servers: subscription card, its buttons and restart lambdas ----
 
 /** A tag's text on its chip (the subscription card's days left). */
@@ -895,6 +919,11 @@ fun SelectableItem(text: String, onValueChange: Function1<*, *>, composer: app.c
     c.r().d = TextButtonLambda(text, onValueChange, 0)
 }
 
+    // ---- split: the home list's servers (ListContentBuilder kind 1) ----
+/** The home list's servers: each subscription's header and its servers (ServerListContent2); pressing one selects it. */
+fun serverListItems(scope: d0.h, subscriptions: List<*>, sections: ArrayList<Any?>, selected: Server?, compact: Boolean, expanded: Set<*>,
+    vm: VpnViewModel, actions: B0.j0_2?, favourites: Set<*>, servers: List<*>, choice: app.trial.SimpleChoice?) =
+    ServerListContent2(sections, vm, actions, B0.b_2.q(expanded), B0.b_2.q(choice), B0.b_2.q(selected), B0.b_2.q(favourites)).g(scope)
 /** A confirmation card (ServerCard2): icon, title and text, its button and an optional second one; danger shows in the error colours. */
 fun ConfirmDialog(icon: a1.f_2, title: String, subtitle: String, buttonLabel: String, onClick: J4.a_2, secondaryLabel: String?, onSecondary: J4.a_2?,
                   severity: Severity, extraContent: J4.g_2?, c: B0.u_2, changed: Int, defaults: Int) {
@@ -929,6 +958,11 @@ fun ShieldIcon(connected: Boolean, modifier: N0.s_2, c: B0.u_2) {
     val drawer = ShieldIconDrawer(glow, colors.a, colors.F, B0.b_2.q(if (connected) 1f else 0f), lit, lit,
         B0.b_2.q(if (connected) 1f else 0.9f), B0.b_2.q(U0.u_2(colors.F)), lit, lit, lit)
     k3.w_2.D(0, c, J4.e_2 { drawer.invoke(it) }, modifier)
+}
+
+/** Each subscription with those of its servers whose name holds the query (any case); all of them for an empty query. */
+internal fun matching(groups: List<*>, query: String): List<u4.i_2> = groups.map { it as u4.i_2 }.map { group ->
+    if (query.isBlank()) group else u4.i_2(group.K, (group.L as List<*>).filter { (it as Server).name.contains(query.trim(), true) })
 }
 
 /**

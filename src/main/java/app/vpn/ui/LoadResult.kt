@@ -1,4 +1,4 @@
 package app.vpn.ui
 
-/** The state of a post-connect check as the view model publishes it: its result once it is done ([DoneResult]). */
+/** What a check the screens wait on ended with: DoneResult carries its result. */
 interface LoadResult

@@ -18,7 +18,7 @@ import runtime.StateHolder;
  * Fills the offers LazyColumn with an optional leading "add" item followed by the subscription
  * list built from current state values.
  */
-public final class OffersLazyListBuilder implements Function1 {
+public final class OffersLazyListBuilder implements app.functions.ComposableContent {
     public final boolean showHeader;
     public final ArrayList rows;
     public final VpnViewModel viewModel;

@@ -204,7 +204,7 @@ public final class WeightedSplitContent implements ScopedLambda {
                         onValueChange = new ActionCallback(headerText, 10);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    QueryFieldKt.QueryField(value, (ComposableContent) onValueChange, composer, 0);
+                    AccountScreens.SelectableItem(value, (ComposableContent) onValueChange, composer, 0);
                 } else {
                     composer.startReplaceGroup(-847467260);
                 }
@@ -288,7 +288,7 @@ public final class WeightedSplitContent implements ScopedLambda {
                         onValueChange = new ActionCallback(headerText, 9);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    QueryFieldKt.QueryField(value, (ComposableContent) onValueChange, composer, 0);
+                    AccountScreens.SelectableItem(value, (ComposableContent) onValueChange, composer, 0);
                     // Closes the box node. This must happen before the group end below.
                     composer.end(true);
                 } else {
@@ -307,8 +307,8 @@ public final class WeightedSplitContent implements ScopedLambda {
                         | composer.changed(isLoading) | composer.changed(itemsState) | composer.changed(sortMode);
                 Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
-                    listContent = new CompactListContent(isCompact, items, viewModel, countryListContent,
-                            onCountrySelected, isSearchOpen, selectedCountry, flagState, isLoading, itemsState,
+                    listContent = new OffersLazyListBuilder(isCompact, items, viewModel, (composable.ComposableLambda) countryListContent,
+                            (composable.ComposableLambda) onCountrySelected, isSearchOpen, selectedCountry, flagState, isLoading, itemsState,
                             sortMode);
                     composer.updateRememberedValue(listContent);
                 }
