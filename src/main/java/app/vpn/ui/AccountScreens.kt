@@ -366,11 +366,14 @@ fun HomeScreen(vm: VpnViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
     val query = B0.b_2.j(vm.serverQuery, c, 0)
     @Suppress("UNCHECKED_CAST") val field = c.remember { FlowState(vm.serverQuery as kotlinx.coroutines.flow.MutableStateFlow<Any?>) }
     val shown = ArrayList(matching(servers.value as List<*>, query.value as String))
-    val rows = J0.l_2.d(-1046468454, J4.h { sub, k, _ -> sub as app.trial.Subscription
-        SubscriptionItem(sub.userTitle ?: sub.title ?: sub.url, ItemAction(vm, sub, 2), k as B0.u_2, 0); u4.y_2.a }, c)
+    val refreshingAll = B0.b_2.j(vm.busy, c, 0)
+    val pinging = B0.b_2.j(vm.pinging, c, 0)
+    val deleting = c.remember { B0.b_2.q(null) }
+    val rows = J0.l_2.d(-1046468454, ComposeContent(vm as HomeViewModel, all, refreshingAll, pinging, deleting), c)
     val add = J0.l_2.d(-1046468455, J4.g_2 { k, _ -> AccountActions(vm, true, k as B0.u_2, 0, 0); u4.y_2.a }, c)
     val content = WeightedSplitContent(subscriptions, add, rows, field, c.remember { d0.u_2() }, shown, current, true, expanded, vm, favourites, all, choice)
     b0.b_2.a(modifier.d(androidx.compose.foundation.layout.c_2.c), null, content, c, 0)
+    (deleting.value as app.trial.Subscription?)?.let { DeleteConfirm(vm, it, deleting, c) }
     c.r()
 }
 

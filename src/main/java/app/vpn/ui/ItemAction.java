@@ -3,8 +3,8 @@ package app.vpn.ui;
 import app.trial.Subscription;
 
 /**
- * A subscription card's action: kind 0 refreshes it, 1 pings its servers, 2 shows its servers, 3
- * opens its details.
+ * A subscription card's action: kind 0 refreshes it, 1 pings its servers (DetailsCard's buttons);
+ * 2 and 3 do the same for ServerCard's buttons (RefreshAndPingButtons).
  */
 public final class ItemAction implements J4.a_2 {
     public final int kind;
@@ -21,16 +21,11 @@ public final class ItemAction implements J4.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
+            case 2:
                 viewModel.scheduleRefresh(subscription.id);
                 break;
-            case 1:
-                viewModel.pingSubscription(subscription.id);
-                break;
-            case 2:
-                viewModel.showServers(subscription.id);
-                break;
             default:
-                viewModel.showDetails(subscription);
+                viewModel.pingSubscription(subscription.id);
                 break;
         }
         return u4.y_2.a;
