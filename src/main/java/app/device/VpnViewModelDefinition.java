@@ -6,7 +6,6 @@ import app.log.LogStore;
 import app.subscription.ConfigRepository;
 import app.subscription.SubscriptionRepository;
 import app.subscription.TrialRepository;
-import app.update.UpdateChecker;
 import app.device.DeviceInfo;
 import app.settings.SettingsStore;
 import app.vpn.ui.HomeViewModel;
@@ -41,7 +40,6 @@ public final class VpnViewModelDefinition implements ContentLambda {
                 (VpnManager) scope.resolve(ClassReferences.classOf(VpnManager.class), null),
                 (TrialRepository) scope.resolve(ClassReferences.classOf(TrialRepository.class), null),
                 (ConfigRepository) scope.resolve(ClassReferences.classOf(ConfigRepository.class), null),
-                (SyncManager) scope.resolve(ClassReferences.classOf(SyncManager.class), null),
-                scope.resolve(ClassReferences.classOf(UpdateChecker.class), null));
+                (SyncManager) scope.resolve(ClassReferences.classOf(SyncManager.class), null));
     }
 }

@@ -80,8 +80,6 @@ open class VpnViewModel(
     @JvmField val configRepository: ConfigRepository,
     /** Pings servers (the ping-all button). */
     @JvmField val syncManager: SyncManager,
-    /** The release check (app.update.UpdateChecker, internal to the module). */
-    private val updateChecker: Any?,
 ) : ViewModel() {
     /** viewModelScope, by the name the Java screens use. */
     val scope get() = androidx.lifecycle.Q_2.i(this)
@@ -718,7 +716,7 @@ open class VpnViewModel(
     /** Checks the release manifest: the row shows a newer version, up to date, or that it failed. */
     suspend fun runUpdateCheck() {
         updateState.value = UpdateChecking
-        val outcome = (updateChecker as UpdateChecker?)?.fetchRelease()
+        val outcome = connectivity.fetchRelease()
         updateState.value = UpdateChecked(when (outcome) {
             is UpdateAvailable -> outcome
             UpToDate -> UpToDate
@@ -874,8 +872,8 @@ open class VpnViewModel(
 /** The same view model under the name the home shell's files use. */
 class HomeViewModel(context: android.content.Context, settings: SettingsStore, logger: LogStore, deviceModel: String, deviceId: String,
     appName: String, repository: SubscriptionRepository, vpnManager: VpnManager, trials: TrialRepository, configRepository: ConfigRepository,
-    syncManager: SyncManager, updateChecker: Any?) : VpnViewModel(context, settings, logger, deviceModel, deviceId, appName, repository,
-    vpnManager, trials, configRepository, syncManager, updateChecker)
+    syncManager: SyncManager) : VpnViewModel(context, settings, logger, deviceModel, deviceId, appName, repository,
+    vpnManager, trials, configRepository, syncManager)
 
 /** A job the view model may cancel; f(cause) is the compiled Job.cancel the screens call. */
 class JobSlot {
