@@ -224,7 +224,9 @@ fun formatGigabytes(bytes: Long): String = String.format(java.util.Locale.US, "%
 
 /** A spacer of the given height. */
 fun VerticalSpacer(height: Float, modifier: N0.s_2?, c: app.callbacks.Composer, changed: Int) {
-    b0.b_2.d(c as B0.u_2, androidx.compose.foundation.layout.c_2.c(modifier ?: N0.p_2.a, height))
+    (c as B0.u_2).W(-1716480733)
+    b0.b_2.d(c, androidx.compose.foundation.layout.c_2.c(modifier ?: N0.p_2.a, height))
+    c.r().d = SpacedModifierLambda(height, modifier as ui.Modifier?, changed)
 }
 
 fun HintText(text: String, composer: app.callbacks.Composer, changed: Int) {
