@@ -928,7 +928,8 @@ fun SelectableItem(text: String, onValueChange: Function1<*, *>, composer: app.c
 /** The home list's servers: each subscription's header and its servers (ServerListContent2); pressing one selects it. */
 fun serverListItems(scope: d0.h, subscriptions: List<*>, sections: ArrayList<Any?>, selected: Server?, compact: Boolean, expanded: Set<*>,
     vm: VpnViewModel, actions: B0.j0_2?, favourites: Set<*>, servers: List<*>, choice: app.trial.SimpleChoice?) =
-    ServerListContent2(sections, vm, actions, B0.b_2.q(expanded), B0.b_2.q(choice), B0.b_2.q(selected), B0.b_2.q(favourites)).g(scope)
+    SubscriptionList(scope, subscriptions, sections, selected, compact, expanded, vm, actions as composable.ComposableLambda?, favourites, servers, choice)
+
 /** A confirmation card (ServerCard2): icon, title and text, its button and an optional second one; danger shows in the error colours. */
 fun ConfirmDialog(icon: a1.f_2, title: String, subtitle: String, buttonLabel: String, onClick: J4.a_2, secondaryLabel: String?, onSecondary: J4.a_2?,
                   severity: Severity, extraContent: J4.g_2?, c: B0.u_2, changed: Int, defaults: Int) {
@@ -974,7 +975,7 @@ internal fun matching(groups: List<*>, query: String): List<u4.i_2> = groups.map
  * The home list's sections (OffersLazyListBuilder): in the narrow layout, unless compact, the subscriptions' rows first (the wide
  * layout's left pane, when given), then each subscription's header and its servers (ServerListContent2).
  */
-fun SubscriptionList(scope: lazy.LazyListScope, subscriptions: List<*>, sections: ArrayList<*>, selected: Server?, compact: Boolean, expanded: Set<*>,
+fun SubscriptionList(scope: d0.h, subscriptions: List<*>, sections: ArrayList<*>, selected: Server?, compact: Boolean, expanded: Set<*>,
                      vm: VpnViewModel, rowContent: composable.ComposableLambda?, favourites: Set<*>, servers: List<*>?, choice: app.trial.SimpleChoice?) {
     if (rowContent != null && !compact) for (sub in subscriptions) {
         val subscription = sub as app.trial.Subscription
