@@ -386,6 +386,7 @@ fun SecondTabContent(vm: HomeViewModel, modifier: N0.s_2, c: B0.u_2, changed: In
     val refreshing = B0.b_2.j(vm.refreshing, c, 0)
     val pinging = B0.b_2.j(vm.pinging, c, 0)
     val deleting = c.remember { B0.b_2.q(null) }
+    val dialog = B0.b_2.j(vm.pendingDialog, c, 0)
     val uriHandler = c.j(n1.i0_2.r) as n1.U_2
     c.column(modifier.d(androidx.compose.foundation.layout.c_2.c)) {
         for (sub in subscriptions.value as List<*>) {
@@ -398,8 +399,22 @@ fun SecondTabContent(vm: HomeViewModel, modifier: N0.s_2, c: B0.u_2, changed: In
         }
         AccountActions(vm, false, c, 0, 0)
         (deleting.value as app.trial.Subscription?)?.let { DeleteConfirm(vm, it, deleting, c) }
+        (dialog.value as? app.trial.Subscription)?.let { EditDialog(vm, it, c) }
     }
     c.r()
+}
+
+/** A subscription's menu entry "Update interval": its name and interval (StatusBanner), saved through writeEntry. */
+internal fun EditDialog(vm: VpnViewModel, subscription: app.trial.Subscription, c: B0.u_2) {
+    c.R(-1147483001, 0, subscription.id, null)
+    val name = c.remember { B0.b_2.q(subscription.userTitle ?: subscription.title ?: "") }
+    val interval = c.remember { B0.b_2.q(subscription.userIntervalMin) }
+    val close = J4.a_2 { vm.pendingDialog.value = null; u4.y_2.a }
+    ConfirmDialog(Icons.named("Filled.Update"), c.string(UiStrings.updateInterval).trim(), subscription.url, c.string(UiStrings.add).trim(),
+        J4.a_2 { vm.scope.launch { vm.writeEntry(subscription.id, name.value as String, interval.value as Long?) }; close.a() },
+        c.string(app.resources.DialogResources.textButtonLabel).trim(), close, Severity.INFO,
+        StatusBanner(c.colors(), name, subscription, interval, subscription.providerIntervalMin ?: 120L), c, 0, 0)
+    c.p(false)
 }
 
 /** The per-app routing screen (the settings tab's first overlay): its header, then every installed app. */

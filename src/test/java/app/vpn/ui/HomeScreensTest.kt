@@ -86,6 +86,24 @@ class HomeScreensTest {
     }
 
     @Test
+    fun aSubscriptionsMenuSavesItsNameAndUpdateInterval() {
+        addSubscription()
+        d.press("Servers")
+        d.press("Filled.MoreHoriz")
+        d.press("Update interval")
+        val dialog = d.path("Filled.Update").last { it.kind == "Surface" }
+        fun find(e: compose.Element, p: (compose.Element) -> Boolean): compose.Element? = if (p(e)) e else e.children.firstNotNullOfOrNull { find(it, p) }
+        val field = find(dialog) { it.kind == "TextField" }!!
+        @Suppress("UNCHECKED_CAST")
+        (field.onValueChange as Function1<Any?, *>).invoke(field.typing.apply("Work"))
+        d.press("6 h")
+        (find(dialog) { b -> b.onClick != null && b.children.any { it.text == "Save" } }!!.onClick as Function0<*>).invoke()
+        d.eventually { d.shows("Work") && !d.shows("Filled.Update") }
+        val saved = runBlocking { d.get<app.subscription.SubscriptionRepository>().subscriptionList.first() }.single()
+        assertEquals("Work" to 360L, saved.userTitle to saved.userIntervalMin)
+    }
+
+    @Test
     fun connectButtonConnectsAndDisconnects() {
         addSubscription()
         d.press("Two")
