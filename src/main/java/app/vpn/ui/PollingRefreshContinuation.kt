@@ -3,7 +3,7 @@ package app.vpn.ui
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
-private suspend fun PollingRefreshContinuation(viewModel: VpnViewModel) {
+internal suspend fun PollingRefreshContinuation(viewModel: VpnViewModel) {
     val repo = viewModel.serverSource
     // Never returns normally. Outdated servers are counted every 60 s; a refresh runs only when
     // the setting is true.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-private suspend fun startupSequence(viewModel: HomeViewModel) =
+internal suspend fun startupSequence(viewModel: HomeViewModel) =
     with(viewModel) {
         subscriptionRepo.reload()
         // collectLatest cancels the running poll when the connected flag flips, and

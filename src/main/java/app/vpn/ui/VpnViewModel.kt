@@ -860,11 +860,11 @@ open class VpnViewModel(
     val serverLinks: app.trial.ChannelHolder by component()
 
     init {
-        scope.launch { ServerNameCollector(this@VpnViewModel)() }
-    }
-
-    init {
         follow()
+        // From the start: the server names sent to the app, the subscriptions' refresh (auto-update) and the trials' polling.
+        scope.launch { ServerNameCollector(this@VpnViewModel)() }
+        scope.launch { PollingRefreshContinuation(this@VpnViewModel) }
+        scope.launch { startupSequence(this@VpnViewModel as HomeViewModel) }
     }
 }
 
