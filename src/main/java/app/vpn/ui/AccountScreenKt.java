@@ -173,13 +173,13 @@ public abstract class AccountScreenKt {
          Server server = (Server)serverState.getValue();
          TrialState trial;
          if (server != null) {
-            trial = (TrialState)((Map)trialsState.getValue()).get(server.id);
+            trial = (TrialState)((Map)trialsState.getValue()).get(server.subscriptionId);
          } else {
             trial = null;
          }
 
          long limitBytes;
-         // With no current server, or no entry for its id in the map, the quota falls back to
+         // With no current server, or no entry for its subscription in the map, the quota falls back to
          // 524288000 bytes.
          if (trial != null) {
             limitBytes = trial.limitBytes;

@@ -5,6 +5,7 @@ import app.trial.Connected
 import com.anika.vpn.android.vpn.AnikaVpnService
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +35,8 @@ class TrialEndedTest {
         server.useTrialBytes(f2.f_2.accountId, 1000)
         d.press("Connect")
         d.eventually { d.shows("The trial has ended") }
+        // The quota is the trial's own (1000 bytes), looked up by the server's subscription.
+        assertTrue(d.screen().contains("Your free 0 MB"))
         // No start reached the VPN service.
         assertFalse(generateSequence { shadowOf(d.activity.application).nextStartedService }.any { it.component?.className == AnikaVpnService::class.java.name })
         assertFalse(d.get<VpnManager>().stateFlow.value is Connected)
