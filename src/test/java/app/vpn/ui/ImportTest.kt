@@ -109,4 +109,13 @@ class ImportTest {
         assertTrue(host.press("Paste"))
         assertTrue(waitFor { added() })
     }
+
+    @Test
+    fun anAddLinkOpensTheAppAndAddsItsSubscription() {
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse("anikavpn://add/" + Uri.encode(link)))
+        assertTrue(app.packageManager.queryIntentActivities(view, 0).any { it.activityInfo.name == MainActivity::class.java.name })
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+        Robolectric.buildActivity(MainActivity::class.java, view).setup()
+        assertTrue(waitFor { added() })
+    }
 }
