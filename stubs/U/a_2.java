@@ -1,4 +1,4 @@
-// An R8-merged lambda class under a Compose animation name holding an app list content (kind 6): a licence's header (ComposableSlot kind 2) and its text's paragraphs.
+// An R8-merged lambda class under a Compose animation name holding an app list content (kind 6): a licence's header (ComposableSlot kind 2) and its text's paragraphs (HeaderItem).
 package U;
 
 public final class a_2 implements J4.e_2 {
@@ -22,13 +22,7 @@ public final class a_2 implements J4.e_2 {
         d0.h.a(scope, "header", new J0.f_2(-1203389467, new app.vpn.ui.ComposableSlot(spec, onBack, colors, 2), true));
         // Null until the loader has read the text.
         java.util.List lines = paragraphs.getValue() == null ? java.util.Collections.emptyList() : (java.util.List) paragraphs.getValue();
-        for (int i = 0; i < lines.size(); i++) {
-            String line = (String) lines.get(i);
-            d0.h.a(scope, i, new J0.f_2(1545432913, (J4.h) (s, c, f) -> {
-                y0.a2_2.b(line, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (B0.u_2) c, 0, 0, 131066);
-                return u4.y_2.a;
-            }, true));
-        }
+        scope.b(lines.size(), null, null, new J0.f_2(1545432913, new app.vpn.ui.HeaderItem(lines, colors), true));
         return u4.y_2.a;
     }
 }

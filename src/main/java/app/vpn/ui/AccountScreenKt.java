@@ -300,7 +300,7 @@ public abstract class AccountScreenKt {
             cardColors,
             null,
             e1.d_2.a(borderWidth, U0.u_2.b(borderAlpha, borderColor)),
-            J0.l_2.d(275090849, new ActionCardContent(enabled, click, colors, icon, title, subtitle, trailing), composer),
+            J0.l_2.d(275090849, new ExpandableTradeCard(enabled, click, colors, icon, title, subtitle, trailing), composer),
             composer,
             196614
          );

@@ -168,7 +168,7 @@ fun renderPageSpeedCard(state: ConnectionState?, connected: Boolean, onToggle: F
         val status = if (connected) c.string(UiStrings.statusConnected) else c.string(UiStrings.statusDisconnected)
         c.text(status, style = c.typography().o)
     }
-    c.r()
+    c.r().d = ScreenRecomposer2(state, connected, onToggle, modifier, size, large, changed, defaults)
 }
 
 /** One navigation bar item: selected while it is the current tab; pressing it selects it. */
@@ -461,7 +461,7 @@ fun AppListItem(vm: VpnViewModel, app: app.trial.InstalledApp, selected: Boolean
         }
         androidx.compose.material3.a_2.a(selected, onToggle, null, true, null, c, 0, 124)
     }
-    c.r()
+    c.r().d = ScreenContent(vm, app, selected, onToggle, changed)
 }
 
 /** The logs panel (the settings tab's second overlay): the written lines, filtered and searched, with their actions. */
