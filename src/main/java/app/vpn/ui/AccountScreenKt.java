@@ -310,7 +310,7 @@ public abstract class AccountScreenKt {
 
       B0.E0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ActionCardRecomposer(icon, title, subtitle, highlighted, enabled, click, trailing, changed, defaults);
+         scope.d = new UpdateSectionLambda(icon, title, subtitle, highlighted, enabled, click, trailing, changed, defaults);
       }
 
    }
@@ -422,7 +422,7 @@ public abstract class AccountScreenKt {
       RowKeys rowKeys = new RowKeys(7, id);
       int size = filtered.size();
       B0.a0_2 keys = new B0.a0_2(10, rowKeys, filtered);
-      ContentTypes contentTypes = new ContentTypes(2, filtered);
+      ItemAt contentTypes = new ItemAt(2, filtered);
       RowItemContent item = new RowItemContent(filtered, id, selectedKey, viewModel, effectiveChoice, pinging);
       scope.b(size, keys, contentTypes, new J0.f_2(802480018, item, true));
    }
