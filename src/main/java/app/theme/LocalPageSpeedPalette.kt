@@ -23,6 +23,8 @@ object LocalPageSpeedPalette {
 
     @JvmStatic
     fun provide(state: PageSpeedState, amoled: Boolean, content: J0.f_2, composer: B0.u_2, flags: Int) {
+        composer.W(-1478543052)
         y0.r0_2.b(colors(state, amoled), null, composer.j(y0.g2_2.a) as y0.f2_2, content, composer, 0)
+        composer.r().d = app.vpn.ui.AmoledSwitchLambda(state, amoled, content, flags)
     }
 }

@@ -661,7 +661,7 @@ fun AccountContent(vm: VpnViewModel, c: B0.u_2, changed: Int) {
             }
         }
     }
-    c.r()
+    c.r().d = ScreenActions(vm, 2)
 }
 
 /** An account or purchase action's outcome, shown under the account or buy rows; nothing for none. */
@@ -717,7 +717,7 @@ fun BuyScreen(vm: VpnViewModel, c: B0.u_2, changed: Int) {
     val onBuy = c.remember { J4.e_2 { vm.buy(activity, it as app.subscription.Offer); u4.y_2.a } }
     b0.b_2.a(N0.p_2.a, null, BoxConstraintsContent(material.Palette(c.colors()), vm, offers, onBuy, activity, loading, status,
         c.j(n1.i0_2.r) as platform.LinkLauncher), c, 0)
-    c.r()
+    c.r().d = ScreenActions(vm, 3)
 }
 
 /** The buy screen's button labels: retry loading the offers, the terms, the refund policy, restore, close. */
@@ -732,7 +732,7 @@ fun showAlerts(vm: VpnViewModel, c: B0.u_2, changed: Int) {
     c.W(-1004566689)
     val dialog = B0.b_2.j(vm.pendingDialog, c, 0)
     dialog.value?.let { c.text(it.toString(), color = c.colors().w) }
-    c.r()
+    c.r().d = ScreenActions(vm, 0)
 }
 
 /**
