@@ -778,9 +778,10 @@ fun TopBar(onBack: J4.a_2, c: B0.u_2, changed: Int) {
     c.r()
 }
 
-/** The system back press while composed runs onBack (the activity's back stands in for it here). */
+/** The system back press while composed runs onBack (BackHandler). */
 fun OnBack(onBack: J4.a_2, c: B0.u_2, changed: Int) {
     c.W(1745109813)
+    app.subscription.JsonBuilderExt.render(true, onBack, c, 0, 0)
     c.r()
 }
 

@@ -37,5 +37,8 @@ class TrialEndedTest {
         // No start reached the VPN service.
         assertFalse(generateSequence { shadowOf(d.activity.application).nextStartedService }.any { it.component?.className == AnikaVpnService::class.java.name })
         assertFalse(d.get<VpnManager>().stateFlow.value is Connected)
+        // Back closes it.
+        d.press("BackHandler")
+        d.eventually { !d.shows("The trial has ended") }
     }
 }
