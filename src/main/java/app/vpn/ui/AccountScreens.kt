@@ -376,7 +376,7 @@ fun HomeScreen(vm: VpnViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
     val content = WeightedSplitContent(subscriptions, add, rows, field, c.remember { d0.u_2() }, shown, current, true, expanded, vm, favourites, all, choice)
     b0.b_2.a(modifier.d(androidx.compose.foundation.layout.c_2.c), null, content, c, 0)
     (deleting.value as app.trial.Subscription?)?.let { DeleteConfirm(vm, it, deleting, c) }
-    c.r()
+    c.r().d = ScreenRecomposer(vm, modifier, changed, 0)
 }
 
 /** The servers tab: each subscription's card, then adding one (a link or a QR code). */
