@@ -758,7 +758,7 @@ fun DangerActionSection(vm: VpnViewModel, composer: app.callbacks.Composer, chan
         // The account's rows (sign-in, or the account, sign-out and its deletion).
         ScreenActions(vm, 1).invoke(c, 0)
     }
-    c.r()
+    c.r().d = ScreenRouter(vm as HomeViewModel, changed, 0)
 }
 
 /** A small caption. */
