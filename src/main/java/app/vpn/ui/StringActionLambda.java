@@ -2,7 +2,7 @@ package app.vpn.ui;
 
 /**
  * Opens one of a subscription card's links with the URI handler: kind 0 the support page, 1 the
- * notice's page, 2 the web page. A handler that can't open it leaves the card as it is.
+ * notice's page, 2 the web page. A handler that can't open it leaves the card as it is (TagAction).
  */
 public final class StringActionLambda implements J4.a_2 {
     public final int kind;
@@ -17,11 +17,7 @@ public final class StringActionLambda implements J4.a_2 {
 
     @Override
     public final Object a() {
-        try {
-            uriHandler.a(url);
-        } catch (Throwable e) {
-            u4.a_2.b(e);
-        }
+        new screens.TagAction(uriHandler, url, kind).invoke();
         return u4.y_2.a;
     }
 }

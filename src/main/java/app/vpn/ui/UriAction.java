@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-/** Opens a page with the URI handler (kind 3: the privacy policy). */
+/** Opens a page with the URI handler (kind 3: the privacy policy), through TagAction. */
 public final class UriAction implements J4.a_2 {
     public final int kind;
     public final Object uriOpener;
@@ -14,11 +14,7 @@ public final class UriAction implements J4.a_2 {
 
     @Override
     public final Object a() {
-        try {
-            ((n1.U_2) uriOpener).a(url);
-        } catch (Throwable e) {
-            u4.a_2.b(e);
-        }
+        new screens.TagAction((platform.TagHandler) uriOpener, url, kind).invoke();
         return u4.y_2.a;
     }
 }

@@ -158,6 +158,8 @@ class HomeScreensTest {
         d.press("English")
         d.eventually { d.checked("English") == true }
         assertEquals("en", stored { languageFlow })
+        d.press("How the app handles your data")
+        assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
     }
 
     @Test
