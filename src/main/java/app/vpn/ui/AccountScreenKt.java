@@ -454,7 +454,7 @@ public abstract class AccountScreenKt {
       Object action = composer.K();
       // Only the navigator decides when the action is rebuilt.
       if (navigatorChanged || action == empty) {
-         action = new NavigatorActions(navigator, 4);
+         action = new LinkOpener(navigator, 4);
          composer.f0(action);
       }
 
