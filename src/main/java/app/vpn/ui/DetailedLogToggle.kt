@@ -5,7 +5,7 @@ import app.trial.Connected
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-private suspend fun detailedLogToggle(viewModel: HomeViewModel, enabled: Boolean) =
+internal suspend fun detailedLogToggle(viewModel: HomeViewModel, enabled: Boolean) =
     with(viewModel) {
         if (repo.verboseLogFlow.first() == enabled) return@with
         withContext(repo.ioDispatcher) { repo.writeDetailedLog(enabled) }

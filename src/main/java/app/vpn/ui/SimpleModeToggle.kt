@@ -4,7 +4,7 @@ import app.icon.IconCache
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-private suspend fun simpleModeToggle(viewModel: HomeViewModel, enabled: Boolean) =
+internal suspend fun simpleModeToggle(viewModel: HomeViewModel, enabled: Boolean) =
     with(viewModel.repo) {
         // Skips both the write and the log when the stored value already matches.
         if (simpleModeFlow.first() == enabled) return@with

@@ -637,9 +637,9 @@ open class VpnViewModel(
     fun setAutostart(enabled: Boolean) = write(BoolSettingWriterC(enabled, null))
     fun setCloseToTray(enabled: Boolean) = write(BoolSettingWriterD(enabled, null))
     fun setPerAppEnabled(enabled: Boolean) = write(BoolSettingWriterE(enabled, null))
-    fun setSimpleMode(enabled: Boolean) = write(BoolSettingWriterF(enabled, null))
+    fun setSimpleMode(enabled: Boolean) = scope.launch { simpleModeToggle(this@VpnViewModel as HomeViewModel, enabled) }
     fun setTunnelIpv6(enabled: Boolean) = networkSetting("ipv6 $enabled", { settings.tunnelIpv6Flow.first() == enabled }, BoolSettingWriterG(enabled, null))
-    fun setVerboseLog(enabled: Boolean) = write(BoolSettingWriterH(enabled, null))
+    fun setVerboseLog(enabled: Boolean) = scope.launch { detailedLogToggle(this@VpnViewModel as HomeViewModel, enabled) }
     fun setTunnelMtu(mtu: Int) = networkSetting("mtu $mtu", { settings.tunnelMtuFlow.first() == mtu }, IntSettingWriter(settings, mtu, null))
     fun setTunnelDns(dns: ProviderType) = networkSetting("dns $dns", { settings.tunnelDnsFlow.first() == dns }, NameWriter(dns, null))
     fun setPerAppMode(mode: PerAppMode) = write(ProxyModeWriter(mode, null))

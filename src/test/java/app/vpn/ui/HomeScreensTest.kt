@@ -117,8 +117,15 @@ class HomeScreensTest {
         d.eventually { d.shows("Disconnect") }
         assertEquals("Two", (d.get<VpnManager>().stateFlow.value as Connected).serverName)
 
+        // The verbose log switched while connected starts the tunnel again with it.
+        d.press("Settings")
+        d.press("Verbose log")
+        service.withIntent(nextStart { it.action == "connect" }).startCommand(0, 2)
+        d.press("Home")
+        d.eventually { d.shows("Disconnect") }
+
         d.press("Disconnect")
-        service.withIntent(nextStart { it.action == "disconnect" }).startCommand(0, 2)
+        service.withIntent(nextStart { it.action == "disconnect" }).startCommand(0, 3)
         d.eventually { d.shows("Connect") && d.get<VpnManager>().stateFlow.value == ConnectionStateIdle }
     }
 
