@@ -994,5 +994,5 @@ internal fun matching(groups: List<*>, query: String): List<u4.i_2> = groups.map
 fun SubscriptionList(scope: d0.h, subscriptions: List<*>, sections: ArrayList<*>, selected: Server?, compact: Boolean, expanded: Set<*>,
                      vm: VpnViewModel, rowContent: composable.ComposableLambda?, favourites: Set<*>, servers: List<*>?, choice: app.trial.SimpleChoice?) {
     if (rowContent != null && !compact) scope.b(subscriptions.size, null, ItemAt(2, ArrayList(subscriptions)), J0.f_2(1176670378, ListItemLambda(subscriptions, rowContent as J0.f_2, 2), true))
-    ServerListContent2(ArrayList(sections), vm, B0.b_2.q(null), B0.b_2.q(expanded), B0.b_2.q(choice), B0.b_2.q(selected), B0.b_2.q(favourites)).g(scope)
+    ServerListContent2(ArrayList(sections), vm, B0.b_2.q(subscriptions), B0.b_2.q(expanded), B0.b_2.q(choice), B0.b_2.q(selected), B0.b_2.q(favourites)).g(scope)
 }

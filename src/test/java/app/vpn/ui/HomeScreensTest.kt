@@ -88,7 +88,7 @@ class HomeScreensTest {
     @Test
     fun aSubscriptionsMenuSavesItsNameAndUpdateInterval() {
         addSubscription()
-        d.press("Servers")
+        d.press("Filled.Dns") // the Servers tab (the one subscription's header reads "Servers" too)
         d.press("Filled.MoreHoriz")
         d.press("Update interval")
         val dialog = d.path("Filled.Update").last { it.kind == "Surface" }
