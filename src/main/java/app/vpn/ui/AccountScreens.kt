@@ -472,6 +472,9 @@ fun showLogPanel(vm: HomeViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
     val query = c.remember { B0.b_2.q("") }
     val filter = c.remember { B0.b_2.q(LogFilter.ALL) }
     val copied = c.remember { B0.b_2.q(false) }
+    // The copied mark goes after 2 s.
+    @Suppress("UNCHECKED_CAST")
+    B0.b_2.e(c, c.remember { object : ScreenJob() { override suspend fun launched(scope: Any?) = LoadingResetContinuation(copied as androidx.compose.runtime.MutableState<Boolean>) } }, copied.value)
     val shown = LogFilters.filter(entries.value as List<*>, filter.value as LogFilter, query.value as String)
     val title = c.string(app.resources.StringResourceKeys.logsTitle)
     val clipboard = c.j(n1.i0_2.c) as n1.e0_2
