@@ -300,7 +300,7 @@ public abstract class AccountScreenKt {
             cardColors,
             null,
             e1.d_2.a(borderWidth, U0.u_2.b(borderAlpha, borderColor)),
-            J0.l_2.d(275090849, new ActionCardContent(enabled, click, colors, icon, title, subtitle, trailing), composer),
+            J0.l_2.d(275090849, new ExpandableTradeCard(enabled, click, colors, icon, title, subtitle, trailing), composer),
             composer,
             196614
          );
@@ -310,7 +310,7 @@ public abstract class AccountScreenKt {
 
       B0.E0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ActionCardRecomposer(icon, title, subtitle, highlighted, enabled, click, trailing, changed, defaults);
+         scope.d = new UpdateSectionLambda(icon, title, subtitle, highlighted, enabled, click, trailing, changed, defaults);
       }
 
    }
@@ -422,7 +422,7 @@ public abstract class AccountScreenKt {
       RowKeys rowKeys = new RowKeys(7, id);
       int size = filtered.size();
       B0.a0_2 keys = new B0.a0_2(10, rowKeys, filtered);
-      ContentTypes contentTypes = new ContentTypes(2, filtered);
+      ItemAt contentTypes = new ItemAt(2, filtered);
       RowItemContent item = new RowItemContent(filtered, id, selectedKey, viewModel, effectiveChoice, pinging);
       scope.b(size, keys, contentTypes, new J0.f_2(802480018, item, true));
    }
@@ -454,7 +454,7 @@ public abstract class AccountScreenKt {
       Object action = composer.K();
       // Only the navigator decides when the action is rebuilt.
       if (navigatorChanged || action == empty) {
-         action = new NavigatorActions(navigator, 4);
+         action = new LinkOpener(navigator, 4);
          composer.f0(action);
       }
 

@@ -168,7 +168,7 @@ fun renderPageSpeedCard(state: ConnectionState?, connected: Boolean, onToggle: F
         val status = if (connected) c.string(UiStrings.statusConnected) else c.string(UiStrings.statusDisconnected)
         c.text(status, style = c.typography().o)
     }
-    c.r()
+    c.r().d = ScreenRecomposer2(state, connected, onToggle, modifier, size, large, changed, defaults)
 }
 
 /** One navigation bar item: selected while it is the current tab; pressing it selects it. */
@@ -376,7 +376,7 @@ fun HomeScreen(vm: VpnViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
     val content = WeightedSplitContent(subscriptions, add, rows, field, c.remember { d0.u_2() }, shown, current, true, expanded, vm, favourites, all, choice)
     b0.b_2.a(modifier.d(androidx.compose.foundation.layout.c_2.c), null, content, c, 0)
     (deleting.value as app.trial.Subscription?)?.let { DeleteConfirm(vm, it, deleting, c) }
-    c.r()
+    c.r().d = ScreenRecomposer(vm, modifier, changed, 0)
 }
 
 /** The servers tab: each subscription's card, then adding one (a link or a QR code). */
@@ -461,7 +461,7 @@ fun AppListItem(vm: VpnViewModel, app: app.trial.InstalledApp, selected: Boolean
         }
         androidx.compose.material3.a_2.a(selected, onToggle, null, true, null, c, 0, 124)
     }
-    c.r()
+    c.r().d = ScreenContent(vm, app, selected, onToggle, changed)
 }
 
 /** The logs panel (the settings tab's second overlay): the written lines, filtered and searched, with their actions. */
@@ -472,6 +472,9 @@ fun showLogPanel(vm: HomeViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
     val query = c.remember { B0.b_2.q("") }
     val filter = c.remember { B0.b_2.q(LogFilter.ALL) }
     val copied = c.remember { B0.b_2.q(false) }
+    // The copied mark goes after 2 s.
+    @Suppress("UNCHECKED_CAST")
+    B0.b_2.e(c, c.remember { object : ScreenJob() { override suspend fun launched(scope: Any?) = LoadingResetContinuation(copied as androidx.compose.runtime.MutableState<Boolean>) } }, copied.value)
     val shown = LogFilters.filter(entries.value as List<*>, filter.value as LogFilter, query.value as String)
     val title = c.string(app.resources.StringResourceKeys.logsTitle)
     val clipboard = c.j(n1.i0_2.c) as n1.e0_2
@@ -661,7 +664,7 @@ fun AccountContent(vm: VpnViewModel, c: B0.u_2, changed: Int) {
             }
         }
     }
-    c.r()
+    c.r().d = ScreenActions(vm, 2)
 }
 
 /** An account or purchase action's outcome, shown under the account or buy rows; nothing for none. */
@@ -717,7 +720,7 @@ fun BuyScreen(vm: VpnViewModel, c: B0.u_2, changed: Int) {
     val onBuy = c.remember { J4.e_2 { vm.buy(activity, it as app.subscription.Offer); u4.y_2.a } }
     b0.b_2.a(N0.p_2.a, null, BoxConstraintsContent(material.Palette(c.colors()), vm, offers, onBuy, activity, loading, status,
         c.j(n1.i0_2.r) as platform.LinkLauncher), c, 0)
-    c.r()
+    c.r().d = ScreenActions(vm, 3)
 }
 
 /** The buy screen's button labels: retry loading the offers, the terms, the refund policy, restore, close. */
@@ -732,7 +735,7 @@ fun showAlerts(vm: VpnViewModel, c: B0.u_2, changed: Int) {
     c.W(-1004566689)
     val dialog = B0.b_2.j(vm.pendingDialog, c, 0)
     dialog.value?.let { c.text(it.toString(), color = c.colors().w) }
-    c.r()
+    c.r().d = ScreenActions(vm, 0)
 }
 
 /**
@@ -758,7 +761,7 @@ fun DangerActionSection(vm: VpnViewModel, composer: app.callbacks.Composer, chan
         // The account's rows (sign-in, or the account, sign-out and its deletion).
         ScreenActions(vm, 1).invoke(c, 0)
     }
-    c.r()
+    c.r().d = ScreenRouter(vm as HomeViewModel, changed, 0)
 }
 
 /** A small caption. */
@@ -778,9 +781,10 @@ fun TopBar(onBack: J4.a_2, c: B0.u_2, changed: Int) {
     c.r()
 }
 
-/** The system back press while composed runs onBack (the activity's back stands in for it here). */
+/** The system back press while composed runs onBack (BackHandler). */
 fun OnBack(onBack: J4.a_2, c: B0.u_2, changed: Int) {
     c.W(1745109813)
+    app.subscription.JsonBuilderExt.render(true, onBack, c, 0, 0)
     c.r()
 }
 
@@ -992,9 +996,6 @@ internal fun matching(groups: List<*>, query: String): List<u4.i_2> = groups.map
  */
 fun SubscriptionList(scope: d0.h, subscriptions: List<*>, sections: ArrayList<*>, selected: Server?, compact: Boolean, expanded: Set<*>,
                      vm: VpnViewModel, rowContent: composable.ComposableLambda?, favourites: Set<*>, servers: List<*>?, choice: app.trial.SimpleChoice?) {
-    if (rowContent != null && !compact) for (sub in subscriptions) {
-        val subscription = sub as app.trial.Subscription
-        d0.h.a(scope, "r" + subscription.id, J0.f_2(1176670378, J4.h { _, c, changed -> rowContent.c(subscription, c, changed) }, true))
-    }
-    ServerListContent2(ArrayList(sections), vm, B0.b_2.q(null), B0.b_2.q(expanded), B0.b_2.q(choice), B0.b_2.q(selected), B0.b_2.q(favourites)).g(scope)
+    if (rowContent != null && !compact) scope.b(subscriptions.size, null, ItemAt(2, ArrayList(subscriptions)), J0.f_2(1176670378, ListItemLambda(subscriptions, rowContent as J0.f_2, 2), true))
+    ServerListContent2(ArrayList(sections), vm, B0.b_2.q(subscriptions), B0.b_2.q(expanded), B0.b_2.q(choice), B0.b_2.q(selected), B0.b_2.q(favourites)).g(scope)
 }

@@ -88,7 +88,7 @@ class HomeScreensTest {
     @Test
     fun aSubscriptionsMenuSavesItsNameAndUpdateInterval() {
         addSubscription()
-        d.press("Servers")
+        d.press("Filled.Dns") // the Servers tab (the one subscription's header reads "Servers" too)
         d.press("Filled.MoreHoriz")
         d.press("Update interval")
         val dialog = d.path("Filled.Update").last { it.kind == "Surface" }
@@ -117,8 +117,15 @@ class HomeScreensTest {
         d.eventually { d.shows("Disconnect") }
         assertEquals("Two", (d.get<VpnManager>().stateFlow.value as Connected).serverName)
 
+        // The verbose log switched while connected starts the tunnel again with it.
+        d.press("Settings")
+        d.press("Verbose log")
+        service.withIntent(nextStart { it.action == "connect" }).startCommand(0, 2)
+        d.press("Home")
+        d.eventually { d.shows("Disconnect") }
+
         d.press("Disconnect")
-        service.withIntent(nextStart { it.action == "disconnect" }).startCommand(0, 2)
+        service.withIntent(nextStart { it.action == "disconnect" }).startCommand(0, 3)
         d.eventually { d.shows("Connect") && d.get<VpnManager>().stateFlow.value == ConnectionStateIdle }
     }
 
@@ -158,6 +165,8 @@ class HomeScreensTest {
         d.press("English")
         d.eventually { d.checked("English") == true }
         assertEquals("en", stored { languageFlow })
+        d.press("How the app handles your data")
+        assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
     }
 
     @Test
