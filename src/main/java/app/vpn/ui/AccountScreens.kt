@@ -29,7 +29,10 @@ fun screenWithViewModel(composer: Any, changed: Int) {
     val c = composer as B0.u_2
     c.W(-1107720201)
     val holder = c.remember { ViewModelHolder() }
-    HomeShell(holder.viewModel as HomeViewModel, c, 0)
+    val vm = holder.viewModel as HomeViewModel
+    // The whole shell in the chosen language.
+    val language = B0.b_2.j(vm.language, c, 0)
+    ProvideLocale(language.value as String, J0.l_2.d(-1107720202, J4.g_2 { k, _ -> HomeShell(vm, k as B0.u_2, 0); u4.y_2.a }, c), c, 0)
     c.r()
 }
 
@@ -789,8 +792,15 @@ fun OnBack(onBack: J4.a_2, c: B0.u_2, changed: Int) {
 }
 
 /** Content under a language's resources (the app's own locale stands for it). */
+/** Shows [content] in [language] (a language code; empty: the device's): the app's strings follow its configuration. */
 fun ProvideLocale(language: String, content: J0.f_2, c: B0.u_2, changed: Int) {
+    c.W(-1263155520)
+    val resources = (c.host.owner as android.content.Context).applicationContext.resources
+    val config = android.content.res.Configuration(resources.configuration)
+    config.setLocale(if (language.isEmpty()) android.content.res.Resources.getSystem().configuration.locales[0] else java.util.Locale(language))
+    @Suppress("DEPRECATION") resources.updateConfiguration(config, resources.displayMetrics)
     content.e(c, 0)
+    c.r().d = TitleText(language, content, changed, 1)
 }
 
 /** A settings list's item: its label; pressing it runs the action. */

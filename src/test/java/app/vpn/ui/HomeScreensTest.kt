@@ -167,6 +167,10 @@ class HomeScreensTest {
         assertEquals("en", stored { languageFlow })
         d.press("How the app handles your data")
         assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
+        // The shell shows in the chosen language.
+        d.press("Русский")
+        d.eventually { d.shows("Настройки") }
+        assertEquals("ru", stored { languageFlow })
     }
 
     @Test
