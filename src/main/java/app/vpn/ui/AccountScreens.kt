@@ -400,11 +400,30 @@ fun SecondTabContent(vm: HomeViewModel, modifier: N0.s_2, c: B0.u_2, changed: In
                 J4.a_2 { vm.showDetails(subscription); u4.y_2.a }, StateSetter(subscription, deleting, 1), c, 0, uriHandler)
             c.p(false)
         }
+        ServerPanel(vm, c)
         AccountActions(vm, false, c, 0, 0)
         (deleting.value as app.trial.Subscription?)?.let { DeleteConfirm(vm, it, deleting, c) }
         (dialog.value as? app.trial.Subscription)?.let { EditDialog(vm, it, c) }
     }
     c.r()
+}
+
+/**
+ * The servers tab's server panel: the servers matching the search (a server name sent to the app fills it), each a
+ * ComposableSlot kind 4 row: pressing it selects the server, its star marks it a favourite.
+ */
+internal fun ServerPanel(vm: VpnViewModel, c: B0.u_2) {
+    val all = B0.b_2.j(vm.servers, c, 0)
+    val current = B0.b_2.j(vm.currentServer, c, 0)
+    val favourites = B0.b_2.j(vm.favouriteIds, c, 0)
+    val query = B0.b_2.j(vm.serverQuery, c, 0)
+    SelectableItem(query.value as String, J4.e_2 { vm.serverQuery.value = it as String; u4.y_2.a }, c, 0)
+    val row = ComposableSlot(current.value, vm, favourites.value, 4)
+    for (server in (all.value as List<*>).filter { (it as Server).name.contains(query.value as String, true) }) {
+        c.R(-1049117419, 0, (server as Server).id, null)
+        row.c(server, c, 0)
+        c.p(false)
+    }
 }
 
 /** A subscription's menu entry "Update interval": its name and interval (StatusBanner), saved through writeEntry. */

@@ -86,6 +86,19 @@ class HomeScreensTest {
     }
 
     @Test
+    fun theServersTabSearchesTheServersAndStarsAFavourite() {
+        addSubscription()
+        d.press("Filled.Dns")
+        d.type("Search servers", "tw")
+        d.eventually { !d.shows("One") }
+        d.press("Outlined.StarBorder")
+        // The star fills and the favourite is stored.
+        d.eventually { !d.shows("Outlined.StarBorder") }
+        val servers = runBlocking { d.get<app.subscription.SubscriptionRepository>().serverStore.first() }
+        assertEquals(listOf("Two"), servers.filter { it.favourite }.map { it.name })
+    }
+
+    @Test
     fun aSubscriptionsMenuSavesItsNameAndUpdateInterval() {
         addSubscription()
         d.press("Filled.Dns") // the Servers tab (the one subscription's header reads "Servers" too)
