@@ -417,6 +417,8 @@ internal fun ServerPanel(vm: VpnViewModel, c: B0.u_2) {
     val current = B0.b_2.j(vm.currentServer, c, 0)
     val favourites = B0.b_2.j(vm.favouriteIds, c, 0)
     val query = B0.b_2.j(vm.serverQuery, c, 0)
+    if ((all.value as List<*>).isEmpty()) return
+    c.V(-1049117420)
     SelectableItem(query.value as String, J4.e_2 { vm.serverQuery.value = it as String; u4.y_2.a }, c, 0)
     val row = ComposableSlot(current.value, vm, favourites.value, 4)
     for (server in (all.value as List<*>).filter { (it as Server).name.contains(query.value as String, true) }) {
@@ -424,6 +426,7 @@ internal fun ServerPanel(vm: VpnViewModel, c: B0.u_2) {
         row.c(server, c, 0)
         c.p(false)
     }
+    c.p(false)
 }
 
 /** A subscription's menu entry "Update interval": its name and interval (StatusBanner), saved through writeEntry. */
