@@ -335,11 +335,6 @@ open class VpnViewModel(
         scope.launch(kotlinx.coroutines.Dispatchers.IO) { app.subscription.FavouriteUpdate(repository, favourite, server.id).a() }
     }
 
-    /** Picks a subscription's automatic server. */
-    fun selectAuto(subscriptionId: Long) {
-        servers.value.firstOrNull { it.subscriptionId == subscriptionId && it.isAuto }?.let { selectServer(it) }
-    }
-
     /** The site's configuration (trial and billing offered); the account screen reads it here. */
     @JvmField val subscriptions: MutableStateFlow<SiteConfig> = configRepository.configView
 
@@ -357,12 +352,6 @@ open class VpnViewModel(
 
     /** The dialog a refresh asked for (its result), or null. */
     @JvmField val pendingDialog = MutableStateFlow<Any?>(null)
-
-    /** A subscription card's servers: the home tab shows them, its group expanded. */
-    fun showServers(subscriptionId: Long) {
-        expandedGroups.value = expandedGroups.value + subscriptionId
-        select(Tab.HOME)
-    }
 
     /** Subscriptions whose servers the home list shows grouped by location (simple mode). */
     @JvmField val expandedGroups = MutableStateFlow<Set<Long>>(emptySet())
