@@ -5,9 +5,7 @@ package app.vpn.ui;
  * settings stack. The values are Tab's.
  */
 public interface HomeTab {
-    HomeTab HOME = Tab.HOME;
     HomeTab SERVERS = Tab.SERVERS;
-    HomeTab SETTINGS = Tab.SETTINGS;
 
     int ordinal();
 }
