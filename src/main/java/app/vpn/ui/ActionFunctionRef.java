@@ -1,24 +1,8 @@
 package app.vpn.ui;
 
-/**
- * A bound reference to a view model action (kind 10 refreshAll).
- */
-public final class ActionFunctionRef extends K4.i_2 implements J4.a_2, functions.Callback0 {
-    public final int kind;
-
+/** A bound reference to a view model action under the name SettingsScreenContent uses (kind 10 refreshAll). */
+public final class ActionFunctionRef extends ViewModelFunctionRef {
     public ActionFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id, int kind) {
-        super(arity, receiver, owner, name, signature, flags, id);
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object a() {
-        switch (kind) {
-            case 10:
-                ((app.vpn.ui.VpnViewModel) L).refreshAll();
-                return u4.y_2.a;
-            default:
-                throw new IllegalStateException("no view model method for kind " + kind);
-        }
+        super(arity, receiver, owner, name, signature, flags, id, kind);
     }
 }

@@ -1,24 +1,8 @@
 package app.vpn.ui;
 
-/**
- * A bound reference to a view model action (kind 4 closePerApp).
- */
-public final class ViewModelCallReference extends K4.i_2 implements J4.a_2 {
-    public final int kind;
-
+/** A bound reference to a view model action under the name TradeListItemContent uses (kind 4 closePerApp). */
+public final class ViewModelCallReference extends ViewModelFunctionRef {
     public ViewModelCallReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id, int kind) {
-        super(arity, receiver, owner, name, signature, flags, id);
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object a() {
-        switch (kind) {
-            case 4:
-                ((app.vpn.ui.VpnViewModel) L).closePerApp();
-                return u4.y_2.a;
-            default:
-                throw new IllegalStateException("no view model method for kind " + kind);
-        }
+        super(arity, receiver, owner, name, signature, flags, id, kind);
     }
 }
