@@ -353,8 +353,10 @@ open class VpnViewModel(
     /** The dialog a refresh asked for (its result), or null. */
     @JvmField val pendingDialog = MutableStateFlow<Any?>(null)
 
-    /** Subscriptions whose servers the home list shows grouped by location (simple mode). */
-    @JvmField val expandedGroups = MutableStateFlow<Set<Long>>(emptySet())
+    /** Subscriptions whose servers the home list shows grouped by location: every one in simple mode. */
+    @JvmField val expandedGroups = kotlinx.coroutines.flow.combine(settings.simpleModeFlow, subscriptionsState) { simple, subs ->
+        if (simple) subs.map { it.id }.toSet() else emptySet()
+    }.state(emptySet())
 
     /** A subscription card's details: its edit dialog opens. */
     fun showDetails(subscription: Subscription) {

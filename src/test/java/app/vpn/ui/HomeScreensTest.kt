@@ -77,6 +77,12 @@ class HomeScreensTest {
     @Test
     fun homeListsTheServersAndPressingOneSelectsIt() {
         addSubscription()
+        // Simple mode (on at first) shows each subscription's choice; off, the whole server list.
+        assertTrue(d.shows("Protocol"))
+        d.press("Settings")
+        d.press("Simple mode")
+        d.press("Home")
+        d.eventually { !d.shows("Protocol") }
         assertFalse(d.screen().contains("Filled.CheckCircle"))
         d.press("Two")
         // The pressed row is marked selected; the other is not; the choice is stored for the next start.
