@@ -23,7 +23,6 @@ public final class CameraBinder {
 
     public final CameraRuntime cameraRuntime;
     public final List<Object> bound = new CopyOnWriteArrayList<>();
-    public volatile androidx.lifecycle.v owner;
 
     public CameraBinder(CameraRuntime cameraRuntime) {
         this.cameraRuntime = cameraRuntime;
@@ -36,13 +35,11 @@ public final class CameraBinder {
 
     public void unbindAll() {
         bound.clear();
-        owner = null;
     }
 
     /** bindToLifecycle: the camera chosen; the use cases stay bound until unbindAll. */
     public CameraInfo bind(androidx.lifecycle.v owner, LensSelector selector, Object... useCases) {
         CameraInfo camera = selector.select(cameraRuntime.repository.cameras());
-        this.owner = owner;
         bound.addAll(Arrays.asList(useCases));
         return camera;
     }

@@ -31,11 +31,6 @@ public abstract class l_2 {
 
     public abstract void I(Object input);
 
-    /** launch(input), under its readable name */
-    public void deliver(Object input) {
-        I(input);
-    }
-
     /** Compose's VelocityTracker.addPointerInputChange(change, offset): nothing is tracked here. */
     public static void f(L.j_2 tracker, g1.t_2 change, long offset) {
     }

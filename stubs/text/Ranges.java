@@ -1,4 +1,4 @@
-// Compose's TextRange(start, end) under this code's readable name: packed with start in the high 32 bits.
+// Compose's TextRange(start, end) under this code's readable name: the same call as x1.D_2.b.
 package text;
 
 public final class Ranges {
@@ -6,6 +6,6 @@ public final class Ranges {
     }
 
     public static long of(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
+        return x1.D_2.b(start, end);
     }
 }

@@ -2,7 +2,6 @@
 package x;
 
 public final class t_2 {
-    public static final t_2 SDR = new t_2(1, 8);
     public final int encoding;
     public final int bitDepth;
 
