@@ -352,8 +352,13 @@ public class u_2 extends app.callbacks.Composer implements runtime.UiComposer, a
 
     /** Runs content with element as the parent of what it emits. */
     public void within(Element element, Runnable content) {
+        inner(element, top().locals, content);
+    }
+
+    /** Runs content in a frame over the current group with the given parent element and locals. */
+    private void inner(Element element, Map<Object, Object> locals, Runnable content) {
         Frame f = top();
-        Frame inner = new Frame(f.group, f.inserting, false, element, f.locals, f.keyHash);
+        Frame inner = new Frame(f.group, f.inserting, false, element, locals, f.keyHash);
         inner.slot = f.slot;
         inner.child = f.child;
         inner.lastRead = f.lastRead;
@@ -387,22 +392,8 @@ public class u_2 extends app.callbacks.Composer implements runtime.UiComposer, a
 
     /** Runs content with the given locals provided. */
     public void provide(Map<Object, Object> values, Runnable content) {
-        Frame f = top();
-        Map<Object, Object> merged = new HashMap<>(f.locals);
+        Map<Object, Object> merged = new HashMap<>(top().locals);
         merged.putAll(values);
-        Frame inner = new Frame(f.group, f.inserting, false, f.element, merged, f.keyHash);
-        inner.slot = f.slot;
-        inner.child = f.child;
-        inner.lastRead = f.lastRead;
-        stack.add(inner);
-        try {
-            content.run();
-        } finally {
-            stack.remove(stack.size() - 1);
-            f.slot = inner.slot;
-            f.child = inner.child;
-            f.lastRead = inner.lastRead;
-            sync();
-        }
+        inner(top().element, merged, content);
     }
 }
