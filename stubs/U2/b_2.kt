@@ -20,8 +20,6 @@ abstract class b_2<RowType : Any>(mapper: Function1<*, *>) {
 
     fun executeAsList(): List<RowType> = query.executeAsList()
 
-    fun executeAsOne(): RowType = query.executeAsOne()
-
     fun executeAsOneOrNull(): RowType? = query.executeAsOneOrNull()
 
     fun c(): RowType? = query.executeAsOneOrNull()

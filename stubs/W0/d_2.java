@@ -25,10 +25,6 @@ public interface d_2 {
     static void m(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
     }
 
-    /** drawPath(path, brush, alpha, style, ...) */
-    static void G(d_2 scope, Object path, Object brush, float alpha, Object style, int defaults) {
-    }
-
     /** center (appended: koin). */
     long W();
 
