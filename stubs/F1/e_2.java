@@ -1,4 +1,4 @@
-// App lambdas R8 merged under a compiled Compose name: clicks (an interval chip writes its option to the state; kind 2 is the auto row's).
+// App lambdas R8 merged under a compiled Compose name: clicks (an interval chip writes its option to the state; kind 2 is the auto row's: the subscription's automatic server).
 package F1;
 
 public final class e_2 implements J4.a_2 {
@@ -23,6 +23,11 @@ public final class e_2 implements J4.a_2 {
     public Object a() {
         if (kind == 0) {
             ((B0.j0_2) target).setValue(value);
+            return u4.y_2.a;
+        }
+        if (kind == 2) {
+            // The summary row of a subscription (value its id): its automatic server.
+            ((app.vpn.ui.VpnViewModel) target).selectAuto(value);
             return u4.y_2.a;
         }
         throw new IllegalStateException("F1.e_2 kind " + kind + " is not written yet");
