@@ -335,6 +335,11 @@ open class VpnViewModel(
         scope.launch(kotlinx.coroutines.Dispatchers.IO) { app.subscription.FavouriteUpdate(repository, favourite, server.id).a() }
     }
 
+    /** Picks a subscription's automatic server (its summary row's press on the servers tab). */
+    fun selectAuto(subscriptionId: Long) {
+        servers.value.firstOrNull { it.subscriptionId == subscriptionId && it.isAuto }?.let { selectServer(it) }
+    }
+
     /** The site's configuration (trial and billing offered); the account screen reads it here. */
     @JvmField val subscriptions: MutableStateFlow<SiteConfig> = configRepository.configView
 
