@@ -33,28 +33,9 @@ public final class AndroidContextModule implements J4.e_2 {
                 k_2.b(pingMs);
                 return ((kotlin.jvm.functions.Function2) factory).invoke(name, pingMs);
             }
-            default: {
-                Long id = cursor.a(0);
-                k_2.b(id);
-                Long subscriptionId = cursor.a(1);
-                k_2.b(subscriptionId);
-                Long position = cursor.a(2);
-                k_2.b(position);
-                String name = cursor.b(3);
-                k_2.b(name);
-                Long isAuto = cursor.a(4);
-                k_2.b(isAuto);
-                String kind = cursor.b(5);
-                k_2.b(kind);
-                String protocol = cursor.b(6);
-                k_2.b(protocol);
-                String config = cursor.b(7);
-                k_2.b(config);
-                Long pingMs = cursor.a(8);
-                Long favourite = cursor.a(9);
-                k_2.b(favourite);
-                return ((J4.b_2) factory).d(id, subscriptionId, position, name, isAuto, kind, protocol, config, pingMs, favourite);
-            }
+            default:
+                // A server row's ten columns, as TaskDispatcher kind 1 maps them.
+                return new app.db.TaskDispatcher(1, factory).g(cursor);
         }
     }
 }

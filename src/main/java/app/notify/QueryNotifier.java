@@ -34,19 +34,10 @@ public final class QueryNotifier implements J4.e_2 {
                 k_2.b(name);
                 return name;
             }
-            case 22:
-            case 23:
-            case 25:
-            case 29: {
-                kotlin.jvm.functions.Function1 emit = (kotlin.jvm.functions.Function1) arg1;
-                k_2.e(emit, "emit");
-                emit.invoke("server");
-                return y_2.a;
-            }
             default: {
                 kotlin.jvm.functions.Function1 emit = (kotlin.jvm.functions.Function1) arg1;
                 k_2.e(emit, "emit");
-                emit.invoke("subscription");
+                emit.invoke(kind == 22 || kind == 23 || kind == 25 || kind == 29 ? "server" : "subscription");
                 return y_2.a;
             }
         }
