@@ -21,11 +21,9 @@ class AccountStorage(private val dir: File) {
         File(dir, name).writeText(text)
     }
 
-    fun writeFile(name: String, text: String) = write(name, text)
-
     // No account writes an empty account.json, which reads back as signed out.
     fun saveAccount(account: AppAccount?, json: Json) =
-        writeFile("account.json", account?.let { json.encodeToString(AppAccount.serializer(), it) }.orEmpty())
+        write("account.json", account?.let { json.encodeToString(AppAccount.serializer(), it) }.orEmpty())
 
     fun loadTrialAnswer(name: String): TrialAnswer? = TrialStore.findAnswer(this, name)
 
@@ -35,13 +33,10 @@ class AccountStorage(private val dir: File) {
      */
     @Suppress("UNCHECKED_CAST")
     fun saveTrial(name: String, info: TrialInfo, atMs: Long) {
-        val stored = read("trial-server.json")?.let { text ->
-            runCatching { TrialStore.json.b(ServerBook.Companion.serializer(), text) as ServerBook }.getOrNull()
-        }
-        val answers = LinkedHashMap((stored?.accounts ?: emptyMap<Any?, Any?>()) as Map<Any?, Any?>)
+        val answers = LinkedHashMap(TrialStore.readServerTrials(this).accounts as Map<Any?, Any?>)
         answers[name] = TrialAnswer(info, atMs)
         val kept = LinkedHashMap<Any?, Any?>()
         answers.entries.sortedWith(TrialAnswerComparator() as Comparator<Any?>).take(8).forEach { kept[it.key] = it.value }
-        writeFile("trial-server.json", TrialStore.json.c(ServerBook.Companion.serializer(), ServerBook(kept)))
+        write("trial-server.json", TrialStore.json.c(ServerBook.Companion.serializer(), ServerBook(kept)))
     }
 }
