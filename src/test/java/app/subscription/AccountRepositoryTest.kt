@@ -4,7 +4,7 @@ import app.device.ContextHolder
 import app.device.ClientSettings
 import app.device.DeviceInfo
 import app.settings.AccountStorage
-import app.settings.PreferenceStore
+import app.settings.SettingsComponent
 import java.io.File
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
@@ -26,7 +26,7 @@ class AccountRepositoryTest {
     private val device = DeviceInfo(context)
     private val api = ApiClient(ApiSession(), device)
     private val dir = File(context.filesDir, "account")
-    private val subscriptions = SubscriptionRepository(PreferenceStore(ContextHolder(context)), ApiSession(), device)
+    private val subscriptions = SubscriptionRepository(SettingsComponent(ContextHolder(context)), ApiSession(), device)
     private val accounts = AccountRepository(AccountStorage(dir), api, subscriptions)
 
     @After

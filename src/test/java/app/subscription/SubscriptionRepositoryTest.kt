@@ -2,7 +2,7 @@ package app.subscription
 
 import app.device.ContextHolder
 import app.device.DeviceInfo
-import app.settings.PreferenceStore
+import app.settings.SettingsComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,7 +19,7 @@ import provider.ProviderServer
 class SubscriptionRepositoryTest {
     private val server = ProviderServer().start()
     private val context = RuntimeEnvironment.getApplication()
-    private val repo = SubscriptionRepository(PreferenceStore(ContextHolder(context)), ApiSession(), DeviceInfo(context))
+    private val repo = SubscriptionRepository(SettingsComponent(ContextHolder(context)), ApiSession(), DeviceInfo(context))
 
     @After
     fun stop() {
