@@ -1,8 +1,8 @@
 package resources;
 
-import app.resources.StringResourceFactory;
+import app.resources.AppResources;
 
 /** Lazily created string resources of the trial-ended screen. */
 public abstract class TrialStrings {
-    public static final u4.n_2 trialQuota = u4.a_2.d(new StringResourceFactory(3)); // trial_ended_text
+    public static final u4.n_2 trialQuota = AppResources.stringFactory3; // trial_ended_text
 }

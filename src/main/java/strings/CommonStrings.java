@@ -1,8 +1,8 @@
 package strings;
 
-import app.resources.ComposeStringFactoryTwo;
+import app.resources.StringResources2;
 
 /** Lazily created string resources shared by screens. */
 public abstract class CommonStrings {
-    public static final u4.n_2 defaultTitle = u4.a_2.d(new ComposeStringFactoryTwo(11)); // sub_servers
+    public static final u4.n_2 defaultTitle = StringResources2.factoryTwoResource11; // sub_servers
 }

@@ -2,7 +2,7 @@ package app.resources;
 
 /** Lazily created string resources of the privacy row. */
 public abstract class PrivacyResources {
-    public static final u4.n_2 privacyTitle = u4.a_2.d(new StringResourceProvider3(3)); // privacy_title
-    public static final u4.n_2 privacySubtitle = u4.a_2.d(new StringResourceProvider3(2)); // privacy_row_text
-    public static final u4.n_2 privacyPath = u4.a_2.d(new StringResourceProvider3(1)); // privacy_path
+    public static final u4.n_2 privacyTitle = StringResources2.providerResource3; // privacy_title
+    public static final u4.n_2 privacySubtitle = StringResources2.providerResource2; // privacy_row_text
+    public static final u4.n_2 privacyPath = StringResources2.providerResource1; // privacy_path
 }
