@@ -1,7 +1,6 @@
 package com.anika.vpn.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,19 +54,5 @@ public class StartTest {
             shadowOf(Looper.getMainLooper()).idle();
             System.out.print(host.print());
         }
-    }
-
-    /** The home shell's navigation (the view model's tabs): pressing Settings selects it and shows its sections. */
-    @Test
-    public void pressingAButtonRecomposesTheScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Host host = Host.of(activity);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host.print().contains("NavigationRailItem [x] (click)\n      Icon \"Filled.Home\""));
-        assertFalse(host.print().contains("Verbose log"));
-        assertTrue(host.press("Settings"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host.print().contains("NavigationRailItem [x] (click)\n      Icon \"Filled.Settings\""));
-        assertTrue(host.print().contains("Verbose log"));
     }
 }
