@@ -57,11 +57,7 @@ fun HomeShell(vm: HomeViewModel, c: B0.u_2, changed: Int) {
     val content = J0.l_2.d(-1616361213, ComposeContent(vm, tab, perApp, logs, licenses, 0), c)
     val connected = connection.value is Connected
     val shell = J0.l_2.d(-1939472217, VpnScreenContent(false, vm, viewCache, navItems, connected, tab, connection, content, server), c)
-    val config = vm.context.resources.configuration
-    val constraints = object : b0.p_2 {
-        override fun a() = config.screenHeightDp.toFloat()
-        override fun b() = config.screenWidthDp.toFloat()
-    }
+    val constraints = screenConstraints(vm.context)
     val trialEnded = B0.b_2.j(vm.showTrialEnded, c, 0)
     val buy = B0.b_2.j(vm.showBuy, c, 0)
     c.provide(mapOf(SubscriptionComponents.defaultShape to viewCache)) {
@@ -73,6 +69,15 @@ fun HomeShell(vm: HomeViewModel, c: B0.u_2, changed: Int) {
         }
     }
     c.r()
+}
+
+/** The screen's size in dp, as BoxWithConstraints' constraints (height, width). */
+private fun screenConstraints(context: android.content.Context): b0.p_2 {
+    val config = context.resources.configuration
+    return object : b0.p_2 {
+        override fun a() = config.screenHeightDp.toFloat()
+        override fun b() = config.screenWidthDp.toFloat()
+    }
 }
 
 /** The onboarding hints over the shell: the first operation not yet shown, next to its anchor. */
@@ -340,11 +345,7 @@ fun HintsPanel(vm: HomeViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
         val way = K0.m_2.b(emptyArray(), J4.a_2 { B0.p0_2(0) }, c)
         val welcome = J0.l_2.d(1553930317, ComposeContent(c.colors(), app.trial.StartWays(false, false, false, true), rememberLauncher(c),
             way as B0.p0_2, c.j(n1.i0_2.r) as n1.U_2, vm), c)
-        val config = vm.context.resources.configuration
-        val constraints = object : b0.p_2 {
-            override fun a() = config.screenHeightDp.toFloat()
-            override fun b() = config.screenWidthDp.toFloat()
-        }
+        val constraints = screenConstraints(vm.context)
         c.node(null, modifier) { welcome.c(constraints, c, 0) }
         c.p(false)
     } else {
