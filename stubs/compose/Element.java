@@ -29,22 +29,6 @@ public final class Element {
         return "Layout".equals(kind) && onClick == null && onValueChange == null;
     }
 
-    /** The text of the element and of all below it, in order. */
-    public String allText() {
-        StringBuilder sb = new StringBuilder();
-        collectText(sb);
-        return sb.toString().trim();
-    }
-
-    private void collectText(StringBuilder sb) {
-        if (text != null) {
-            sb.append(text).append(' ');
-        }
-        for (Element child : children) {
-            child.collectText(sb);
-        }
-    }
-
     void print(StringBuilder out, int depth) {
         if (transparent()) {
             for (Element child : children) {

@@ -35,7 +35,6 @@ public final class Host {
     private boolean composing;
     private boolean again;
     private boolean disposed;
-    private int passes;
     private int selfPasses;
 
     public Host(Object owner) {
@@ -110,7 +109,6 @@ public final class Host {
         again = false;
         try {
             tree = composer.compose(content, locals);
-            passes++;
         } finally {
             composing = false;
         }
@@ -129,11 +127,6 @@ public final class Host {
                 System.err.println("compose: content keeps changing state while composing; stopped after " + selfPasses + " passes");
             }
         }
-    }
-
-    /** How many compositions ran. */
-    public int passes() {
-        return passes;
     }
 
     public Element tree() {

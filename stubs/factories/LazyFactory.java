@@ -2,15 +2,10 @@
 package factories;
 
 public final class LazyFactory {
-    private static a1.f_2 icon;
-
     private LazyFactory() {
     }
 
-    public static synchronized a1.f_2 icon() {
-        if (icon == null) {
-            icon = new a1.e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).b();
-        }
-        return icon;
+    public static a1.f_2 icon() {
+        return compose.Icons.named("AutoMirrored.Filled.ArrowBack");
     }
 }

@@ -2,15 +2,10 @@
 package iconset;
 
 public final class CircleIconCache {
-    private static a1.f_2 icon;
-
     private CircleIconCache() {
     }
 
-    public static synchronized a1.f_2 icon() {
-        if (icon == null) {
-            icon = new a1.e_2("Filled.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
-        }
-        return icon;
+    public static a1.f_2 icon() {
+        return compose.Icons.named("Filled.Circle");
     }
 }

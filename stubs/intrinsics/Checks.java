@@ -1,29 +1,27 @@
-// Kotlin's Intrinsics under an invented name: checkParameter is checkNotNullParameter, checkNotNullValue checkNotNullExpressionValue.
+// Kotlin's Intrinsics under an invented name: the members of K4.k_2 under their own names (checkParameter is checkNotNullParameter, checkNotNullValue checkNotNullExpressionValue).
 package intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public class Checks {
+public class Checks extends K4.k_2 {
     protected Checks() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return a(first, second);
     }
 
     public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
+        b(value);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        e(value, name);
     }
 
     public static void checkNotNullValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        d(value, expression);
     }
 
     public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        e(value, name);
     }
 }

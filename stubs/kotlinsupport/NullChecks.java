@@ -1,25 +1,15 @@
-// Kotlin's Intrinsics under an invented name.
+// Kotlin's Intrinsics under an invented name: intrinsics.Checks's members, and K4.k_2's under their own names.
 package kotlinsupport;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class NullChecks {
+public final class NullChecks extends intrinsics.Checks {
     private NullChecks() {
     }
 
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        d(value, expression);
     }
 
     public static void throwUninitializedPropertyAccessException(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
+        j(name);
     }
 }

@@ -2,7 +2,7 @@
 package app.callbacks;
 
 public class IntState {
-    private volatile int value;
+    private final int value;
 
     public IntState(int value) {
         this.value = value;
@@ -10,9 +10,5 @@ public class IntState {
 
     public int getIntValue() {
         return value;
-    }
-
-    public void setIntValue(int value) {
-        this.value = value;
     }
 }

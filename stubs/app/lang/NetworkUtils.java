@@ -1,13 +1,11 @@
-// Kotlin's Intrinsics under an invented name: equal is areEqual.
+// Kotlin's Intrinsics under an invented name: equal is areEqual (K4.k_2.a).
 package app.lang;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkUtils {
     private NetworkUtils() {
     }
 
     public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return K4.k_2.a(first, second);
     }
 }

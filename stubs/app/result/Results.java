@@ -6,6 +6,6 @@ public final class Results {
     }
 
     public static Object failure(Throwable error) {
-        return new u4.k_2(error);
+        return u4.a_2.b(error);
     }
 }

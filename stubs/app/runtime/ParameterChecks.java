@@ -1,17 +1,11 @@
-// Kotlin's Intrinsics under an invented name: checkNotNull is checkNotNullParameter.
+// Kotlin's Intrinsics under an invented name: intrinsics.Checks's members; checkNotNull(value, name) is checkNotNullParameter.
 package app.runtime;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ParameterChecks {
+public final class ParameterChecks extends intrinsics.Checks {
     private ParameterChecks() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static void checkNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        e(value, name);
     }
 }

@@ -89,11 +89,11 @@ public final class JsonBuilderExt {
 
     /** Icons.Filled.Clear (appended: koin). */
     public static a1.f_2 actionIcon() {
-        return new a1.e_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        return compose.Icons.named("Filled.Clear");
     }
 
     /** Icons.Filled.Search (appended: koin). */
     public static a1.f_2 decorIcon() {
-        return new a1.e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        return compose.Icons.named("Filled.Search");
     }
 }

@@ -5,9 +5,7 @@ public final class UpdateIcons {
     private UpdateIcons() {
     }
 
-    private static final a1.f_2 ICON = new a1.f_2("Filled.SystemUpdate");
-
     public static a1.f_2 icon() {
-        return ICON;
+        return compose.Icons.named("Filled.SystemUpdate");
     }
 }

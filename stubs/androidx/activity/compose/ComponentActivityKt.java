@@ -17,8 +17,6 @@ public final class ComponentActivityKt {
         if (host == null) {
             Host created = compose.Platform.provideTo(new Host(activity), activity);
             host = created;
-            created.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity)
-                    .provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
             activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
                 @Override
                 public void onActivityDestroyed(Activity destroyed) {
