@@ -29,11 +29,9 @@ public final class a_2 {
     /** A cached material icon the screens build once. */
     public static a1.f_2 O;
 
-    private static final a1.f_2 REFRESH = new a1.f_2("Filled.Refresh");
-
     /** Icons.Filled.Refresh */
     public static a1.f_2 t() {
-        return REFRESH;
+        return compose.Icons.named("Filled.Refresh");
     }
 
     /** shadow(elevation, shape): a drawing modifier, which does nothing here. */

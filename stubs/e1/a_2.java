@@ -14,7 +14,7 @@ public final class a_2 {
 
     /** (hash + value.hashCode()) * multiplier */
     public static int b(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return hashing.HashUtils.b(hash, multiplier, value);
     }
 
 

@@ -1,4 +1,4 @@
-// Kotlin's require failure under an invented name: throwIllegalArgument throws IllegalArgumentException with the message.
+// Kotlin's require failure under an invented name: throwIllegalArgument throws IllegalArgumentException with the message (c0.a_2.a).
 package app.checks;
 
 public class Preconditions {
@@ -6,6 +6,6 @@ public class Preconditions {
     }
 
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        c0.a_2.a(message);
     }
 }

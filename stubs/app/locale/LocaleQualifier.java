@@ -7,6 +7,6 @@ public final class LocaleQualifier {
 
     /** (hash + value.hashCode()) * multiplier */
     public static int mixString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return hashing.HashUtils.b(hash, multiplier, value);
     }
 }

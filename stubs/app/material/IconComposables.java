@@ -1,4 +1,4 @@
-// Material3's Icon under this code's readable name: records an Icon element by its vector's name.
+// Material3's Icon under this code's readable name: material.IconView records the Icon element.
 package app.material;
 
 public final class IconComposables {
@@ -7,6 +7,6 @@ public final class IconComposables {
 
     public static void icon(app.vector.ImageVector icon, String description, N0.s_2 modifier, long tint, Object composer,
             int changed, int defaults) {
-        compose.Ui.leaf(composer, "Icon", icon == null ? description : icon.name(), modifier);
+        material.IconView.draw(icon, description, modifier, tint, (runtime.UiComposer) composer, changed, defaults);
     }
 }

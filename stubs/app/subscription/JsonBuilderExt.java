@@ -33,14 +33,14 @@ public final class JsonBuilderExt {
         return builder.b(key, i5.n_2.of(array.build()));
     }
 
-    /** add(String?) */
+    /** add(String?): the same call as k3.w_2.L */
     public static boolean L(i5.f_2 builder, String value) {
-        return builder.a(i5.o_2.a(value));
+        return k3.w_2.L(builder, value);
     }
 
-    /** Channel(capacity); mask bits 2 and 4 leave onBufferOverflow and onUndeliveredElement at their defaults. */
+    /** Channel(capacity): the same call as k3.w_2.E */
     public static X4.e_2 E(int capacity, int mask, Object unused) {
-        return new X4.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+        return k3.w_2.E(capacity, mask, unused);
     }
 
     /** emoji2's findFontProvider: the installed system provider answering androidx.content.action.LOAD_EMOJI_FONT, as a font config, or null. */

@@ -7,12 +7,12 @@ public final class LocaleQualifier {
 
     /** (hash + value.hashCode()) * factor, a String field's step of a data class hashCode */
     public static int hashStep(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashUtils.b(hash, factor, value);
     }
 
     /** the same step as hashStep */
     public static int mixString(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashUtils.b(hash, factor, value);
     }
 
     /** a + b */

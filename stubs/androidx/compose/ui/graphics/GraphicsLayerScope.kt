@@ -8,8 +8,6 @@ interface GraphicsLayerScope {
 
 class CompositingStrategy private constructor(val value: Int) {
     companion object {
-        val Auto = CompositingStrategy(0)
         val Offscreen = CompositingStrategy(1)
-        val ModulateAlpha = CompositingStrategy(2)
     }
 }
