@@ -9,7 +9,7 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlSchema
 import driver.DatabaseHolder
 
-class OpenHelper(
+open class OpenHelper(
     context: Context,
     name: String?,
     private val schema: SqlSchema<QueryResult.Value<Unit>>,
