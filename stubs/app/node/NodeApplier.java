@@ -1,13 +1,10 @@
-// Compose's ComposeUiNode.Companion under this code's readable name: the same constructor and setters as m1.j_2.
+// Compose's ComposeUiNode.Companion under this code's readable name: app.compose.node.ComposeNodeKeys holds it; nodeConstructor is its constructor, setCompositeKeyHash its setKeyHash.
 package app.node;
 
-public final class NodeApplier {
+public final class NodeApplier extends app.compose.node.ComposeNodeKeys {
     private NodeApplier() {
     }
 
-    public static final m1.i_2 nodeConstructor = m1.j_2.b;
-    public static final m1.h setModifier = m1.j_2.d;
-    public static final m1.h setLocalMap = m1.j_2.e;
-    public static final m1.h setMeasurePolicy = m1.j_2.f;
-    public static final m1.h setCompositeKeyHash = m1.j_2.g;
+    public static final m1.i_2 nodeConstructor = constructor;
+    public static final m1.h setCompositeKeyHash = setKeyHash;
 }

@@ -1,8 +1,9 @@
-// Compose's ComposeUiNode.Companion under this code's readable name: the same constructor and setters as m1.j_2.
+// Compose's ComposeUiNode.Companion under this code's readable name: the same constructor and setters as m1.j_2
+// (app.node.NodeApplier is the same under its names).
 package app.compose.node;
 
-public final class ComposeNodeKeys {
-    private ComposeNodeKeys() {
+public class ComposeNodeKeys {
+    protected ComposeNodeKeys() {
     }
 
     public static final m1.i_2 constructor = m1.j_2.b;
