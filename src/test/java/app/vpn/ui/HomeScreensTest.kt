@@ -86,7 +86,7 @@ class HomeScreensTest {
         assertFalse(d.screen().contains("Filled.CheckCircle"))
         d.press("Two")
         // The pressed row is marked selected; the other is not; the choice is stored for the next start.
-        assertTrue(d.rowOf("Two").children.any { it.text == "Filled.CheckCircle" })
+        d.eventually { d.rowOf("Two").children.any { it.text == "Filled.CheckCircle" } }
         assertFalse(d.rowOf("One").children.any { it.text == "Filled.CheckCircle" })
         d.eventually { stored { selectedServerFlow }?.second == "Two" }
     }

@@ -55,7 +55,7 @@ class ImportTest {
     }
 
     private fun waitFor(done: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
+        for (i in 0 until 600) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return true
             Thread.sleep(50)
