@@ -11,7 +11,7 @@ public final class AboutScreenSingletons {
 
     private static J0.f_2 icon(int key, String name) {
         return new J0.f_2(key, (J4.g_2) (c, f) -> {
-            y0.n0_2.b(Icons.named(name), null, null, 0L, (B0.u_2) c, 0, 12);
+            y0.n0_2.b(compose.Icons.named(name), null, null, 0L, (B0.u_2) c, 0, 12);
             return u4.y_2.a;
         }, false);
     }

@@ -436,7 +436,7 @@ internal fun EditDialog(vm: VpnViewModel, subscription: app.trial.Subscription, 
     val name = c.remember { B0.b_2.q(subscription.userTitle ?: subscription.title ?: "") }
     val interval = c.remember { B0.b_2.q(subscription.userIntervalMin) }
     val close = J4.a_2 { vm.pendingDialog.value = null; u4.y_2.a }
-    ConfirmDialog(Icons.named("Filled.Update"), c.string(UiStrings.updateInterval).trim(), subscription.url, c.string(UiStrings.add).trim(),
+    ConfirmDialog(compose.Icons.named("Filled.Update"), c.string(UiStrings.updateInterval).trim(), subscription.url, c.string(UiStrings.add).trim(),
         J4.a_2 { vm.scope.launch { vm.writeEntry(subscription.id, name.value as String, interval.value as Long?) }; close.a() },
         c.string(app.resources.DialogResources.textButtonLabel).trim(), close, Severity.INFO,
         StatusBanner(c.colors(), name, subscription, interval, subscription.providerIntervalMin ?: 120L), c, 0, 0)
@@ -579,10 +579,10 @@ fun ItemRow(server: Server, selected: Boolean, modifier: N0.s_2?, favourite: Boo
     k.W(1286245921)
     val click = J4.a_2 { onClick.invoke(); u4.y_2.a }
     k.row(androidx.compose.foundation.a_2.d(modifier ?: N0.p_2.a, true, null, click, 6)) {
-        if (selected) y0.n0_2.b(Icons.named("Filled.CheckCircle"), null, null, k.colors().a, k, 0, 4)
+        if (selected) y0.n0_2.b(compose.Icons.named("Filled.CheckCircle"), null, null, k.colors().a, k, 0, 4)
         k.text(server.name, color = if (selected) k.colors().a else k.colors().q, style = k.typography().j)
         server.pingMs?.let { k.text("$it ms", color = k.colors().s, style = k.typography().l) }
-        if (favourite) y0.n0_2.b(Icons.named("Filled.Star"), null, null, k.colors().a, k, 0, 4)
+        if (favourite) y0.n0_2.b(compose.Icons.named("Filled.Star"), null, null, k.colors().a, k, 0, 4)
     }
     k.r()
 }
@@ -963,7 +963,7 @@ fun DetailsCard(subscription: app.trial.Subscription, updating: Boolean, pinging
 
 /** The search field's clear button's icon. */
 @JvmField val LambdaSlot38 = J0.f_2(-1266378935, J4.g_2 { c, _ ->
-    y0.n0_2.b(Icons.named("Filled.Clear"), (c as B0.u_2).string(app.resources.StringResources2.providerResource17).trim(), null, 0L, c, 0, 4); u4.y_2.a }, false)
+    y0.n0_2.b(compose.Icons.named("Filled.Clear"), (c as B0.u_2).string(app.resources.StringResources2.providerResource17).trim(), null, 0L, c, 0, 4); u4.y_2.a }, false)
 
 /** The servers' search field: the query, typed or cleared (TextButtonLambda kind 0 is its clear button). */
 fun SelectableItem(text: String, onValueChange: Function1<*, *>, composer: app.callbacks.Composer, changed: Int) {
@@ -994,7 +994,7 @@ fun ConfirmDialog(icon: a1.f_2, title: String, subtitle: String, buttonLabel: St
 /** Deleting a subscription asks first; confirmed, it is deleted (its tunnel stops first), else nothing happens. */
 internal fun DeleteConfirm(vm: VpnViewModel, subscription: app.trial.Subscription, deleting: B0.s0_2, c: B0.u_2) {
     val name = subscription.userTitle ?: subscription.title ?: subscription.url
-    ConfirmDialog(Icons.named("Filled.Delete"), c.string(kotlin.lazyOf(app.resources.BuyStrings(28).a())).trim(),
+    ConfirmDialog(compose.Icons.named("Filled.Delete"), c.string(kotlin.lazyOf(app.resources.BuyStrings(28).a())).trim(),
         k3.w_2.s0(app.resources.BuyStrings(27).a() as A5.F_2, arrayOf(name), c).trim(), c.string(UiStrings.delete).trim(),
         J4.a_2 { deleting.value = null; vm.deleteSubscription(subscription.id); u4.y_2.a }, c.string(app.resources.DialogResources.textButtonLabel).trim(),
         J4.a_2 { deleting.value = null; u4.y_2.a }, Severity.DANGER, null, c, 0, 0)

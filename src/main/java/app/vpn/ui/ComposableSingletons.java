@@ -13,11 +13,11 @@ public final class ComposableSingletons {
         return u4.y_2.a;
     }, false);
     public static final J0.f_2 clearButtonIcon = new J0.f_2(-713451839, (J4.g_2) (c, f) -> {
-        y0.n0_2.b(Icons.named("Filled.Clear"), null, null, 0L, (B0.u_2) c, 0, 12);
+        y0.n0_2.b(compose.Icons.named("Filled.Clear"), null, null, 0L, (B0.u_2) c, 0, 12);
         return u4.y_2.a;
     }, false);
     public static final J0.f_2 clearButtonIconAlt = new J0.f_2(-1629617560, (J4.g_2) (c, f) -> {
-        y0.n0_2.b(Icons.named("Filled.Clear"), null, null, 0L, (B0.u_2) c, 0, 12);
+        y0.n0_2.b(compose.Icons.named("Filled.Clear"), null, null, 0L, (B0.u_2) c, 0, 12);
         return u4.y_2.a;
     }, false);
 

@@ -19,7 +19,7 @@ public final class IconContent implements J4.g_2 {
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             String name = kind == 2 ? "AutoMirrored.Filled.ArrowBack" : kind == 3 ? "AutoMirrored.Filled.KeyboardArrowRight" : "Filled.Close";
-            y0.n0_2.b(Icons.named(name), null, null, colors.q, composer, 0, 4);
+            y0.n0_2.b(compose.Icons.named(name), null, null, colors.q, composer, 0, 4);
         } else {
             composer.Q();
         }

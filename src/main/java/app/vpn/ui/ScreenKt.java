@@ -27,7 +27,7 @@ public final class ScreenKt {
         AccountScreens.ItemRow(server, selected, null, false, onClick, composer, 0, 4);
         String star = marked ? "Filled.Star" : "Outlined.StarBorder";
         y0.f_2.g(onToggle, null, true, null, null, new J0.f_2(-1714394412, (J4.g_2) (c, f) -> {
-            y0.n0_2.b(Icons.named(star), null, null, 0L, (B0.u_2) c, 0, 12);
+            y0.n0_2.b(compose.Icons.named(star), null, null, 0L, (B0.u_2) c, 0, 12);
             return u4.y_2.a;
         }, false), composer, 0, 0);
         composer.r();
