@@ -54,8 +54,10 @@ class ProviderServer {
     @Volatile var trialBytes: Long = 500L * 1024 * 1024
     @Volatile var product: String = "anika_vpn"
 
-    /** The server list every account subscription serves (e.g. base64 of vless:// lines). */
-    @Volatile var accountServers: String = ""
+    /** The server list every account subscription serves: by default two Xray JSON rows on this machine. */
+    @Volatile var accountServers: String = listOf("Trial 1" to 8443, "Trial 2" to 8444).joinToString(",", "[", "]") { (name, port) ->
+        """{"remarks":"$name","outbounds":[{"tag":"proxy","protocol":"vless","settings":{"vnext":[{"address":"127.0.0.1","port":$port,"users":[{"id":"a"}]}]}}]}"""
+    }
 
     /** The body of /app/release.json; null answers 404. */
     @Volatile var releaseManifest: String? = null
