@@ -1,12 +1,14 @@
 package app.subscription
 
 import app.boot.ConnectionActions
+import app.trial.TrialInfo
 
 class WaitCoroutine(
-    private val syncer: ServerRepository,
+    private val syncer: TrialRepository,
 ) {
     suspend fun run() {
         // Sends one ConnectionActions(5, 5000L) through the syncer.
-        syncer.dispatch(ConnectionActions(5, 5000L))
+        @Suppress("UNCHECKED_CAST")
+        syncer.monitorTraffic(ConnectionActions(5, 5000L) as (TrialInfo?) -> Long)
     }
 }

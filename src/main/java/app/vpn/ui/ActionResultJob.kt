@@ -3,6 +3,7 @@ package app.vpn.ui
 import app.subscription.AccountResult
 import app.subscription.AccountState
 import app.subscription.AccountDeleteResult
+import app.subscription.WaitCoroutine
 
 internal class ActionResultJob(
     private val owner: VpnViewModel,
@@ -40,7 +41,11 @@ internal class ActionResultJob(
         val (url, failure) = owner.signInForAction(action)
         if (url == null) return failure
         return when (val result = owner.accountStore.signIn(url)) {
-            is AccountState -> if (result.active) null else ActionOutcome.NO_SUBSCRIPTION
+            is AccountState -> {
+                // The account's subscription is in place: its trial's answer is asked for now, so its card shows.
+                WaitCoroutine(owner.trials).run()
+                if (result.active) null else ActionOutcome.NO_SUBSCRIPTION
+            }
             AccountResult.Closed -> ActionOutcome.CLOSED
             AccountResult.SignupClosed -> ActionOutcome.SIGNUP_CLOSED
             AccountResult.Refused -> ActionOutcome.REFUSED
