@@ -225,8 +225,8 @@ open class VpnViewModel(
         try {
             // The start picks the stored launch: the server the screen shows selected is stored first.
             currentServer.value?.let { settings.recordLaunch(it.subscriptionId, it.name) }
-            // The trials' answers from the server, at most once a minute, so the start's trial check has them.
-            trials.monitorTraffic { 60_000L }
+            // The trials' answers from the server, asked at each start (a sign-in's may predate the trial's end), so the start's trial check has them.
+            trials.monitorTraffic { 0L }
             val session = app.connectivity.startSession(repository, settings, trials)
             if (session == null) {
                 // A start the trial check refused shows the trial-ended screen.
