@@ -391,14 +391,15 @@ fun SecondTabContent(vm: HomeViewModel, modifier: N0.s_2, c: B0.u_2, changed: In
     val pinging = B0.b_2.j(vm.pinging, c, 0)
     val deleting = c.remember { B0.b_2.q(null) }
     val dialog = B0.b_2.j(vm.pendingDialog, c, 0)
-    val uriHandler = c.j(n1.i0_2.r) as n1.U_2
+    val details = c.remember { FlowState(vm.pendingDialog) }
+    val trials = B0.b_2.j(vm.trials.trialsView, c, 0)
     c.column(modifier.d(androidx.compose.foundation.layout.c_2.c)) {
         for (sub in subscriptions.value as List<*>) {
             val subscription = sub as app.trial.Subscription
             c.R(-1049117418, 0, subscription.id, null)
-            DetailsCard(subscription, subscription.id in (refreshing.value as Set<*>), subscription.id in (pinging.value as Set<*>),
-                ItemAction(vm, subscription, 0), ItemAction(vm, subscription, 1),
-                J4.a_2 { vm.showDetails(subscription); u4.y_2.a }, StateSetter(subscription, deleting, 1), c, 0, uriHandler)
+            // TradeListItemContent kind 0: the subscription's card, then its trial's card when it has one.
+            TradeListItemContent(vm, B0.b_2.q(subscription.id in (refreshing.value as Set<*>)),
+                B0.b_2.q((pinging.value as Set<*>).filter { it == subscription.id }.toSet()), details, deleting, trials).c(subscription, c, 0)
             c.p(false)
         }
         ServerPanel(vm, c)
