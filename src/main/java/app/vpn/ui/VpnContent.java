@@ -5,7 +5,7 @@ import app.vpn.resources.UiStrings;
 
 /**
  * The trial-ended screen's body: its title, the quota message, the trial's card while one is known,
- * and Buy.
+ * Buy, and "Check trial again".
  */
 public final class VpnContent implements J4.h {
     public final TrialState trial;
@@ -42,6 +42,13 @@ public final class VpnContent implements J4.h {
         }
         String buy = k3.w_2.r0((A5.F_2) UiStrings.trialBuy.getValue(), composer);
         y0.f_2.a(buyAction, null, true, null, null, null, null, null, J0.l_2.d(1098216716, new ButtonText(buy), composer), composer, 0, 0);
+        // "Check trial again" (FunctionBody kind 7: its label, or a spinner while the answer is asked for).
+        B0.n1_2 rechecking = B0.b_2.j(viewModel.recheckingTrial, composer, 0);
+        J4.a_2 recheck = () -> {
+            viewModel.recheckTrial();
+            return u4.y_2.a;
+        };
+        y0.f_2.i(recheck, null, !(Boolean) rechecking.getValue(), null, null, null, null, J0.l_2.d(1098216717, new app.core.FunctionBody(7, rechecking), composer), composer, 0, 0);
         return u4.y_2.a;
     }
 }

@@ -485,6 +485,15 @@ open class VpnViewModel(
     /** The trial-ended screen shows (a start was refused: the trial is over). */
     @JvmField val showTrialEnded = MutableStateFlow(false)
 
+    /** "Check trial again" on the trial-ended screen runs (its button shows the wait). */
+    @JvmField val recheckingTrial = MutableStateFlow(false)
+
+    /** Asks the server for the trials' answers again (WaitCoroutine); the trial-ended screen shows what it says. */
+    fun recheckTrial() {
+        recheckingTrial.value = true
+        scope.launch { try { app.subscription.WaitCoroutine(trials).run() } finally { recheckingTrial.value = false } }
+    }
+
     /** The trial-ended screen closes. */
     fun closeTrialEnded() {
         showTrialEnded.value = false

@@ -12,10 +12,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import provider.ProviderServer
 
-/** A finished trial: the start is refused and the trial-ended screen shows. */
+/** A trial: its card on the servers tab once it starts; finished, the start is refused and the trial-ended screen shows. */
 @RunWith(RobolectricTestRunner::class)
 class TrialEndedTest {
-    private val server = ProviderServer().start().apply { accountServers = "vless://a@127.0.0.1:443#Trial"; trialBytes = 1000 }
+    private val server = ProviderServer().start().apply { trialBytes = 10L * 1024 * 1024 }
     private val d = ScreenDriver()
 
     @After
@@ -26,22 +26,26 @@ class TrialEndedTest {
 
     @Test
     fun aFinishedTrialShowsTheTrialEndedScreenAndTheStartIsRefused() {
-        d.press("Settings")
-        d.press("Sign in")
-        // Signed in once the account's subscription is in place (the busy mark goes).
-        d.eventually { d.shows("tester@example.com") && !d.screen().contains("CircularProgressIndicator") }
+        d.press("Start trial")
+        // The account's subscription is in place and its trial asked for: the servers tab shows its card, before any start.
+        d.eventually { d.shows("Trial 1") }
+        d.press("Filled.Dns")
+        d.eventually { d.shows("Free trial") && d.shows("0 MB of 10 MB") }
+        server.useTrialBytes(f2.f_2.accountId, 10L * 1024 * 1024)
         d.press("Home")
-        d.eventually { d.shows("Trial") }
-        server.useTrialBytes(f2.f_2.accountId, 1000)
         d.press("Connect")
         d.eventually { d.shows("The trial has ended") }
-        // The quota is the trial's own (1000 bytes), looked up by the server's subscription.
-        assertTrue(d.screen().contains("Your free 0 MB"))
+        // The quota is the trial's own (10 MB), looked up by the server's subscription.
+        assertTrue(d.screen().contains("Your free 10 MB"))
+        // Asked again, the provider still counts it out: the screen stays, and a start is refused again.
+        d.press("Check trial again")
+        d.eventually { d.shows("Check trial again") && d.shows("10 MB of 10 MB") }
+        d.press("BackHandler")
+        d.eventually { !d.shows("The trial has ended") }
+        d.press("Connect")
+        d.eventually { d.shows("The trial has ended") }
         // No start reached the VPN service.
         assertFalse(generateSequence { shadowOf(d.activity.application).nextStartedService }.any { it.component?.className == AnikaVpnService::class.java.name })
         assertFalse(d.get<VpnManager>().stateFlow.value is Connected)
-        // Back closes it.
-        d.press("BackHandler")
-        d.eventually { !d.shows("The trial has ended") }
     }
 }
