@@ -71,6 +71,7 @@ class PingClient(@JvmField val context: Context) {
     }
 
     /** Pings one target, with its hosts pinned to candidates; the time in ms, or null. */
+    @JvmName("pingTarget")
     suspend fun ping(target: PingTarget, candidates: Map<String, List<String>>, ms: Int): Long? {
         val outbound = Json.parseToJsonElement(target.outbound.toString()).jsonObject
         val config = buildJsonObject {
