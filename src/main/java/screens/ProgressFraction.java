@@ -8,9 +8,9 @@ public final class ProgressFraction implements functions.Lambda0 {
 
     public final int kind;
 
-    public final data.Progress progress;
+    public final app.trial.Subscription progress;
 
-    public ProgressFraction(data.Progress progress, int kind) {
+    public ProgressFraction(app.trial.Subscription progress, int kind) {
         this.kind = kind;
         this.progress = progress;
     }
@@ -20,19 +20,19 @@ public final class ProgressFraction implements functions.Lambda0 {
         float fraction;
         switch (this.kind) {
             case 0:
-                data.Progress state = this.progress;
+                app.trial.Subscription state = this.progress;
                 // Kind 0 reports 0 when total is zero or negative instead of dividing.
                 if (state.total > 0) {
-                    fraction = ranges.RangeMath.clamp(((float) state.completed()) / ((float) state.total), 0.0f, 1.0f);
+                    fraction = ranges.RangeMath.clamp(((float) state.usedBytes()) / ((float) state.total), 0.0f, 1.0f);
                 } else {
                     fraction = 0.0f;
                 }
                 break;
             default:
-                data.Progress state2 = this.progress;
+                app.trial.Subscription state2 = this.progress;
                 // Same ratio without the total check. Float division by zero gives infinity or NaN
                 // rather than throwing.
-                fraction = ranges.RangeMath.clamp(((float) state2.completed()) / ((float) state2.total), 0.0f, 1.0f);
+                fraction = ranges.RangeMath.clamp(((float) state2.usedBytes()) / ((float) state2.total), 0.0f, 1.0f);
                 break;
         }
         return fraction;

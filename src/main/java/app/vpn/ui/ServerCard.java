@@ -138,7 +138,7 @@ public final class ServerCard implements J4.h {
 				Object progressLambda = composer.K();
 				B0.e0_2 empty = B0.n_2.a;
 				if (subscriptionChanged || progressLambda == empty) {
-					progressLambda = new UsageProgress(subscription, 1);
+					progressLambda = new screens.ProgressFraction(subscription, 1);
 					composer.f0(progressLambda);
 				}
 				J4.a_2 progress = (J4.a_2) progressLambda;

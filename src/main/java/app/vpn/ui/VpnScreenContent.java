@@ -529,7 +529,7 @@ public final class VpnScreenContent implements J4.h {
                     // The progress lambda is rebuilt only when the subscription changes, so its
                     // value follows the subscription it captured.
                     if (changedSubscription || progressLambda == empty) {
-                        progressLambda = new UsageProgress(subscription, 0);
+                        progressLambda = new screens.ProgressFraction(subscription, 0);
                         composer.f0(progressLambda);
                     }
                     J4.a_2 progress = (J4.a_2) progressLambda;
