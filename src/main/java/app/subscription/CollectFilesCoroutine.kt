@@ -13,8 +13,8 @@ class CollectFilesCoroutine(
                 val account = TrialStore.cacheKey(server.url)
                 val status = TrialStore.buildTrialStatus(
                     account,
-                    TrialStore.getTrialAnswer(dataSource, account),
-                    TrialStore.getTrialCount(dataSource, account),
+                    TrialStore.findAnswer(dataSource, account),
+                    TrialStore.readCount(dataSource, account),
                 )
                 // Servers without a trial status are left out. A repeated server id keeps its last
                 // status.
@@ -24,7 +24,7 @@ class CollectFilesCoroutine(
             }
         }
         // The whole map, even when empty, goes to trials before it is returned.
-        service.trials.g(null, result)
+        service.trials.value = result
         return result
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 class TrialRepository(
-    private val dataSource: AccountStorage,
+    @JvmField val dataSource: AccountStorage,
     private val client: SubscriptionFetcher,
     private val policy: SubscriptionApi,
 ) {
@@ -35,7 +35,7 @@ class TrialRepository(
     private val mutex = Mutex()
     private val lastCheckedTimes = mutableMapOf<String, Long>()
 
-    private val trials = MutableStateFlow<Map<Long, TrialState>>(emptyMap())
+    internal val trials = MutableStateFlow<Map<Long, TrialState>>(emptyMap())
     val trialsView = trials
 
     companion object {
@@ -143,21 +143,7 @@ class TrialRepository(
     }
 
     private suspend fun readLocalTrials(): Map<Long, TrialState> {
-        return dataSource.loadTrialStates()
-    }
-
-    // The trial states of the allowed subscriptions, by subscription id, from the stored answers and
-    // the local counts; a subscription not on a trial has none.
-    private suspend fun AccountStorage.loadTrialStates(): Map<Long, TrialState> = buildMap {
-        for (sub in loadActiveServers()) {
-            val key = TrialStore.cacheKey(sub.url)
-            val status = TrialStore.buildTrialStatus(
-                key,
-                TrialStore.findAnswer(this@loadTrialStates, key),
-                TrialStore.readCount(this@loadTrialStates, key),
-            )
-            if (status != null) put(sub.id, status)
-        }
+        return CollectFilesCoroutine(this).run()
     }
 
     private suspend fun readServerTrials(name: String): TrialAnswer? {
