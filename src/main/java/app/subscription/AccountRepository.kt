@@ -3,6 +3,7 @@ package app.subscription
 import app.cache.IconCache
 import app.settings.AccountStorage
 import app.util.normalizeUrl
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,7 +19,7 @@ import kotlinx.serialization.json.Json
 // the issued subscription via the subscription repository when none of its
 // servers is in place yet.
 public class AccountRepository(
-    private val storage: AccountStorage,
+    @JvmField internal val storage: AccountStorage,
     private val api: ApiClient,
     private val subscriptionApi: SubscriptionRepository,
 ) : AccountSource {
@@ -26,7 +27,7 @@ public class AccountRepository(
     /**
      * unknown keys in stored or received JSON are skipped instead of failing decoding.
      */
-    private val json = Json { ignoreUnknownKeys = true; classDiscriminator = "type" }
+    @JvmField internal val json = Json { ignoreUnknownKeys = true; classDiscriminator = "type" }
 
     /**
      * a missing, blank or undecodable "account.json" starts the app signed out rather than failing
@@ -74,8 +75,9 @@ public class AccountRepository(
      * the file is written before the flow is updated, so if the write throws, observers keep the
      * previous session.
      */
+    @Suppress("UNCHECKED_CAST")
     private suspend fun saveSession(account: AppAccount?) {
-        withContext(Dispatchers.IO) { storage.saveAccount(account, json) }
+        withContext(Dispatchers.IO, SaveAccountLambda(this, account, null) as suspend CoroutineScope.() -> Unit)
         session.value = account
     }
 

@@ -33,7 +33,7 @@ public final class SaveAccountLambda extends A4.j_2 implements J4.g_2 {
         AppAccount appAccount = account;
         // A null account writes an empty account.json, so empty content there means no account was
         // saved.
-        String encoded = appAccount != null ? repository.json.c((e5.a_2) AppAccount.Companion.serializer(), appAccount) : null;
+        String encoded = appAccount != null ? repository.json.encodeToString((e5.a_2) AppAccount.Companion.serializer(), appAccount) : null;
         storage.writeFile("account.json", encoded != null ? encoded : "");
 
         return u4.y_2.a;

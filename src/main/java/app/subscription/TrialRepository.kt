@@ -91,6 +91,7 @@ class TrialRepository(
      * Asks the server for the trial state of every allowed subscription, at most once per
      * [interval], stores the answers and reports subscriptions whose trial has just ended.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun monitorTraffic(interval: (TrialInfo?) -> Long) {
         val endedIds = ArrayList<Long>()
         mutex.withLock {
@@ -118,7 +119,7 @@ class TrialRepository(
                     val message = describeTrial(info)
                     Ui.logWriter?.write("Info", "trial", message)
                 }
-                withContext(Dispatchers.IO) { saveServerTrial(name, info, now) }
+                withContext(Dispatchers.IO, SaveTrialLambda(this, name, info, now, null) as suspend CoroutineScope.() -> Unit)
                 // Reports an end only on a stored onTrial answer followed by a non-trial one, so
                 // the first answer for a subscription never counts.
                 if (previous != null && previous.onTrial && !info.onTrial) {
@@ -148,9 +149,5 @@ class TrialRepository(
 
     private suspend fun readServerTrials(name: String): TrialAnswer? {
         return dataSource.loadTrialAnswer(name)
-    }
-
-    private suspend fun saveServerTrial(name: String, info: TrialInfo, checkedAt: Long) {
-        dataSource.saveTrial(name, info, checkedAt)
     }
 }

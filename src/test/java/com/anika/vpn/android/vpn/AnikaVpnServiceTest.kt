@@ -11,7 +11,8 @@ import app.trial.Connected
 import app.trial.ConnectionStateIdle
 import app.trial.ErrorResult
 import app.trial.TrialInfo
-import app.settings.AccountStorage
+import app.subscription.SaveTrialLambda
+import app.subscription.TrialRepository
 import android.app.NotificationManager
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -98,7 +99,8 @@ class AnikaVpnServiceTest {
 
     @Test
     fun aFinishedTrialRefusesTheStart() {
-        AccountStorage(File(app.filesDir, "vpn")).saveTrial("acct", TrialInfo(true, false, 1000L, 1000L, true, 0L), System.currentTimeMillis())
+        val trials = B.l_2.G(app).a(K4.w_2.a(TrialRepository::class.java), null) as TrialRepository
+        SaveTrialLambda(trials, "acct", TrialInfo(true, false, 1000L, 1000L, true, 0L), System.currentTimeMillis(), null).p(Unit)
         val manager = VpnManager(app)
         manager.connect(TunnelSession("Local 1", row, 1500, false, false, "warning", "", emptyList<String>(), false, "", "provider", "acct"))
         val service = Robolectric.buildService(AnikaVpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
