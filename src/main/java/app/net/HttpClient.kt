@@ -1,5 +1,9 @@
 package app.net
 
+import app.collect.BuiltMap
+import app.subscription.DeleteRequestCall
+import app.subscription.GetRequestCall
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.HttpURLConnection
@@ -10,15 +14,17 @@ import java.net.URL
  * answers whatever status the server gives; only a connection failure throws.
  */
 open class HttpClient {
+    @Suppress("UNCHECKED_CAST")
     suspend fun get(url: String, headers: Map<String, String>): HttpResponse =
-        withContext(Dispatchers.IO) { execute(this@HttpClient, HttpRequest(url, "GET", headers, null)) }
+        withContext(Dispatchers.IO, GetRequestCall(this, url, headers, null) as suspend CoroutineScope.() -> HttpResponse)
 
     suspend fun post(url: String, headers: Map<String, String>, body: String): HttpResponse =
         withContext(Dispatchers.IO) { execute(this@HttpClient, HttpRequest(url, "POST", headers, body)) }
 
     /** A null body sends the DELETE without one. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun delete(url: String, body: String?, headers: Map<String, String>): HttpResponse =
-        withContext(Dispatchers.IO) { execute(this@HttpClient, HttpRequest(url, "DELETE", headers, body)) }
+        withContext(Dispatchers.IO, DeleteRequestCall(url, this, body, BuiltMap(headers), null) as suspend CoroutineScope.() -> HttpResponse)
 
     companion object {
         private const val TIMEOUT_MS = 15_000

@@ -8,6 +8,7 @@ import app.functions.BinaryFunction;
 import app.http.RequestBuilder;
 import app.media.LazyFactory;
 import app.mime.MediaPatterns;
+import app.net.HttpClient;
 import app.net.HttpRequest;
 import app.payload.Payload;
 import app.resume.Resumable;
@@ -17,7 +18,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 public final class DeleteRequestCall extends SuspendBody implements BinaryFunction {
-    public final ApiClient client;
+    public final HttpClient client;
 
     public final BuiltMap headers;
 
@@ -28,7 +29,7 @@ public final class DeleteRequestCall extends SuspendBody implements BinaryFuncti
     /**
      * url is the address the request is sent to, while tag carries the JSON request body.
      */
-    public DeleteRequestCall(String url, ApiClient client, String tag, BuiltMap headers, Resumable completion) {
+    public DeleteRequestCall(String url, HttpClient client, String tag, BuiltMap headers, Resumable completion) {
         super(2, completion);
         this.url = url;
         this.client = client;
@@ -43,7 +44,7 @@ public final class DeleteRequestCall extends SuspendBody implements BinaryFuncti
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        return ((DeleteRequestCall) create(arg1, (Resumable) arg2)).invokeSuspend(NoResult.INSTANCE);
+        return ((DeleteRequestCall) create(arg1, Resumable.adapt((kotlin.coroutines.Continuation) arg2))).invokeSuspend(NoResult.INSTANCE);
     }
 
     @Override
@@ -69,6 +70,6 @@ public final class DeleteRequestCall extends SuspendBody implements BinaryFuncti
         }
         HttpRequest request = builder.build();
         // The outcome of the call is the result of this step.
-        return ApiClient.execute(this.client, request);
+        return HttpClient.execute(this.client, request);
     }
 }

@@ -4,6 +4,7 @@ import app.base.NoResult;
 import app.base.Results;
 import app.functions.BinaryFunction;
 import app.http.RequestBuilder;
+import app.net.HttpClient;
 import app.net.HttpRequest;
 import app.resume.Resumable;
 import app.suspend.SuspendBody;
@@ -11,7 +12,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 public final class GetRequestCall extends SuspendBody implements BinaryFunction {
-    public final ApiClient client;
+    public final HttpClient client;
 
     public final Object headers;
 
@@ -21,7 +22,7 @@ public final class GetRequestCall extends SuspendBody implements BinaryFunction 
      * The header map is stored as Object and cast back to Map when a copy is made and when the
      * request is sent.
      */
-    public GetRequestCall(ApiClient client, String url, Map<String, String> map, Resumable completion) {
+    public GetRequestCall(HttpClient client, String url, Map<String, String> map, Resumable completion) {
         super(2, completion);
         this.client = client;
         this.url = url;
@@ -35,7 +36,7 @@ public final class GetRequestCall extends SuspendBody implements BinaryFunction 
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        return ((GetRequestCall) create(arg1, (Resumable) arg2)).invokeSuspend(NoResult.INSTANCE);
+        return ((GetRequestCall) create(arg1, Resumable.adapt((kotlin.coroutines.Continuation) arg2))).invokeSuspend(NoResult.INSTANCE);
     }
 
     /**
@@ -55,6 +56,6 @@ public final class GetRequestCall extends SuspendBody implements BinaryFunction 
             builder.addHeader((String) entry.getKey(), (String) entry.getValue());
         }
         HttpRequest request = builder.build();
-        return ApiClient.execute(this.client, request);
+        return HttpClient.execute(this.client, request);
     }
 }
