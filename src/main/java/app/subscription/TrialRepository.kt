@@ -23,7 +23,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 class TrialRepository(
-    private val dataSource: AccountStorage,
+    @JvmField val dataSource: AccountStorage,
     private val client: SubscriptionFetcher,
     private val policy: SubscriptionApi,
 ) {
@@ -35,7 +35,7 @@ class TrialRepository(
     private val mutex = Mutex()
     private val lastCheckedTimes = mutableMapOf<String, Long>()
 
-    private val trials = MutableStateFlow<Map<Long, TrialState>>(emptyMap())
+    internal val trials = MutableStateFlow<Map<Long, TrialState>>(emptyMap())
     val trialsView = trials
 
     companion object {
@@ -91,6 +91,7 @@ class TrialRepository(
      * Asks the server for the trial state of every allowed subscription, at most once per
      * [interval], stores the answers and reports subscriptions whose trial has just ended.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun monitorTraffic(interval: (TrialInfo?) -> Long) {
         val endedIds = ArrayList<Long>()
         mutex.withLock {
@@ -118,7 +119,7 @@ class TrialRepository(
                     val message = describeTrial(info)
                     Ui.logWriter?.write("Info", "trial", message)
                 }
-                withContext(Dispatchers.IO) { saveServerTrial(name, info, now) }
+                withContext(Dispatchers.IO, SaveTrialLambda(this, name, info, now, null) as suspend CoroutineScope.() -> Unit)
                 // Reports an end only on a stored onTrial answer followed by a non-trial one, so
                 // the first answer for a subscription never counts.
                 if (previous != null && previous.onTrial && !info.onTrial) {
@@ -143,28 +144,10 @@ class TrialRepository(
     }
 
     private suspend fun readLocalTrials(): Map<Long, TrialState> {
-        return dataSource.loadTrialStates()
-    }
-
-    // The trial states of the allowed subscriptions, by subscription id, from the stored answers and
-    // the local counts; a subscription not on a trial has none.
-    private suspend fun AccountStorage.loadTrialStates(): Map<Long, TrialState> = buildMap {
-        for (sub in loadActiveServers()) {
-            val key = TrialStore.cacheKey(sub.url)
-            val status = TrialStore.buildTrialStatus(
-                key,
-                TrialStore.findAnswer(this@loadTrialStates, key),
-                TrialStore.readCount(this@loadTrialStates, key),
-            )
-            if (status != null) put(sub.id, status)
-        }
+        return CollectFilesCoroutine(this).run()
     }
 
     private suspend fun readServerTrials(name: String): TrialAnswer? {
         return dataSource.loadTrialAnswer(name)
-    }
-
-    private suspend fun saveServerTrial(name: String, info: TrialInfo, checkedAt: Long) {
-        dataSource.saveTrial(name, info, checkedAt)
     }
 }
