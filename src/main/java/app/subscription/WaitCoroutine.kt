@@ -4,7 +4,7 @@ import app.boot.ConnectionActions
 import app.trial.TrialInfo
 
 class WaitCoroutine(
-    private val syncer: TrialRepository,
+    private val syncer: ServerRepository,
 ) {
     suspend fun run() {
         // Sends one ConnectionActions(5, 5000L) through the syncer.
