@@ -60,7 +60,7 @@ public final class VpnBroadcastReceiver extends BroadcastReceiver {
                         List list = Connectivity.dnsServers;
                         String stringExtra = intent.getStringExtra("result");
                         String trimmed = S4.m_2.u0(stringExtra == null ? "" : stringExtra).toString();
-                        List parts = S4.m_2.n0(trimmed, new char[]{}, 6);
+                        List parts = S4.m_2.n0(trimmed, new char[]{' '}, 6);
                         CheckResult pingOk = null;
                         switch ((String) parts.get(0)) {
                             case "offline":
@@ -104,7 +104,7 @@ public final class VpnBroadcastReceiver extends BroadcastReceiver {
                         String counters = stringExtra2 == null ? "" : stringExtra2;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         trafficCounters.getClass();
-                        List fields = S4.m_2.n0(S4.m_2.u0(counters).toString(), new char[]{}, 6);
+                        List fields = S4.m_2.n0(S4.m_2.u0(counters).toString(), new char[]{' '}, 6);
                         Traffic traffic = null;
                         String str3 = (String) v4.l_2.r0(0, fields);
                         Long upTotal = str3 != null ? S4.t_2.R(str3) : null;

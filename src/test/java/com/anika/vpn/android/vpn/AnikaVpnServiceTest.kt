@@ -6,6 +6,9 @@ import android.net.VpnService
 import android.os.ParcelFileDescriptor
 import anikacore.Anikacore
 import app.boot.VpnManager
+import app.broadcast.StatusBroadcasts
+import app.connectivity.PingOk
+import app.connectivity.Traffic
 import app.connectivity.TunnelSession
 import app.trial.Connected
 import app.trial.ConnectionStateIdle
@@ -107,5 +110,27 @@ class AnikaVpnServiceTest {
         assertEquals(null, Anikacore.config())
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         eventually { notifications.getNotification(2) != null && shadowOf(service.get()).isStoppedBySelf }
+    }
+
+    private fun broadcast(intent: Intent) {
+        app.sendBroadcast(intent.setPackage(app.packageName), StatusBroadcasts.permission(app))
+        shadowOf(app.mainLooper).idle()
+    }
+
+    @Test
+    fun aPassingCheckIsReadAsOkWithItsTime() {
+        val manager = VpnManager(app)
+        val pending = V4.B_2.a()
+        manager.checkResult = pending
+        broadcast(Intent(app.packageName + ".vpn.CHECK_RESULT").putExtra("result", "ok 7"))
+        assertEquals(PingOk(7), pending.getCompleted())
+    }
+
+    @Test
+    fun theServicesCountersReachTrafficFlow() {
+        val manager = VpnManager(app)
+        broadcast(StatusBroadcasts.stateIntent(app, Connected("Local 1", 1L)))
+        broadcast(Intent(app.packageName + ".vpn.TRAFFIC").putExtra("counters", "1000 2000"))
+        assertEquals(Traffic(1000, 2000, 0, 0), manager.trafficFlow.value)
     }
 }
