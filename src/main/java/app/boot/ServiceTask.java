@@ -21,6 +21,7 @@ import app.runtime.LazyFactory;
 import app.trial.Connected;
 import app.trial.ConnectionStateIdle;
 import app.trial.ErrorResult;
+import app.trial.StopReason;
 import app.trial.TrialState;
 import app.trial.TrialTracker;
 
@@ -100,7 +101,7 @@ public final class ServiceTask implements Runnable {
                 if (!anikaVpnService.stopTunnel()) {
                     z3 = false;
                 }
-                anikaVpnService.setState(new ErrorResult("free trial is over"));
+                anikaVpnService.setState(new ErrorResult(StopReason.TRIAL_ENDED, "free trial is over"));
                 try {
                     Q1.f_2 builder = new Q1.f_2(anikaVpnService, "vpn_status");
                     builder.p.icon = R.drawable.ic_status;

@@ -15,6 +15,7 @@ import app.trial.ConnectionStateConnecting;
 import app.trial.ConnectionStateDisconnecting;
 import app.trial.ConnectionStateIdle;
 import app.trial.ErrorResult;
+import app.trial.StopReason;
 
 import V4.l0_2;
 
@@ -153,7 +154,8 @@ public final class VpnBroadcastReceiver extends BroadcastReceiver {
                         case "error":
                             {
                                 String message = intent.getStringExtra("message");
-                                newState = new ErrorResult(message != null ? message : "");
+                                String reason = intent.getStringExtra("reason");
+                                newState = new ErrorResult(reason != null ? StopReason.valueOf(reason) : StopReason.UNKNOWN, message != null ? message : "");
                                 break;
                             }
                         case "disconnecting":

@@ -11,7 +11,7 @@ import app.trial.ErrorResult;
 
 /**
  * The VPN service's state broadcast: action <pkg>.vpn.STATE with extras state (connecting,
- * connected, error, disconnecting, idle), server, since and message, read back by
+ * connected, error, disconnecting, idle), server, since, message and reason, read back by
  * VpnBroadcastReceiver kind 0. Sent and received with the internal permission only.
  */
 public final class StatusBroadcasts {
@@ -38,7 +38,8 @@ public final class StatusBroadcasts {
             return intent.putExtra("state", "connected").putExtra("server", connected.serverName).putExtra("since", connected.sinceEpochMs);
         }
         if (state instanceof ErrorResult) {
-            return intent.putExtra("state", "error").putExtra("message", ((ErrorResult) state).message);
+            return intent.putExtra("state", "error").putExtra("message", ((ErrorResult) state).message)
+                    .putExtra("reason", ((ErrorResult) state).reason.name());
         }
         if (state == ConnectionStateConnecting.INSTANCE) {
             return intent.putExtra("state", "connecting");

@@ -3,13 +3,15 @@ package app.trial;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Error state carrying a message. message must not be null because hashCode calls
- * message.hashCode().
+ * Error state carrying why the tunnel stopped (the screens show its text) and a message. message
+ * must not be null because hashCode calls message.hashCode().
  */
 public final class ErrorResult implements ConnectionState {
+  public final StopReason reason;
   public final String message;
 
-  public ErrorResult(String message) {
+  public ErrorResult(StopReason reason, String message) {
+    this.reason = reason;
     this.message = message;
   }
 

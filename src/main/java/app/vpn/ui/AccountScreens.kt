@@ -340,7 +340,14 @@ private object HomeIcons {
 fun HintsPanel(vm: HomeViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
     c.W(-1766254123)
     val subscriptions = B0.b_2.j(vm.subscriptionsState, c, 0)
-    if ((subscriptions.value as List<*>).isEmpty()) {
+    c.column(modifier) { HomeTabContent(vm, subscriptions.value as List<*>, N0.p_2.a, c) }
+    c.r()
+}
+
+/** The home tab under the connection panel. */
+private fun HomeTabContent(vm: HomeViewModel, subscriptions: List<*>, modifier: N0.s_2, c: B0.u_2) {
+    ConnectionPanel(vm, c)
+    if (subscriptions.isEmpty()) {
         c.V(1)
         val way = K0.m_2.b(emptyArray(), J4.a_2 { B0.p0_2(0) }, c)
         val welcome = J0.l_2.d(1553930317, ComposeContent(c.colors(), app.trial.StartWays(false, false, false, true), rememberLauncher(c),
@@ -353,7 +360,62 @@ fun HintsPanel(vm: HomeViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
         HomeScreen(vm, modifier, c, 0)
         c.p(false)
     }
-    c.r()
+}
+
+/**
+ * The connection panel: while connected, the server, the traffic counters and the connection check with its
+ * last result; after a failed or stopped start, its reason and the error's own message on err_details; after
+ * Connect found no server, no_server.
+ */
+internal fun ConnectionPanel(vm: VpnViewModel, c: B0.u_2) {
+    val state = B0.b_2.j(vm.connectionState, c, 0).value
+    val traffic = B0.b_2.j(vm.vpnManager.trafficFlow, c, 0).value as app.connectivity.Traffic?
+    val checking = B0.b_2.j(vm.checking, c, 0).value as Boolean
+    val result = B0.b_2.j(vm.serverStatus, c, 0).value
+    val noServer = B0.b_2.j(vm.noServer, c, 0).value as Boolean
+    val details = c.remember { B0.b_2.q(false) }
+    c.V(-1766254124)
+    when {
+        state is Connected -> {
+            c.text(c.string(app.resources.StringResourceKeys.resourceH27), style = c.typography().i)
+            c.text(state.serverName)
+            c.text(c.string(app.resources.StringResourceKeys.resourceD19) + ": " + formatBytes(traffic?.down ?: 0L))
+            c.text(c.string(app.resources.StringResourceKeys.resourceD24) + ": " + formatBytes(traffic?.up ?: 0L))
+            y0.f_2.i(ViewModelAction(0, vm, VpnViewModel::class.java, "checkConnection", "checkConnection()V", 0, 0, 13),
+                SubscriptionComponents.withAnchor(N0.p_2.a, Operation.CHECK), !checking, null, null, null, null,
+                J0.l_2.d(-1766254125, OutlinedActionButton(0, checking), c), c, 0, 0)
+            val shown = when {
+                checking -> app.resources.AppResources.miscProvider16
+                result is app.connectivity.PingOk -> app.resources.AppResources.miscProvider15
+                result == app.connectivity.CheckCaptive -> app.resources.AppResources.miscProvider12
+                result == app.connectivity.CheckOffline -> app.resources.AppResources.miscProvider13
+                result == app.connectivity.CheckUnreachable -> app.resources.AppResources.miscProvider17
+                result == app.connectivity.CheckTimeout -> app.resources.AppResources.miscProvider18
+                else -> null
+            }
+            shown?.let { c.text(c.string(it)) }
+        }
+        state is app.trial.ErrorResult -> {
+            c.text(c.string(when (state.reason) {
+                app.trial.StopReason.NO_NETWORK -> kotlin.lazyOf(app.resources.DiagnosticStrings(15).a())
+                app.trial.StopReason.OTHER_VPN -> app.resources.StringResourceKeys.resourceD18
+                app.trial.StopReason.VPN_PERMISSION -> app.resources.StringResourceKeys.resourceF26
+                app.trial.StopReason.STOPPED -> app.resources.StringResourceKeys.resourceD20
+                app.trial.StopReason.BAD_SERVER -> kotlin.lazyOf(app.resources.DiagnosticStrings(12).a())
+                app.trial.StopReason.CORE_FILES -> kotlin.lazyOf(app.resources.DiagnosticStrings(13).a())
+                app.trial.StopReason.TRIAL_ENDED -> app.resources.StringResourceKeys.resourceF2
+                else -> app.resources.StringResourceKeys.resourceF14
+            }), color = c.colors().w)
+            // err_details opens the error's own message.
+            if (details.value as Boolean) {
+                ScreenContent2(0, state.message).e(c, 0)
+            } else {
+                c.button(-1766254126, c.string(resources.DetailStrings.valueLabel), true) { details.value = true }
+            }
+        }
+        noServer -> c.text(c.string(app.resources.StringResourceKeys.resourceH23))
+    }
+    c.p(false)
 }
 
 /**

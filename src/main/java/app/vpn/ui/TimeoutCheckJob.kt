@@ -15,8 +15,8 @@ internal class TimeoutCheckJob(
                 owner.repo,
                 owner.statsProvider,
             )
-            // A null selection skips connecting; the flag is still cleared.
-            if (server != null) owner.connectServer(server, delayMs = 2_500L)
+            // A null selection skips connecting and says there is no server; the flag is still cleared.
+            if (server != null) owner.connectServer(server, delayMs = 2_500L) else owner.noServer.value = true
         } finally {
             val current = owner.connectJob
             // Keep the flag set only while a different, still-active connect job has replaced this

@@ -198,6 +198,7 @@ open class VpnViewModel(
             scope.launch { stop() }
         } else {
             stopRequested = false
+            noServer.value = false
             starting.value = true
             connectJob?.cancel()
             connectJob = scope.launch { currentServer.value?.let { DelayJob(this@VpnViewModel, it).run() } ?: TimeoutCheckJob(this@VpnViewModel).run(this) }
@@ -206,6 +207,9 @@ open class VpnViewModel(
 
     /** A start is being asked for (the connect button shows it until the tunnel's state follows). */
     @JvmField val starting = Y4.Q_2(false)
+
+    /** The connect button found no server to start on (the home tab says so). */
+    @JvmField val noServer = MutableStateFlow(false)
 
     /** The user stopped the tunnel; a pending start does not go on. */
     @JvmField var stopRequested = false

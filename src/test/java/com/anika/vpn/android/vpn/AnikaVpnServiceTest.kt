@@ -13,6 +13,7 @@ import app.connectivity.TunnelSession
 import app.trial.Connected
 import app.trial.ConnectionStateIdle
 import app.trial.ErrorResult
+import app.trial.StopReason
 import app.trial.TrialInfo
 import app.settings.AccountStorage
 import android.app.NotificationManager
@@ -106,7 +107,7 @@ class AnikaVpnServiceTest {
         manager.connect(TunnelSession("Local 1", row, 1500, false, false, "warning", "", emptyList<String>(), false, "", "provider", "acct"))
         val service = Robolectric.buildService(AnikaVpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
 
-        eventually { manager.stateFlow.value == ErrorResult("free trial is over") }
+        eventually { manager.stateFlow.value == ErrorResult(StopReason.TRIAL_ENDED, "free trial is over") }
         assertEquals(null, Anikacore.config())
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         eventually { notifications.getNotification(2) != null && shadowOf(service.get()).isStoppedBySelf }
