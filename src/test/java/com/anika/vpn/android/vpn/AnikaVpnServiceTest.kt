@@ -6,10 +6,14 @@ import android.net.VpnService
 import android.os.ParcelFileDescriptor
 import anikacore.Anikacore
 import app.boot.VpnManager
+import app.broadcast.StatusBroadcasts
+import app.connectivity.PingOk
+import app.connectivity.Traffic
 import app.connectivity.TunnelSession
 import app.trial.Connected
 import app.trial.ConnectionStateIdle
 import app.trial.ErrorResult
+import app.trial.StopReason
 import app.trial.TrialInfo
 import app.subscription.SaveTrialLambda
 import app.subscription.TrialRepository
@@ -105,9 +109,31 @@ class AnikaVpnServiceTest {
         manager.connect(TunnelSession("Local 1", row, 1500, false, false, "warning", "", emptyList<String>(), false, "", "provider", "acct"))
         val service = Robolectric.buildService(AnikaVpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
 
-        eventually { manager.stateFlow.value == ErrorResult("free trial is over") }
+        eventually { manager.stateFlow.value == ErrorResult(StopReason.TRIAL_ENDED, "free trial is over") }
         assertEquals(null, Anikacore.config())
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         eventually { notifications.getNotification(2) != null && shadowOf(service.get()).isStoppedBySelf }
+    }
+
+    private fun broadcast(intent: Intent) {
+        app.sendBroadcast(intent.setPackage(app.packageName), StatusBroadcasts.permission(app))
+        shadowOf(app.mainLooper).idle()
+    }
+
+    @Test
+    fun aPassingCheckIsReadAsOkWithItsTime() {
+        val manager = VpnManager(app)
+        val pending = V4.B_2.a()
+        manager.checkResult = pending
+        broadcast(Intent(app.packageName + ".vpn.CHECK_RESULT").putExtra("result", "ok 7"))
+        assertEquals(PingOk(7), pending.getCompleted())
+    }
+
+    @Test
+    fun theServicesCountersReachTrafficFlow() {
+        val manager = VpnManager(app)
+        broadcast(StatusBroadcasts.stateIntent(app, Connected("Local 1", 1L)))
+        broadcast(Intent(app.packageName + ".vpn.TRAFFIC").putExtra("counters", "1000 2000"))
+        assertEquals(Traffic(1000, 2000, 0, 0), manager.trafficFlow.value)
     }
 }
