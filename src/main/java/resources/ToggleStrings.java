@@ -1,9 +1,9 @@
 package resources;
 
-import app.resources.StringResourceProvider2;
+import app.resources.AppResources;
 
-/** Lazily created string resources of on/off labels. */
+/** Lazily created string resources of the logs copy button (copied, copy). */
 public abstract class ToggleStrings {
-    public static final u4.n_2 labelOn = u4.a_2.d(new StringResourceProvider2(17)); // lever_on
-    public static final u4.n_2 labelOff = u4.a_2.d(new StringResourceProvider2(16)); // lever_off
+    public static final u4.n_2 labelOn = AppResources.miscProvider21; // copied
+    public static final u4.n_2 labelOff = AppResources.miscProvider23; // copy
 }

@@ -11,9 +11,9 @@ import v4.ResourceLists;
 /**
  * Builds the resources that the holders name but no other factory declares: about_device,
  * about_device_id, about_hidden, about_core, auto_update(_text), account_sign_in(_text),
- * account_sign_out(_text), settings_ads, settings_notifications, settings_storage, home_compact,
- * contrast(_dark_text, _light_text), and the plurals days_left (index 17 and any other index).
- * Their entries fill the gaps that the other factories leave at the start of both files.
+ * account_sign_out(_text), contrast(_dark_text, _light_text), and the plurals days_left (index
+ * 17 and any other index). Their entries fill the gaps that the other factories leave at the
+ * start of both files.
  */
 public final class ExtraStrings implements ClickAction {
     public final int index;
@@ -65,22 +65,6 @@ public final class ExtraStrings implements ClickAction {
                 return new StringSetKey("string:account_sign_out_text", ResourceLists.setOf(
                         new ResourceFile(LocaleQualifier.forLanguage("ru"), "composeResources/com.example.vpn.res/values-ru/strings.commonMain.cvr", 1259L, 121L),
                         new ResourceFile(DefaultQualifier.EMPTY, "composeResources/com.example.vpn.res/values/strings.commonMain.cvr", 1774L, 81L)));
-            case 10:
-                return new StringSetKey("string:settings_ads", ResourceLists.setOf(
-                        new ResourceFile(LocaleQualifier.forLanguage("ru"), "composeResources/com.example.vpn.res/values-ru/strings.commonMain.cvr", 2515L, 40L),
-                        new ResourceFile(DefaultQualifier.EMPTY, "composeResources/com.example.vpn.res/values/strings.commonMain.cvr", 1856L, 24L)));
-            case 11:
-                return new StringSetKey("string:settings_notifications", ResourceLists.setOf(
-                        new ResourceFile(LocaleQualifier.forLanguage("ru"), "composeResources/com.example.vpn.res/values-ru/strings.commonMain.cvr", 2556L, 62L),
-                        new ResourceFile(DefaultQualifier.EMPTY, "composeResources/com.example.vpn.res/values/strings.commonMain.cvr", 1881L, 50L)));
-            case 12:
-                return new StringSetKey("string:settings_storage", ResourceLists.setOf(
-                        new ResourceFile(LocaleQualifier.forLanguage("ru"), "composeResources/com.example.vpn.res/values-ru/strings.commonMain.cvr", 2619L, 48L),
-                        new ResourceFile(DefaultQualifier.EMPTY, "composeResources/com.example.vpn.res/values/strings.commonMain.cvr", 1932L, 36L)));
-            case 13:
-                return new StringSetKey("string:home_compact", ResourceLists.setOf(
-                        new ResourceFile(LocaleQualifier.forLanguage("ru"), "composeResources/com.example.vpn.res/values-ru/strings.commonMain.cvr", 2668L, 44L),
-                        new ResourceFile(DefaultQualifier.EMPTY, "composeResources/com.example.vpn.res/values/strings.commonMain.cvr", 1969L, 32L)));
             case 14:
                 return new StringSetKey("string:contrast", ResourceLists.setOf(
                         new ResourceFile(LocaleQualifier.forLanguage("ru"), "composeResources/com.example.vpn.res/values-ru/strings.commonMain.cvr", 2713L, 60L),

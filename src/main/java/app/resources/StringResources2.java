@@ -209,7 +209,7 @@ public abstract class StringResources2 {
 
     /**
      * The names the screens read. Each points at the provider case whose key it shows (in the
-     * comment); the ones no other factory declares come from ExtraStrings.
+     * comment).
      */
     public static final n_2 perAppTitle = factoryTwoResource26; // per_app_title
     public static final n_2 perAppCount = factoryOneResource23; // per_app_sum_bypass
@@ -226,13 +226,13 @@ public abstract class StringResources2 {
     public static final n_2 usedOfTotal = factoryTwoResource21; // traffic_of
     public static final n_2 usedTraffic = factoryTwoResource22; // traffic_unlimited
     public static final n_2 serverNumber = factoryTwoResource10; // sub_name
-    public static final n_2 fieldHint = a_2.d(new LicenseLogStrings(18)); // link_add_text
-    public static final n_2 itemLabel = providerResource19; // server_selected
-    public static final n_2 aboutSectionTitle = providerResource21; // settings_about
+    public static final n_2 fieldHint = factoryTwoResource8; // sub_interval
+    public static final n_2 itemLabel = providerResource29; // simple_fastest
+    public static final n_2 aboutSectionTitle = providerResource23; // settings_diag
     public static final n_2 debugSectionTitle = providerResource23; // settings_diag
-    public static final n_2 privacySectionTitle = providerResource3; // privacy_title
-    public static final n_2 languageSectionTitle = a_2.d(new StringResourceProvider2(15)); // language_title
-    public static final n_2 adsSectionTitle = a_2.d(new ExtraStrings(10)); // settings_ads
-    public static final n_2 notificationSectionTitle = a_2.d(new ExtraStrings(11)); // settings_notifications
-    public static final n_2 storageSectionTitle = a_2.d(new ExtraStrings(12)); // settings_storage
+    public static final n_2 privacySectionTitle = providerResource26; // settings_network
+    public static final n_2 languageSectionTitle = providerResource21; // settings_about
+    public static final n_2 adsSectionTitle = providerResource22; // settings_connection
+    public static final n_2 notificationSectionTitle = providerResource28; // settings_tunnel
+    public static final n_2 storageSectionTitle = providerResource27; // settings_subs
 }

@@ -1,8 +1,8 @@
 package app.vpn.resources;
 
-import app.resources.ModeHomeStrings;
+import app.resources.StringResources2;
 
-/** Lazily created string resources of the home toolbar. */
+/** Lazily created string resources of a subscription card's ping button. */
 public abstract class KResources5 {
-    public static final u4.n_2 highlightLabel = u4.a_2.d(new ModeHomeStrings(2)); // favourites
+    public static final u4.n_2 highlightLabel = StringResources2.ping; // ping
 }

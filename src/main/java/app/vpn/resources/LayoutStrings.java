@@ -1,8 +1,8 @@
 package app.vpn.resources;
 
-import app.resources.ExtraStrings;
+import app.resources.LazyResources;
 
-/** Lazily created string resources of the home layout. */
+/** Lazily created string resources of a subscription card's refresh button. */
 public abstract class LayoutStrings {
-    public static final u4.n_2 compactLabel = u4.a_2.d(new ExtraStrings(13)); // home_compact
+    public static final kotlin.Lazy compactLabel = LazyResources.updateString; // update
 }
