@@ -346,6 +346,7 @@ public class u_2 extends app.callbacks.Composer implements runtime.UiComposer, a
 
     /** Adds an element under the current parent. */
     public Element add(Element element) {
+        element.locals = top().locals;
         top().element.children.add(element);
         return element;
     }

@@ -18,6 +18,8 @@ public final class Element {
     public Object onValueChange;
     /** For a TextField: turns typed text into the value its handler takes (a String, or a field value). */
     public java.util.function.Function<String, Object> typing = s -> s;
+    /** The composition locals a leaf was composed under (its colour scheme, typography...). */
+    public java.util.Map<Object, Object> locals = java.util.Map.of();
     public final List<Element> children = new ArrayList<>();
 
     public Element(String kind) {

@@ -18,7 +18,7 @@ public final class ContrastToggle implements functions.Lambda2 {
         androidx.compose.material3.a_2.a(Boolean.TRUE.equals(contrastState.getValue()), (J4.e_2) on -> {
             model.setContrast((Boolean) on);
             return u4.y_2.a;
-        }, null, darkTheme, null, c, 0, 124);
+        }, null, darkTheme, null, c, 0, 116);
         return u4.y_2.a;
     }
 }

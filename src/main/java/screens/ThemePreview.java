@@ -1,6 +1,6 @@
 package screens;
 
-/** The theme preview's content: the theme's title as the previewed colours show it. */
+/** The theme's content (SettingsContent kind 0): the app's shell for the model's view model. */
 public final class ThemePreview implements functions.Lambda2 {
     public final SettingsModel model;
     public final int kind;
@@ -12,7 +12,7 @@ public final class ThemePreview implements functions.Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        B0.u_2 c = (B0.u_2) composer;
-        return new app.vpn.ui.ScreenContent2(1, utils.UiHelpers.text((resources.TextResource) strings.ThemeStrings.themeLabel.getValue(), c)).e(c, 0);
+        app.vpn.ui.AccountScreens.AppContent((app.vpn.ui.HomeViewModel) model.viewModel, (B0.u_2) composer);
+        return u4.y_2.a;
     }
 }

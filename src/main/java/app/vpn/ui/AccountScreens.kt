@@ -24,16 +24,24 @@ import kotlinx.coroutines.launch
 // stand-in's compiled names like the files around them: each takes the composer and the changed
 // flags last, opens its own group and draws with the same material pieces.
 
-/** The app's content: the view model from the activity's Koin, kept while composed, in the home shell. */
+/**
+ * The app's content: the view model from the activity's Koin, kept while composed, in the home shell
+ * under the chosen theme and contrast (screens.SettingsContent kind 0; its content is AppContent).
+ */
 fun screenWithViewModel(composer: Any, changed: Int) {
     val c = composer as B0.u_2
     c.W(-1107720201)
     val holder = c.remember { ViewModelHolder() }
     val vm = holder.viewModel as HomeViewModel
-    // The whole shell in the chosen language.
+    val model = c.remember { screens.SettingsModel(vm) }
+    screens.SettingsContent(B0.b_2.j(vm.theme, c, 0), B0.b_2.j(vm.amoled, c, 0), model).invoke(c, 0)
+    c.r()
+}
+
+/** The whole shell in the chosen language (screens.ThemePreview, the theme's content). */
+fun AppContent(vm: HomeViewModel, c: B0.u_2) {
     val language = B0.b_2.j(vm.language, c, 0)
     ProvideLocale(language.value as String, J0.l_2.d(-1107720202, J4.g_2 { k, _ -> HomeShell(vm, k as B0.u_2, 0); u4.y_2.a }, c), c, 0)
-    c.r()
 }
 
 /**

@@ -651,7 +651,7 @@ open class VpnViewModel(
         write(TrueSettingWriter())
         context.startActivity(android.content.Intent(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
             android.net.Uri.parse("package:" + context.packageName)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
-        serverFilter.value = batteryRestricted()
+        serverFilter.value = batteryUnrestricted()
     }
 
     // The storage section's flows, by the names SettingsComponents reads them under: whether the
@@ -685,12 +685,27 @@ open class VpnViewModel(
     @JvmField val debugEnabled = true
     @JvmField val debugMode = true
 
-    /** The battery row is highlighted while the system may still stop the app in the background. */
-    @JvmField val serverFilter = MutableStateFlow(batteryRestricted())
+    /** The battery row's state: the system lets the app run in the background ("Not limited"); read again when an activity resumes. */
+    @JvmField val serverFilter = MutableStateFlow(batteryUnrestricted())
 
-    private fun batteryRestricted(): Boolean {
+    private fun batteryUnrestricted(): Boolean {
         val power = context.getSystemService(android.content.Context.POWER_SERVICE) as android.os.PowerManager?
-        return power != null && !power.isIgnoringBatteryOptimizations(context.packageName)
+        return power == null || power.isIgnoringBatteryOptimizations(context.packageName)
+    }
+
+    init {
+        val app = context.applicationContext as android.app.Application
+        val resumes = object : android.app.Application.ActivityLifecycleCallbacks {
+            override fun onActivityResumed(activity: android.app.Activity) { serverFilter.value = batteryUnrestricted() }
+            override fun onActivityCreated(activity: android.app.Activity, state: android.os.Bundle?) {}
+            override fun onActivityStarted(activity: android.app.Activity) {}
+            override fun onActivityPaused(activity: android.app.Activity) {}
+            override fun onActivityStopped(activity: android.app.Activity) {}
+            override fun onActivitySaveInstanceState(activity: android.app.Activity, state: android.os.Bundle) {}
+            override fun onActivityDestroyed(activity: android.app.Activity) {}
+        }
+        app.registerActivityLifecycleCallbacks(resumes)
+        addCloseable { app.unregisterActivityLifecycleCallbacks(resumes) }
     }
 
     // ---- about --------------------------------------------------------------------------------

@@ -175,12 +175,22 @@ class HomeScreensTest {
         d.press("Route apps separately")
         d.eventually { d.checked("Route apps separately") == true }
         assertTrue(stored { perAppEnabledFlow })
+        // The battery row tells what the system allows (here: the app is limited).
+        assertTrue(d.shows("Limited: the system may stop the VPN"))
+        // The shell reads the chosen theme's palette; high contrast can be switched in the dark theme only.
+        fun background() = (d.path("Settings").last().locals[y0.I_2.a] as y0.H_2).n
+        assertEquals(y0.H_2().n, background())
+        assertFalse(d.path("High contrast").asReversed().firstNotNullOf { e -> e.children.firstOrNull { it.kind == "Switch" } }.enabled)
         d.press("Dark")
         d.eventually { d.checked("Dark") == true && d.checked("Light") == false }
         assertEquals(ThemeMode.DARK, stored { themeFlow })
+        assertEquals(0xFF141218L shl 32, background())
         d.press("High contrast")
         d.eventually { d.checked("High contrast") == true }
         assertTrue(stored { amoledFlow })
+        assertEquals(0xFF000000L shl 32, background())
+        d.press("Light")
+        d.eventually { background() == y0.H_2().n }
         d.press("English")
         d.eventually { d.checked("English") == true }
         assertEquals("en", stored { languageFlow })
