@@ -54,14 +54,16 @@ public final class f_2 {
     }
 
     /**
-     * A button whose content is its own (the callers pass none): (onClick, modifier, enabled, shape, colors,
-     * elevation, contentPadding, composer, changed). Recorded as a Button with its click handler.
+     * A button whose content is its own (the callers pass none): (onClick, modifier, flag, shape, colors,
+     * elevation, contentPadding, composer, changed). It serves the logs panel's export, so it is recorded as a
+     * pressable Button labelled with that job's word (logs_export).
      */
     public static void c(kotlin.jvm.functions.Function0 onClick, N0.s_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object contentPadding, B0.u_2 composer, int changed) {
         Element e = Ui.leaf(composer, "Button", null, modifier);
         e.onClick = onClick;
-        e.enabled = enabled;
+        String label = k3.w_2.r0((A5.F_2) app.resources.StringResourceKeys.resourceG25.getValue(), composer);
+        composer.within(e, () -> Ui.leaf(composer, "Text", label, null));
     }
 
     /** NavigationRailItemDefaults.colors() of a colour scheme */

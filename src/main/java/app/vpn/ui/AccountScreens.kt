@@ -508,8 +508,16 @@ fun showLogPanel(vm: HomeViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
     val lines = c.remember { B0.b_2.q(shown) }
     lines.value = shown
     val panel = LogItemContent(c.colors(), query, vm, lines, title, clipboard, shown, copied, status, filter)
+    // The export's outcome under the panel: saved or failed (shared and cancelled need no words).
+    val export = B0.b_2.j(vm.pendingServer, c, 0)
+    val exported = when (export.value) {
+        app.log.ExportStatus.SAVED -> c.string(app.resources.StringResourceKeys.resourceG27)
+        app.log.ExportStatus.FAILED -> c.string(app.resources.StringResourceKeys.resourceG26)
+        else -> null
+    }
     val content = J4.e_2 { scope ->
         d0.h.a(scope as d0.h, "logs", J0.f_2(-1046906286, panel, true))
+        if (exported != null) d0.h.a(scope, "export", J0.f_2(-1046906287, J4.h { _, k, _ -> (k as B0.u_2).text(exported); u4.y_2.a }, true))
         u4.y_2.a
     }
     e1.d_2.c(0, 0, c, content, N0.c_2.W, modifier.d(androidx.compose.foundation.layout.c_2.c), null, null, null, b0.c0_2(16f, 8f, 16f, 8f), null, true)

@@ -207,6 +207,15 @@ class HomeScreensTest {
         d.type("Search logs", "")
         d.press("Clear")
         d.eventually { !d.shows("I app/test: first line") && !d.shows("E app/test: second line") }
+        // Export shares the log file through a chooser; when the file cannot be written, the panel says so.
+        d.press("Export")
+        d.eventually { shadowOf(app).peekNextStartedActivity() != null }
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(Intent.ACTION_SEND, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
+        java.io.File(app.cacheDir, "logs").apply { deleteRecursively(); writeText("") }
+        d.press("Export")
+        d.eventually { d.shows("Could not save the log") }
     }
 
     @Test
