@@ -1,10 +1,13 @@
 package app.update
 
+import android.content.Intent
 import android.os.Looper
 import app.vpn.ui.VpnViewModel
 import com.anika.vpn.android.MainActivity
 import compose.Host
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,10 +28,24 @@ class UpdateRowTest {
     @Test
     fun reportsANewerVersionThenUpToDate() {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
-        val vm = B.l_2.G(RuntimeEnvironment.getApplication()).a(K4.w_2.a(VpnViewModel::class.java), null) as VpnViewModel
+        // The check at the start finds a release this version may no longer run: the home shell says so, with no Not now.
+        server.releaseManifest = """{"android": {"version": "0.2.0", "forced": "0.2.0", "url": "https://sampleapp.example/app.apk"}}"""
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.setContent(J4.g_2 { c, _ -> app.vpn.ui.AboutScreen(vm, N0.p_2.a, c as B0.u_2, 0); u4.y_2.a })
         val host = Host.of(activity)
+        assertTrue(host.shows("This version is too old to connect. Please install the update."))
+        assertFalse(host.print().contains("Not now"))
+        // A newer optional release at the next start: Download opens its page, Not now hides it.
+        server.releaseManifest = """{"android": {"version": "0.3.0", "forced": "", "url": "https://sampleapp.example/app-0.3.0.apk"}}"""
+        val next = Host.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        assertTrue(next.shows("Version 0.3.0"))
+        assertTrue(next.press("Download"))
+        val view = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://sampleapp.example/app-0.3.0.apk", view.action to view.dataString)
+        assertTrue(next.press("Not now"))
+        assertTrue(next.shows("Connect"))
+
+        val vm = B.l_2.G(RuntimeEnvironment.getApplication()).a(K4.w_2.a(VpnViewModel::class.java), null) as VpnViewModel
+        activity.setContent(J4.g_2 { c, _ -> app.vpn.ui.AboutScreen(vm, N0.p_2.a, c as B0.u_2, 0); u4.y_2.a })
         shadowOf(Looper.getMainLooper()).idle()
 
         server.releaseManifest = """{"android": {"version": "0.2.0", "forced": "", "url": "https://sampleapp.example/app.apk"}}"""

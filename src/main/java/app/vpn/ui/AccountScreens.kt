@@ -30,6 +30,8 @@ fun screenWithViewModel(composer: Any, changed: Int) {
     c.W(-1107720201)
     val holder = c.remember { ViewModelHolder() }
     val vm = holder.viewModel as HomeViewModel
+    // The background update check runs when the screen starts.
+    B0.b_2.e(c, c.remember { object : ScreenJob() { override suspend fun launched(scope: Any?) = vm.checkForUpdate() } }, vm)
     // The whole shell in the chosen language.
     val language = B0.b_2.j(vm.language, c, 0)
     ProvideLocale(language.value as String, J0.l_2.d(-1107720202, J4.g_2 { k, _ -> HomeShell(vm, k as B0.u_2, 0); u4.y_2.a }, c), c, 0)
@@ -60,9 +62,11 @@ fun HomeShell(vm: HomeViewModel, c: B0.u_2, changed: Int) {
     val constraints = screenConstraints(vm.context)
     val trialEnded = B0.b_2.j(vm.showTrialEnded, c, 0)
     val buy = B0.b_2.j(vm.showBuy, c, 0)
+    val update = B0.b_2.j(vm.pendingAuth, c, 0)
     c.provide(mapOf(SubscriptionComponents.defaultShape to viewCache)) {
         when {
-            // Over the shell: the buy screen, else the trial-ended screen.
+            // Over the shell: a release the background check found, the buy screen, else the trial-ended screen.
+            update.value != null -> UpdatePrompt(vm, update.value as app.update.UpdateAvailable, c, 0)
             buy.value as Boolean -> ScreenActions(vm, 3).invoke(c, 0)
             trialEnded.value as Boolean -> AccountScreenKt.TrialEndedScreen(vm, c, 0)
             else -> c.node(null, androidx.compose.foundation.layout.c_2.c) { shell.c(constraints, c, 0) }
@@ -153,6 +157,21 @@ fun OverlayScreen(vm: HomeViewModel, c: B0.u_2, changed: Int) {
         c.text(c.string(UiStrings.vpnBlockedText), style = c.typography().h)
         c.button(-1, c.string(UiStrings.vpnBlockedOpen), true) { vm.openVpnSettings() }
         c.button(-2, c.string(UiStrings.close), true) { vm.showOverlay.value = false }
+    }
+    c.r()
+}
+
+/** A newer release the background check found: its download page, and "not now" unless it is mandatory. */
+fun UpdatePrompt(vm: HomeViewModel, update: app.update.UpdateAvailable, c: B0.u_2, changed: Int) {
+    c.W(-930265410)
+    val uriHandler = c.j(n1.i0_2.r) as n1.U_2
+    val text = if (update.mandatory) app.resources.AppResources.stringFactory20 else app.resources.AppResources.stringFactory21
+    c.column(androidx.compose.foundation.layout.c_2.c) {
+        c.text(c.string(app.resources.UpdateResources.updatesTitle), style = c.typography().h)
+        c.text(k3.w_2.s0(app.resources.AppResources.versionLabel.value as A5.F_2, arrayOf(update.release.version), c))
+        c.text(c.string(text))
+        c.button(-1, c.string(app.resources.AppResources.stringFactory14), true) { uriHandler.a(update.release.url) }
+        if (!update.mandatory) c.button(-2, c.string(app.resources.StringResourceKeys.resourceH24), true) { vm.dismissUpdate() }
     }
     c.r()
 }

@@ -861,6 +861,7 @@ open class VpnViewModel(
         scope.launch { ServerNameCollector(this@VpnViewModel)() }
         scope.launch { PollingRefreshContinuation(this@VpnViewModel) }
         scope.launch { startupSequence(this@VpnViewModel as HomeViewModel) }
+        scope.launch { pollAndCache(this@VpnViewModel as HomeViewModel) } // the release manifest every 10 min
     }
 }
 
