@@ -31,7 +31,7 @@ public class StartTest {
     }
 
     @Test
-    public void startsApplicationAndMainActivity() {
+    public void startsApplicationAndMainActivity() throws InterruptedException {
         assertTrue(RuntimeEnvironment.getApplication() instanceof AnikaApplication);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
@@ -39,7 +39,11 @@ public class StartTest {
         assertEquals("Anika VPN", activity.getString(2131689502));
 
         Host host = Host.of(activity);
-        shadowOf(Looper.getMainLooper()).idle();
+        // What the start asks of the network (the update check) answers before the screen is printed.
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         System.out.print(host.print());
         String type = System.getProperty("type");
         if (type != null && !type.isEmpty()) {
