@@ -33,6 +33,8 @@ fun screenWithViewModel(composer: Any, changed: Int) {
     c.W(-1107720201)
     val holder = c.remember { ViewModelHolder() }
     val vm = holder.viewModel as HomeViewModel
+    // The background update check runs when the screen starts.
+    B0.b_2.e(c, c.remember { object : ScreenJob() { override suspend fun launched(scope: Any?) = vm.checkForUpdate() } }, vm)
     val model = c.remember { screens.SettingsModel(vm) }
     screens.SettingsContent(B0.b_2.j(vm.theme, c, 0), B0.b_2.j(vm.amoled, c, 0), model).invoke(c, 0)
     c.r()
@@ -68,9 +70,11 @@ fun HomeShell(vm: HomeViewModel, c: B0.u_2, changed: Int) {
     val constraints = screenConstraints(vm.context)
     val trialEnded = B0.b_2.j(vm.showTrialEnded, c, 0)
     val buy = B0.b_2.j(vm.showBuy, c, 0)
+    val update = B0.b_2.j(vm.pendingAuth, c, 0)
     c.provide(mapOf(SubscriptionComponents.defaultShape to viewCache)) {
         when {
-            // Over the shell: the buy screen, else the trial-ended screen.
+            // Over the shell: a release the background check found, the buy screen, else the trial-ended screen.
+            update.value != null -> UpdatePrompt(vm, update.value as app.update.UpdateAvailable, c, 0)
             buy.value as Boolean -> ScreenActions(vm, 3).invoke(c, 0)
             trialEnded.value as Boolean -> AccountScreenKt.TrialEndedScreen(vm, c, 0)
             else -> c.node(null, androidx.compose.foundation.layout.c_2.c) { shell.c(constraints, c, 0) }
@@ -161,6 +165,21 @@ fun OverlayScreen(vm: HomeViewModel, c: B0.u_2, changed: Int) {
         c.text(c.string(UiStrings.vpnBlockedText), style = c.typography().h)
         c.button(-1, c.string(UiStrings.vpnBlockedOpen), true) { vm.openVpnSettings() }
         c.button(-2, c.string(UiStrings.close), true) { vm.showOverlay.value = false }
+    }
+    c.r()
+}
+
+/** A newer release the background check found: its download page, and "not now" unless it is mandatory. */
+fun UpdatePrompt(vm: HomeViewModel, update: app.update.UpdateAvailable, c: B0.u_2, changed: Int) {
+    c.W(-930265410)
+    val uriHandler = c.j(n1.i0_2.r) as n1.U_2
+    val text = if (update.mandatory) app.resources.AppResources.stringFactory20 else app.resources.AppResources.stringFactory21
+    c.column(androidx.compose.foundation.layout.c_2.c) {
+        c.text(c.string(app.resources.UpdateResources.updatesTitle), style = c.typography().h)
+        c.text(k3.w_2.s0(app.resources.AppResources.versionLabel.value as A5.F_2, arrayOf(update.release.version), c))
+        c.text(c.string(text))
+        c.button(-1, c.string(app.resources.AppResources.stringFactory14), true) { uriHandler.a(update.release.url) }
+        if (!update.mandatory) c.button(-2, c.string(app.resources.StringResourceKeys.resourceH24), true) { vm.dismissUpdate() }
     }
     c.r()
 }
@@ -579,8 +598,16 @@ fun showLogPanel(vm: HomeViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
     val lines = c.remember { B0.b_2.q(shown) }
     lines.value = shown
     val panel = LogItemContent(c.colors(), query, vm, lines, title, clipboard, shown, copied, status, filter)
+    // The export's outcome under the panel: saved or failed (shared and cancelled need no words).
+    val export = B0.b_2.j(vm.pendingServer, c, 0)
+    val exported = when (export.value) {
+        app.log.ExportStatus.SAVED -> c.string(app.resources.StringResourceKeys.resourceG27)
+        app.log.ExportStatus.FAILED -> c.string(app.resources.StringResourceKeys.resourceG26)
+        else -> null
+    }
     val content = J4.e_2 { scope ->
         d0.h.a(scope as d0.h, "logs", J0.f_2(-1046906286, panel, true))
+        if (exported != null) d0.h.a(scope, "export", J0.f_2(-1046906287, J4.h { _, k, _ -> (k as B0.u_2).text(exported); u4.y_2.a }, true))
         u4.y_2.a
     }
     e1.d_2.c(0, 0, c, content, N0.c_2.W, modifier.d(androidx.compose.foundation.layout.c_2.c), null, null, null, b0.c0_2(16f, 8f, 16f, 8f), null, true)
