@@ -10,6 +10,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.boot.VpnManager;
 import app.di.ActivityStateCoroutineKt;
 import app.di.ConnectTimeoutCoroutineKt;
+import app.di.DisconnectCoroutineKt;
 import app.di.KoinResolver;
 import app.settings.SettingsStore;
 import app.subscription.SubscriptionRepository;
@@ -18,6 +19,8 @@ import app.trial.AddUrlAction;
 import app.trial.ChannelHolder;
 import app.trial.DeepLinkAction;
 import app.trial.DeepLinkParser;
+import app.trial.DisconnectAction;
+import app.trial.OpenAction;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -84,7 +87,8 @@ public final class MainActivity extends Activity {
 
     /**
      * An anikavpn:// link: an add link goes to the subscriptions (SubscriptionRepository.addSubscription),
-     * any other action to ActivityStateCoroutine.
+     * disconnect to DisconnectCoroutine, open asks nothing more than this activity started or resumed,
+     * connect and toggle go to ActivityStateCoroutine.
      */
     private void handleLink(Intent intent) {
         Uri data = intent != null ? intent.getData() : null;
@@ -92,12 +96,15 @@ public final class MainActivity extends Activity {
             return;
         }
         DeepLinkAction action = DeepLinkParser.parse(data.toString());
-        if (action == null) {
+        if (action == null || action == OpenAction.INSTANCE) {
             return;
         }
         BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
             if (action instanceof AddUrlAction) {
                 return tileLazy.getValue().addSubscription(((AddUrlAction) action).url, (kotlin.coroutines.Continuation) continuation);
+            }
+            if (action == DisconnectAction.INSTANCE) {
+                return DisconnectCoroutineKt.DisconnectCoroutine(this, continuation);
             }
             return ActivityStateCoroutineKt.ActivityStateCoroutine(this, action, continuation);
         });
