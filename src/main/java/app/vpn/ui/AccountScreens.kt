@@ -422,11 +422,13 @@ internal fun ServerPanel(vm: VpnViewModel, c: B0.u_2) {
     c.V(-1049117420)
     SelectableItem(query.value as String, J4.e_2 { vm.serverQuery.value = it as String; u4.y_2.a }, c, 0)
     val row = ComposableSlot(current.value, vm, favourites.value, 4)
-    for (server in (all.value as List<*>).filter { (it as Server).name.contains(query.value as String, true) }) {
+    val shown = (all.value as List<*>).filter { (it as Server).name.contains(query.value as String, true) }
+    for (server in shown) {
         c.R(-1049117419, 0, (server as Server).id, null)
         row.c(server, c, 0)
         c.p(false)
     }
+    if (shown.isEmpty()) c.text(c.string(app.resources.StringResourceKeys.resourceH25))
     c.p(false)
 }
 
@@ -581,7 +583,7 @@ fun ItemRow(server: Server, selected: Boolean, modifier: N0.s_2?, favourite: Boo
     k.row(androidx.compose.foundation.a_2.d(modifier ?: N0.p_2.a, true, null, click, 6)) {
         if (selected) y0.n0_2.b(compose.Icons.named("Filled.CheckCircle"), null, null, k.colors().a, k, 0, 4)
         k.text(server.name, color = if (selected) k.colors().a else k.colors().q, style = k.typography().j)
-        server.pingMs?.let { k.text("$it ms", color = k.colors().s, style = k.typography().l) }
+        server.pingMs?.takeIf { it > 0 }?.let { k.text("$it " + k.string(app.resources.StringResources2.modeHomeResource29).trim(), color = k.colors().s, style = k.typography().l) }
         if (favourite) y0.n0_2.b(compose.Icons.named("Filled.Star"), null, null, k.colors().a, k, 0, 4)
     }
     k.r()

@@ -268,7 +268,7 @@ open class VpnViewModel(
         pinging.value = pinging.value + list.map { it.subscriptionId }
         try {
             for ((server, pings) in syncManager.syncPages(list, 2_000)) {
-                repository.updateLatency((pings.filter { it > 0 }.minOrNull() ?: 0L).toInt(), server.id)
+                repository.updateLatency((pings.filter { it > 0 }.minOrNull() ?: -1L).toInt(), server.id)
             }
         } finally {
             pinging.value = pinging.value - list.map { it.subscriptionId }.toSet()

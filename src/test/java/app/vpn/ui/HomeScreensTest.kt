@@ -16,6 +16,7 @@ import app.trial.ThemeMode
 import app.trial.VpnMode
 import com.anika.vpn.android.vpn.AnikaVpnService
 import com.anika.vpn.android.vpn.GuardService
+import com.anika.vpn.android.vpn.PingService
 import com.anika.vpn.android.vpn.ShadowVpnBuilder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -55,8 +56,8 @@ class HomeScreensTest {
         """{"remarks":"$name","outbounds":[{"tag":"proxy","protocol":"vless","settings":{"vnext":[{"address":"127.0.0.1","port":$port,"users":[{"id":"a"}]}]}}]}"""
 
     /** Adds a subscription the way the welcome screen offers: its link typed and saved. */
-    private fun addSubscription() {
-        val link = server.registerSubscription("[" + row("One", 8443) + "," + row("Two", 8444) + "]")
+    private fun addSubscription(twoPort: Int = 8444) {
+        val link = server.registerSubscription("[" + row("One", 8443) + "," + row("Two", twoPort) + "]")
         d.press("Add a subscription link")
         d.type("Add a link", link)
         d.press("Save")
@@ -93,8 +94,16 @@ class HomeScreensTest {
 
     @Test
     fun theServersTabSearchesTheServersAndStarsAFavourite() {
-        addSubscription()
+        val open = java.net.ServerSocket(0)
+        addSubscription(open.localPort)
         d.press("Filled.Dns")
+        // Ping on the card (the ping service bound as Android binds it): the open server shows its time, the closed one none.
+        val ping = Robolectric.buildService(PingService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PingService::class.java), ping.onBind(Intent()))
+        d.press("Filled.Star")
+        d.eventually { d.rowOf("Two").children.any { it.text.orEmpty().endsWith(" ms") } }
+        assertFalse(d.rowOf("One").children.any { it.text.orEmpty().endsWith(" ms") })
+        open.close()
         d.type("Search servers", "tw")
         d.eventually { !d.shows("One") }
         d.press("Outlined.StarBorder")
@@ -102,6 +111,8 @@ class HomeScreensTest {
         d.eventually { !d.shows("Outlined.StarBorder") }
         val servers = runBlocking { d.get<app.subscription.SubscriptionRepository>().serverStore.first() }
         assertEquals(listOf("Two"), servers.filter { it.favourite }.map { it.name })
+        d.type("Search servers", "zzz")
+        d.eventually { d.shows("Nothing found") }
     }
 
     @Test
