@@ -18,6 +18,8 @@ public class u_2 extends app.callbacks.Composer implements runtime.UiComposer, a
     public long T;
 
     public final Host host;
+    /** Elements recorded so far in this pass: the next one's index in the tree. */
+    public int recorded;
 
     private static final class Group {
         final int key;
@@ -90,6 +92,7 @@ public class u_2 extends app.callbacks.Composer implements runtime.UiComposer, a
 
     private Element composeRoot(Object content, Map<Object, Object> locals) {
         tree = new Element("Root");
+        recorded = 0;
         stack.clear();
         stack.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), false, tree, locals, 0));
         sync();
@@ -164,6 +167,7 @@ public class u_2 extends app.callbacks.Composer implements runtime.UiComposer, a
         parent.child++;
         Element element = parent.element;
         if (node) {
+            recorded++;
             element = new Element("Layout");
             pendingNode = element;
         }
@@ -346,6 +350,7 @@ public class u_2 extends app.callbacks.Composer implements runtime.UiComposer, a
 
     /** Adds an element under the current parent. */
     public Element add(Element element) {
+        recorded++;
         top().element.children.add(element);
         return element;
     }

@@ -1,4 +1,4 @@
-// Compose's ComposedModifierKt under its compiled name: c is materializeModifier.
+// Compose's ComposedModifierKt under its compiled name: c is materializeModifier; a composed factory runs once its element is recorded.
 package N0;
 
 public final class a_2 {
@@ -16,8 +16,8 @@ public final class a_2 {
     }
 
 
-    /** Modifier.composed(factory) (appended: koin): the factory would run at materialize; the chain stays plain here. */
+    /** Modifier.composed(factory) (appended: koin): the factory runs when the element it is on is recorded (compose.Mods.apply). */
     public static s_2 a(s_2 modifier, J4.h factory) {
-        return modifier;
+        return compose.Mods.then(modifier, new compose.Mods.Composed(factory));
     }
 }

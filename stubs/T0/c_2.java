@@ -1,4 +1,4 @@
-// Compose's Rect under its compiled name: a left, b top, c right, d bottom; a() is its center (a packed Offset).
+// Compose's Rect under its compiled name: a left, b top, c right, d bottom; a() is its center (a packed Offset); equal by its edges, as Compose's data class is.
 package T0;
 
 public final class c_2 {
@@ -12,6 +12,16 @@ public final class c_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof c_2 && ((c_2) o).a == a && ((c_2) o).b == b && ((c_2) o).c == c && ((c_2) o).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b, c, d);
     }
 
     public long a() {

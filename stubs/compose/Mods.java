@@ -1,5 +1,6 @@
 // Compose stand-in: modifier chains as lists of elements; layout, size and drawing elements do nothing,
-// clickable and toggleable ones carry their handlers to the tree.
+// clickable and toggleable ones carry their handlers to the tree; once an element is recorded, composed
+// factories run and onGloballyPositioned callbacks get plain bounds (its index in the tree as its row).
 package compose;
 
 import java.util.ArrayList;
@@ -35,6 +36,24 @@ public final class Mods {
             this.onValueChange = onValueChange;
             this.checked = checked;
             this.enabled = enabled;
+        }
+    }
+
+    /** Modifier.composed: its factory (modifier, composer, changed) gives the modifier it stands for. */
+    public static final class Composed implements Mod {
+        final J4.h factory;
+
+        public Composed(J4.h factory) {
+            this.factory = factory;
+        }
+    }
+
+    /** onGloballyPositioned: its callback takes the element's layout coordinates. */
+    public static final class Positioned implements Mod {
+        final J4.e_2 callback;
+
+        public Positioned(J4.e_2 callback) {
+            this.callback = callback;
         }
     }
 
@@ -77,6 +96,14 @@ public final class Mods {
                     element.checked = h.checked;
                 }
                 element.enabled = h.enabled;
+            }
+            B0.u_2 composer = B0.u_2.current();
+            if (m instanceof Composed && composer != null) {
+                apply(element, ((Composed) m).factory.c(N0.p_2.a, composer, 0));
+            } else if (m instanceof Positioned) {
+                float row = composer == null ? 0 : composer.recorded;
+                T0.c_2 bounds = new T0.c_2(0, row, 1, row + 1);
+                ((Positioned) m).callback.g((k1.w_2) (coordinates, clip) -> bounds);
             }
         }
     }

@@ -1,4 +1,5 @@
-// Compose UI's LayoutIdKt / OnGloballyPositionedModifierKt under a made-up name in its real package: c is layoutId, d onGloballyPositioned (nothing is laid out here).
+// Compose UI's LayoutIdKt / OnGloballyPositionedModifierKt under a made-up name in its real package: c is layoutId, d onGloballyPositioned
+// (nothing is laid out here: the callback is handed plain bounds once its element is recorded, see compose.Mods).
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -10,6 +11,6 @@ public final class a_2 {
     }
 
     public static compose.Mod d(N0.s_2 modifier, J4.e_2 onGloballyPositioned) {
-        return compose.Mods.plain(modifier, "onGloballyPositioned");
+        return compose.Mods.then(modifier, new compose.Mods.Positioned(onGloballyPositioned));
     }
 }

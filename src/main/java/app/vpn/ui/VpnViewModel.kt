@@ -175,12 +175,13 @@ open class VpnViewModel(
     @JvmField val hintsSeen = settings.hintsSeenFlow.state(emptySet())
 
     /**
-     * The hint the home tab shows next, in the order a first use goes: pick a server, connect,
-     * check the connection. Each shows once.
+     * The hint the home tab shows next, in the order a first use goes: add a subscription, pick a
+     * server, connect, check the connection. Each shows once.
      */
     fun nextHint(screen: Screen, state: ConnectionState, server: Server?, seen: Set<*>): Operation? {
         if (screen != Tab.HOME) return null
         val due = when {
+            subscriptionsState.value.isEmpty() -> Operation.ADD
             server == null -> Operation.PLACE
             state !is Connected -> Operation.CONNECT
             else -> Operation.CHECK
