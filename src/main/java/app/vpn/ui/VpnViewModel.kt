@@ -175,12 +175,13 @@ open class VpnViewModel(
     @JvmField val hintsSeen = settings.hintsSeenFlow.state(emptySet())
 
     /**
-     * The hint the home tab shows next, in the order a first use goes: pick a server, connect,
-     * check the connection. Each shows once.
+     * The hint the home tab shows next, in the order a first use goes: add a subscription, pick a
+     * server, connect, check the connection. Each shows once.
      */
     fun nextHint(screen: Screen, state: ConnectionState, server: Server?, seen: Set<*>): Operation? {
         if (screen != Tab.HOME) return null
         val due = when {
+            subscriptionsState.value.isEmpty() -> Operation.ADD
             server == null -> Operation.PLACE
             state !is Connected -> Operation.CONNECT
             else -> Operation.CHECK
@@ -272,7 +273,7 @@ open class VpnViewModel(
         pinging.value = pinging.value + list.map { it.subscriptionId }
         try {
             for ((server, pings) in syncManager.syncPages(list, 2_000)) {
-                repository.updateLatency((pings.filter { it > 0 }.minOrNull() ?: 0L).toInt(), server.id)
+                repository.updateLatency((pings.filter { it > 0 }.minOrNull() ?: -1L).toInt(), server.id)
             }
         } finally {
             pinging.value = pinging.value - list.map { it.subscriptionId }.toSet()
