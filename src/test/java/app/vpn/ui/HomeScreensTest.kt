@@ -100,7 +100,7 @@ class HomeScreensTest {
         // Ping on the card (the ping service bound as Android binds it): the open server shows its time, the closed one none.
         val ping = Robolectric.buildService(PingService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PingService::class.java), ping.onBind(Intent()))
-        d.press("Filled.Star")
+        d.press("Filled.NetworkPing")
         d.eventually { d.rowOf("Two").children.any { it.text.orEmpty().endsWith(" ms") } }
         assertFalse(d.rowOf("One").children.any { it.text.orEmpty().endsWith(" ms") })
         open.close()
