@@ -4,5 +4,5 @@ import app.resources.StringResources2;
 
 /** Lazily created string resources shared by screens. */
 public abstract class CommonStrings {
-    public static final u4.n_2 defaultTitle = StringResources2.factoryTwoResource11; // sub_servers
+    public static final u4.n_2 defaultTitle = StringResources2.factoryTwoResource16; // tab_servers
 }

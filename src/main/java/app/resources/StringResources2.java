@@ -225,7 +225,7 @@ public abstract class StringResources2 {
     public static final n_2 linkDescription = factoryOneResource16; // start_other_text
     public static final n_2 usedOfTotal = factoryTwoResource21; // traffic_of
     public static final n_2 usedTraffic = factoryTwoResource22; // traffic_unlimited
-    public static final n_2 serverNumber = factoryTwoResource10; // sub_name
+    public static final n_2 serverNumber = factoryTwoResource11; // sub_servers
     public static final n_2 fieldHint = factoryTwoResource8; // sub_interval
     public static final n_2 itemLabel = providerResource29; // simple_fastest
     public static final n_2 aboutSectionTitle = providerResource23; // settings_diag

@@ -957,7 +957,7 @@ private class GoogleSignIn(private val activity: android.app.Activity) : J4.e_2 
 @JvmField val LinkButtonContent = J0.f_2(2097355893, J4.h { _, c, _ -> (c as B0.u_2).text(c.string(UiStrings.onbSite)); u4.y_2.a }, false)
 
 /** The subscription name field's label. */
-@JvmField val LambdaSlot16 = J0.f_2(-1489373140, J4.g_2 { c, _ -> (c as B0.u_2).text(c.string(UiStrings.updateInterval)); u4.y_2.a }, false)
+@JvmField val LambdaSlot16 = J0.f_2(-1489373140, J4.g_2 { c, _ -> (c as B0.u_2).text(c.string(app.resources.StringResources2.factoryTwoResource10)); u4.y_2.a }, false)
 
 /** A back button's icon. */
 @JvmField val backButtonIcon = J0.f_2(1470549305, J4.g_2 { c, _ -> IconContent((c as B0.u_2).colors(), 2).e(c, 0); u4.y_2.a }, false)
