@@ -20,6 +20,8 @@ public class u_2 extends app.callbacks.Composer implements runtime.UiComposer, a
     public final Host host;
     /** Elements recorded so far in this pass: the next one's index in the tree. */
     public int recorded;
+    /** The places (group, bounds) whose onGloballyPositioned callbacks got bounds in this pass and the one before. */
+    private java.util.Set<List<Object>> positioned = new java.util.HashSet<>(), positionedBefore = positioned;
 
     private static final class Group {
         final int key;
@@ -93,6 +95,8 @@ public class u_2 extends app.callbacks.Composer implements runtime.UiComposer, a
     private Element composeRoot(Object content, Map<Object, Object> locals) {
         tree = new Element("Root");
         recorded = 0;
+        positionedBefore = positioned;
+        positioned = new java.util.HashSet<>();
         stack.clear();
         stack.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), false, tree, locals, 0));
         sync();
@@ -354,6 +358,13 @@ public class u_2 extends app.callbacks.Composer implements runtime.UiComposer, a
         recorded++;
         top().element.children.add(element);
         return element;
+    }
+
+    /** Whether a callback here gets these bounds: only when it did not get the same ones here in the pass before. */
+    public boolean placed(Object bounds) {
+        List<Object> place = java.util.Arrays.asList(top().keyHash, bounds);
+        positioned.add(place);
+        return !positionedBefore.contains(place);
     }
 
     /** Runs content with element as the parent of what it emits. */

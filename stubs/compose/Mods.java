@@ -1,6 +1,7 @@
 // Compose stand-in: modifier chains as lists of elements; layout, size and drawing elements do nothing,
 // clickable and toggleable ones carry their handlers to the tree; once an element is recorded, composed
-// factories run and onGloballyPositioned callbacks get plain bounds (its index in the tree as its row).
+// factories run and onGloballyPositioned callbacks get plain bounds (its index in the tree as its row)
+// when they did not get the same ones at that place in the pass before.
 package compose;
 
 import java.util.ArrayList;
@@ -103,7 +104,9 @@ public final class Mods {
             } else if (m instanceof Positioned) {
                 float row = composer == null ? 0 : composer.recorded;
                 T0.c_2 bounds = new T0.c_2(0, row, 1, row + 1);
-                ((Positioned) m).callback.g((k1.w_2) (coordinates, clip) -> bounds);
+                if (composer == null || composer.placed(row)) {
+                    ((Positioned) m).callback.g((k1.w_2) (coordinates, clip) -> bounds);
+                }
             }
         }
     }
