@@ -104,7 +104,7 @@ public final class Mods {
             } else if (m instanceof Positioned) {
                 float row = composer == null ? 0 : composer.recorded;
                 T0.c_2 bounds = new T0.c_2(0, row, 1, row + 1);
-                if (composer == null || composer.placed(row)) {
+                if (composer == null || composer.placed(bounds)) {
                     ((Positioned) m).callback.g((k1.w_2) (coordinates, clip) -> bounds);
                 }
             }
