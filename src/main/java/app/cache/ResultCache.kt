@@ -5,6 +5,7 @@ package app.cache
 
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
@@ -17,7 +18,7 @@ class ResultCache(flags: Int) {
     suspend fun getOrLoad(key: String, load: suspend () -> Any?): Any? = coroutineScope {
         val deferred = mutex.withLock {
             entries[key]?.takeUnless { it.isCancelled }
-                ?: async(start = CoroutineStart.LAZY) { load() }.also { entries[key] = it }
+                ?: async(Job(), start = CoroutineStart.LAZY) { load() }.also { entries[key] = it }
         }
         deferred.await()
     }
