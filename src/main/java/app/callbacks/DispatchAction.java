@@ -90,7 +90,7 @@ public final class DispatchAction implements Callback {
                     int xOffset = alignment != null ? alignment.align(index - placeable.measuredWidth, Direction.Ltr) : ((BoxMeasurePolicy) second).horizontalAlignment.position(0, index - placeable.measuredWidth);
                     // Entries in third pair with placeables by index, so third needs at least as
                     // many entries as there are placeables.
-                    PlacementScope.place(receiver, placeable, ((int[]) third)[placeableIndex], xOffset);
+                    PlacementScope.place(receiver, placeable, xOffset, ((int[]) third)[placeableIndex]);
                     placeableIndex = indexVar;
                 }
                 return UnitValue.INSTANCE;
