@@ -1,6 +1,6 @@
-// Compose's StateRecord under this code's invented name: the value it holds as a derived state reads it.
+// Compose's StateRecord under this code's invented name: the record of a derived state as this record reads it.
 package app.state;
 
 public abstract class StateRecord {
-    public abstract Object readable(app.callbacks.DerivedState<?> derived);
+    public abstract app.callbacks.DerivedState.Record readable(app.callbacks.DerivedState<?> derived);
 }

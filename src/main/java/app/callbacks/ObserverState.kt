@@ -40,7 +40,7 @@ class ObserverState(var owner: Owner?) {
         @JvmStatic
         fun hasChanged(derived: DerivedState<*>, record: StateRecord): Boolean {
             val current = derived.currentRecord().value
-            val next = record.readable(derived)
+            val next = record.readable(derived).value
             // A derived state with no policy falls back to the shared default instance.
             val policy = derived.policy ?: DefaultPolicy.instance
             return !policy.equivalent(current, next)
