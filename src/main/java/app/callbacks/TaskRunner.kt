@@ -438,8 +438,8 @@ class TaskRunner(val kind: Int, val payload: Any?) : J4.a_2 {
         27 -> {
             val actionIntent = (payload as RemoteAction).actionIntent
             // From API 34 the intent is sent with activity options from LaunchOptions, and a
-            // cancelled intent is only logged. On older releases send takes no options and
-            // CanceledException propagates.
+            // cancelled intent is only logged. On older releases send takes no options, and a
+            // cancelled intent is likewise only logged.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
                     actionIntent.send(LaunchOptions.configure(ActivityOptions.makeBasic()).toBundle())
@@ -447,7 +447,11 @@ class TaskRunner(val kind: Int, val payload: Any?) : J4.a_2 {
                     Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                 }
             } else {
-                actionIntent.send()
+                try {
+                    actionIntent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+                }
             }
             Unit
         }
