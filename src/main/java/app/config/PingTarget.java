@@ -40,8 +40,8 @@ public final class PingTarget {
     @Override
     public final int hashCode() {
         int i = this.key.hashCode() * 31;
-        // outbound is dereferenced here, so hashCode throws on a null outbound.
-        int next = (this.outbound.hashCode() + i) * 31;
+        // A null outbound contributes 0 to the hash.
+        int next = ((this.outbound == null ? 0 : this.outbound.hashCode()) + i) * 31;
         // Example: preferred true adds Boolean.hashCode(true) = 1231; false adds 1237.
         return Boolean.hashCode(this.preferred) + next;
     }
