@@ -19,10 +19,11 @@ public final class IndicationLambda implements J4.a_2 {
                 B_2 clickableNode = this.node;
                 // The factory comes from the composition local; a provider that does not implement
                 // IndicationFactory yields null and is reported with the message below.
-                IndicationFactory indicationFactory = (IndicationFactory) m1.f_2.i(clickableNode, indicationLocal);
+                Object providedIndication = m1.f_2.i(clickableNode, indicationLocal);
+                IndicationFactory indicationFactory = providedIndication instanceof IndicationFactory ? (IndicationFactory) providedIndication : null;
                 if (indicationFactory == null) {
                     a0.b_2.a("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. You can also use ComposeFoundationFlags.isNonComposedClickableEnabled to temporarily opt-out; note that this flag will be removed in a future release and is only intended to be a temporary migration aid. The Indication instance provided here was: "
-                            + indicationFactory);
+                            + providedIndication);
                 }
                 IndicationFactory previousFactory = clickableNode.i0;
                 clickableNode.i0 = indicationFactory;
