@@ -2,8 +2,6 @@
 package g5
 
 import kotlinx.serialization.DeserializationStrategy
-import kotlinx.serialization.builtins.nullable
-import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 
@@ -27,9 +25,9 @@ class a_2 private constructor(private val target: CompositeDecoder) : CompositeD
     fun b(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<Any?>, previous: Any?): Any? =
         decodeSerializableElement(descriptor, index, deserializer, previous)
 
-    /** decodeNullableSerializableElement of a nullable string; its one caller reads element 3. */
-    fun y(descriptor: SerialDescriptor, previous: Any?): Any? =
-        decodeNullableSerializableElement(descriptor, 3, String.serializer().nullable, previous as String?)
+    /** decodeNullableSerializableElement */
+    fun y(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<Any?>, previous: Any?): Any? =
+        decodeNullableSerializableElement(descriptor, index, deserializer, previous)
 
     companion object {
         @JvmStatic

@@ -52,7 +52,7 @@ public final class AppAccountSerializer implements h5.w_2 {
                     throw new e5.d_2(index);
                 }
                 h5.b0_2 stringSerializer = h5.b0_2.a;
-                subscriptionUrl = (String) input.y(descriptor, subscriptionUrl);
+                subscriptionUrl = (String) input.y(descriptor, 3, stringSerializer, subscriptionUrl);
                 seen |= 8;
             }
         }
