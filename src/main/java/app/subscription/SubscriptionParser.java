@@ -177,10 +177,11 @@ public abstract class SubscriptionParser {
                                         continue;
                                     }
                                 }
-                                for (byte b : String.valueOf(ch).getBytes(S4.a_2.a)) {
+                                int cp = fragment.codePointAt(pos);
+                                for (byte b : new String(Character.toChars(cp)).getBytes(S4.a_2.a)) {
                                     bytes.add(Byte.valueOf(b));
                                 }
-                                pos++;
+                                pos += Character.charCount(cp);
                             }
                             fragment = S4.t_2.G(v4.l_2.G0(bytes));
                         }
@@ -292,6 +293,7 @@ public abstract class SubscriptionParser {
                     // Picks the first outbound whose protocol is present and is not freedom,
                     // blackhole or dns. Outbounds without a protocol are passed over.
                     for (Object outboundItem : outbounds) {
+                        if (!(outboundItem instanceof i5.z_2)) continue;
                         i5.n_2 rawOutbound = (i5.n_2) outboundItem;
                         i5.z_2 outboundAsObj = i5.o_2.b(rawOutbound);
                         Object protocolCandidate = outboundAsObj.get("protocol");

@@ -23,6 +23,7 @@ class SubscriptionParserTest {
         assertEquals(listOf(true, false), parsed.servers.map { it.isAuto })
         assertEquals(ExportFormat.FULL_JSON, parsed.servers[0].kind)
         assertEquals("Server 1", SubscriptionParser.parse("""{"outbounds":[{"protocol":"trojan"}]}""").servers.single().name)
+        assertEquals("vless", SubscriptionParser.parse("""[{"outbounds":["direct",{"protocol":"vless"}]}]""").servers.single().protocol)
     }
 
     @Test
@@ -40,6 +41,7 @@ class SubscriptionParserTest {
         assertEquals("trojan://p@h:1#T", parsed.servers[2].config)
         assertEquals(ExportFormat.LINK, parsed.servers[0].kind)
         assertEquals(listOf("Mine", 1L, 2L, 3L, 4L), parsed.meta.let { listOf(it.title, it.upload, it.download, it.total, it.expire) })
+        assertEquals("Café \uD83D\uDE80", SubscriptionParser.parse("vless://a@h:1#Caf%C3%A9%20\uD83D\uDE80").servers.single().name)
     }
 
     @Test
