@@ -2,6 +2,7 @@ package app.vpn.ui
 
 import app.log.ExportStatus
 import app.log.LogReadTask
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,12 +17,12 @@ internal class UploadLogsJob(
         val lines = withContext(Dispatchers.IO) {
             LogReadTask(store).run()
         }
-        // Any exception while building or uploading counts as FAILED.
+        // Any exception other than cancellation while building or uploading counts as FAILED.
         val status: ExportStatus = runCatching {
             val text = owner.buildDiagnostics(lines)
             @Suppress("UNCHECKED_CAST")
             (store.logger as suspend (String, String, String) -> Any?)("example-logs.txt", text, rid) as ExportStatus
-        }.getOrElse { ExportStatus.FAILED }
+        }.getOrElse { if (it is CancellationException) throw it; ExportStatus.FAILED }
         // A cancelled upload publishes nothing, leaving the status cleared.
         if (status == ExportStatus.CANCELLED) return
         owner.pendingServer.value = status
