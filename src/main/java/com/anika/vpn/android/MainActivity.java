@@ -53,7 +53,9 @@ public final class MainActivity extends Activity {
         // The service's state is asked for once, so the screen starts from it.
         BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 (coroutineScope, continuation) -> ConnectTimeoutCoroutineKt.ConnectTimeoutCoroutine(this, continuation));
-        handleLink(getIntent());
+        if (savedInstanceState == null) {
+            handleLink(getIntent());
+        }
     }
 
     @Override

@@ -51,8 +51,8 @@ class DeepLinkTest {
         return found!!
     }
 
-    @Test
-    fun openStartsNothingAndDisconnectStopsAConnectedVpn() {
+    /** The provider's stand-in with one subscription of two servers, the guard service bound, the VPN allowed. */
+    private fun subscribed(): ProviderServer {
         ShadowVpnService.setPrepareResult(null)
         val guard = Robolectric.buildService(GuardService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, GuardService::class.java), guard.onBind(Intent()))
@@ -60,7 +60,12 @@ class DeepLinkTest {
         val row = { name: String, port: Int -> """{"remarks":"$name","outbounds":[{"tag":"proxy","protocol":"vless","settings":{"vnext":[{"address":"127.0.0.1","port":$port,"users":[{"id":"a"}]}]}}]}""" }
         runBlocking { GlobalContext.get().get<SubscriptionRepository>().addSubscription(server.registerSubscription("[" + row("One", 8443) + "," + row("Two", 8444) + "]")) }
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+        return server
+    }
 
+    @Test
+    fun openStartsNothingAndDisconnectStopsAConnectedVpn() {
+        val server = subscribed()
         val activity = Robolectric.buildActivity(MainActivity::class.java, link("open")).setup()
         val quiet = System.currentTimeMillis() + 3000
         eventually { System.currentTimeMillis() > quiet } // the state asked for at start goes unanswered; nothing starts
@@ -73,6 +78,20 @@ class DeepLinkTest {
         activity.newIntent(link("disconnect"))
         service.withIntent(started("disconnect")).startCommand(0, 2)
         eventually { manager.stateFlow.value == ConnectionStateIdle }
+        server.stop()
+    }
+
+    @Test
+    fun aToggleLinkRunsOnceThoughTheActivityIsRecreated() {
+        val server = subscribed()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link("toggle")).setup()
+        Robolectric.buildService(AnikaVpnService::class.java, started("connect")).create().startCommand(0, 1)
+        val manager = GlobalContext.get().get<VpnManager>()
+        eventually { manager.stateFlow.value is Connected }
+        activity.recreate()
+        val quiet = System.currentTimeMillis() + 3000
+        eventually { System.currentTimeMillis() > quiet }
+        assertNull(generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.action == "disconnect" })
         server.stop()
     }
 }
