@@ -455,8 +455,8 @@ public final class SwitchTask implements ClickAction {
                     int requestCode = string != null ? string.hashCode() : defaultRequestCode;
                     PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, classification.getIntent(), 201326592);
                     // On API 34 and later the intent is sent with prepared options, and a
-                    // cancelled intent is only logged. On older versions CanceledException
-                    // propagates out of invoke.
+                    // cancelled intent is only logged. On older versions send takes no options, and
+                    // a cancelled intent is likewise only logged.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             pendingIntent.send(ActivityOptionsHelper.prepare(ActivityOptions.makeBasic()).toBundle());
@@ -464,7 +464,11 @@ public final class SwitchTask implements ClickAction {
                             Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }
                     } else {
-                        pendingIntent.send();
+                        try {
+                            pendingIntent.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
+                        }
                     }
                     return unit;
                 }
