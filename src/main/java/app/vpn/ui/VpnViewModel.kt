@@ -505,7 +505,7 @@ open class VpnViewModel(
         showAccount.value = false
     }
 
-    // ---- account and purchase (issue 11 joins the account store and billing here) -------------
+    // ---- account and purchase (the account store and billing join here) -----------------------
 
     /** The buy screen is open. */
     @JvmField val showBuy = MutableStateFlow(false)

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import provider.ProviderServer
 
-/** The home tab's connection panel (issue 18): a refused start's reason, then the connected tunnel's counters and check. */
+/** The home tab's connection panel: a refused start's reason, then the connected tunnel's counters and check. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowVpnBuilder::class])
 class HomePanelTest {

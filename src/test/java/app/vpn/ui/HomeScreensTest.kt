@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import provider.ProviderServer
 
 /**
- * The home shell as a user drives it (issue 10): the app starts as Android starts it, a
+ * The home shell as a user drives it: the app starts as Android starts it, a
  * subscription comes from the provider's server on this machine, and each screen's job is done by
  * pressing and typing what it shows.
  */

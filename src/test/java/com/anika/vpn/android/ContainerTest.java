@@ -17,7 +17,7 @@ import org.koin.core.instance.InstanceFactory;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 6: the container AnikaApplication starts gives, for every declared type, an instance of that type. */
+/** The container AnikaApplication starts gives, for every declared type, an instance of that type. */
 @RunWith(RobolectricTestRunner.class)
 public class ContainerTest {
     @Test
