@@ -228,11 +228,11 @@ public abstract class StringResources2 {
     public static final n_2 serverNumber = factoryTwoResource11; // sub_servers
     public static final n_2 fieldHint = factoryTwoResource8; // sub_interval
     public static final n_2 itemLabel = providerResource29; // simple_fastest
-    public static final n_2 aboutSectionTitle = providerResource23; // settings_diag
+    public static final n_2 logsSectionTitle = providerResource23; // settings_diag
     public static final n_2 debugSectionTitle = providerResource23; // settings_diag
-    public static final n_2 privacySectionTitle = providerResource26; // settings_network
-    public static final n_2 languageSectionTitle = providerResource21; // settings_about
-    public static final n_2 adsSectionTitle = providerResource22; // settings_connection
-    public static final n_2 notificationSectionTitle = providerResource28; // settings_tunnel
-    public static final n_2 storageSectionTitle = providerResource27; // settings_subs
+    public static final n_2 networkSectionTitle = providerResource26; // settings_network
+    public static final n_2 aboutSectionTitle = providerResource21; // settings_about
+    public static final n_2 connectionSectionTitle = providerResource22; // settings_connection
+    public static final n_2 tunnelSectionTitle = providerResource28; // settings_tunnel
+    public static final n_2 subscriptionsSectionTitle = providerResource27; // settings_subs
 }

@@ -633,7 +633,7 @@ fun LogLines(entries: List<*>, c: B0.u_2, changed: Int) {
 fun AboutScreen(vm: VpnViewModel, modifier: N0.s_2, c: B0.u_2, changed: Int) {
     c.W(1684357705)
     c.column(modifier) {
-        SettingsComponents.languageSection(vm as HomeViewModel, c, 0)
+        SettingsComponents.aboutSection(vm as HomeViewModel, c, 0)
     }
     c.r()
 }

@@ -1,8 +1,8 @@
 package app.vpn.ui;
 
 /**
- * Several modes share a target: 0 and 1 use DangerActionSection, 3 and 4 adsSection, 8 and 9
- * debugSection. Every value above 9 or below 0 falls through to languageSection.
+ * Several modes share a target: 0 and 1 use DangerActionSection, 3 and 4 connectionSection, 8 and 9
+ * debugSection. Every value above 9 or below 0 falls through to aboutSection.
  */
 public final class ScreenRouter implements J4.g_2 {
    public final int mode;
@@ -34,27 +34,27 @@ public final class ScreenRouter implements J4.g_2 {
             break;
          case 2:
             flags = B0.b_2.w(this.route | 1);
-            SettingsComponents.notificationSection(this.owner, composer, flags);
+            SettingsComponents.tunnelSection(this.owner, composer, flags);
             break;
          case 3:
             flags = B0.b_2.w(this.route | 1);
-            SettingsComponents.adsSection(this.owner, composer, flags);
+            SettingsComponents.connectionSection(this.owner, composer, flags);
             break;
          case 4:
             flags = B0.b_2.w(this.route | 1);
-            SettingsComponents.adsSection(this.owner, composer, flags);
+            SettingsComponents.connectionSection(this.owner, composer, flags);
             break;
          case 5:
             flags = B0.b_2.w(this.route | 1);
-            SettingsComponents.privacySection(this.owner, composer, flags);
+            SettingsComponents.networkSection(this.owner, composer, flags);
             break;
          case 6:
             flags = B0.b_2.w(this.route | 1);
-            SettingsComponents.aboutSection(this.owner, composer, flags);
+            SettingsComponents.logsSection(this.owner, composer, flags);
             break;
          case 7:
             flags = B0.b_2.w(this.route | 1);
-            SettingsComponents.storageSection(this.owner, composer, flags);
+            SettingsComponents.subscriptionsSection(this.owner, composer, flags);
             break;
          case 8:
             flags = B0.b_2.w(this.route | 1);
@@ -66,7 +66,7 @@ public final class ScreenRouter implements J4.g_2 {
             break;
          default:
             flags = B0.b_2.w(this.route | 1);
-            SettingsComponents.languageSection(this.owner, composer, flags);
+            SettingsComponents.aboutSection(this.owner, composer, flags);
       }
 
       return u4.y_2.a;

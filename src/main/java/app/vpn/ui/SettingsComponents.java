@@ -69,7 +69,7 @@ public abstract class SettingsComponents {
 
     public static final List<String> languageCodes = ListFactory.listOf(new String[]{"", "ru", "en"});
 
-    public static final void languageSection(HomeViewModel vm, Composer composer, int changed) {
+    public static final void aboutSection(HomeViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(-975006749);
         int dirty;
         if ((changed & 6) == 0) {
@@ -97,7 +97,7 @@ public abstract class SettingsComponents {
             // The effect is keyed on the flag's current value, so it is cancelled and relaunched
             // whenever the flag flips. The effect block is created once and reused.
             ComposerUpdater.launchedEffect(composer, (ContentLambda) remembered2, value);
-            settingsGroup(JsonBuilderExt.resolveString((A5.F_2) StringResources2.languageSectionTitle.getValue(), composer), ComposableLambda.create(1823350588, new AboutScreen(vm, context, (app.callbacks.StateValue) showFailedState), composer), composer, 48);
+            settingsGroup(JsonBuilderExt.resolveString((A5.F_2) StringResources2.aboutSectionTitle.getValue(), composer), ComposableLambda.create(1823350588, new AboutScreen(vm, context, (app.callbacks.StateValue) showFailedState), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -210,7 +210,7 @@ public abstract class SettingsComponents {
         scope.dependency = new ActionItemLambda(title, subtitle, selected, (J4.a_2) clickAction, changed);
     }
 
-    public static final void adsSection(HomeViewModel vm, Composer composer, int changed) {
+    public static final void connectionSection(HomeViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(1375604880);
         int dirty;
         if ((changed & 6) == 0) {
@@ -232,7 +232,7 @@ public abstract class SettingsComponents {
                 }
                 return;
             }
-            settingsGroup(JsonBuilderExt.resolveString((StringSetKey) StringResources2.adsSectionTitle.getValue(), composer), ComposableLambda.create(-74402601, new SettingsContent(vm, booleanValue), composer), composer, 48);
+            settingsGroup(JsonBuilderExt.resolveString((StringSetKey) StringResources2.connectionSectionTitle.getValue(), composer), ComposableLambda.create(-74402601, new SettingsContent(vm, booleanValue), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -243,7 +243,7 @@ public abstract class SettingsComponents {
         scope.dependency = new ScreenRouter(vm, changed, 4);
     }
 
-    public static final void aboutSection(HomeViewModel vm, Composer composer, int changed) {
+    public static final void logsSection(HomeViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(-1868560062);
         int dirty;
         if ((changed & 6) == 0) {
@@ -252,7 +252,7 @@ public abstract class SettingsComponents {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            settingsGroup(JsonBuilderExt.resolveString((StringSetKey) StringResources2.aboutSectionTitle.getValue(), composer), ComposableLambda.create(425848283, new ScreenActions(vm, 5), composer), composer, 48);
+            settingsGroup(JsonBuilderExt.resolveString((StringSetKey) StringResources2.logsSectionTitle.getValue(), composer), ComposableLambda.create(425848283, new ScreenActions(vm, 5), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -282,7 +282,7 @@ public abstract class SettingsComponents {
         scope.dependency = new RecomposeCallback(changed, 7);
     }
 
-    public static final void notificationSection(HomeViewModel vm, Composer composer, int changed) {
+    public static final void tunnelSection(HomeViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(-395160047);
         int dirty;
         if ((changed & 6) == 0) {
@@ -293,9 +293,9 @@ public abstract class SettingsComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // collectAsState calls must run on every composition and in the same order, which is
             // why they sit outside any condition.
-            StateHolder showDebugNotifications = ComposerUpdater.collectAsState(vm.showDebugNotifications, composer, 0);
-            StateHolder isDebug = ComposerUpdater.collectAsState(vm.isDebug, composer, 0);
-            settingsGroup(JsonBuilderExt.resolveString((StringSetKey) StringResources2.notificationSectionTitle.getValue(), composer), ComposableLambda.create(-859079784, new SettingsScreenLambda(vm, showDebugNotifications, isDebug), composer), composer, 48);
+            StateHolder perAppEnabled = ComposerUpdater.collectAsState(vm.perAppEnabled, composer, 0);
+            StateHolder perAppMode = ComposerUpdater.collectAsState(vm.perAppMode, composer, 0);
+            settingsGroup(JsonBuilderExt.resolveString((StringSetKey) StringResources2.tunnelSectionTitle.getValue(), composer), ComposableLambda.create(-859079784, new SettingsScreenLambda(vm, perAppEnabled, perAppMode), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -306,7 +306,7 @@ public abstract class SettingsComponents {
         scope.dependency = new ScreenRouter(vm, changed, 2);
     }
 
-    public static final void privacySection(HomeViewModel vm, Composer composer, int changed) {
+    public static final void networkSection(HomeViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(640690500);
         int dirty;
         if ((changed & 6) == 0) {
@@ -317,10 +317,10 @@ public abstract class SettingsComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The three flows are collected unconditionally and in a fixed order, so they keep the
             // same state slots across compositions.
-            StateHolder crashReportsEnabled = ComposerUpdater.collectAsState(vm.crashReportsEnabled, composer, 0);
-            StateHolder localCrashDebug = ComposerUpdater.collectAsState(vm.localCrashDebug, composer, 0);
-            StateHolder remoteCrashReporting = ComposerUpdater.collectAsState(vm.remoteCrashReporting, composer, 0);
-            settingsGroup(JsonBuilderExt.resolveString((StringSetKey) StringResources2.privacySectionTitle.getValue(), composer), ComposableLambda.create(1212564061, new ScreenContentLambda(vm, (B0.j0_2) crashReportsEnabled, localCrashDebug, remoteCrashReporting, 5), composer), composer, 48);
+            StateHolder tunnelDns = ComposerUpdater.collectAsState(vm.tunnelDns, composer, 0);
+            StateHolder tunnelIpv6 = ComposerUpdater.collectAsState(vm.tunnelIpv6, composer, 0);
+            StateHolder tunnelMtu = ComposerUpdater.collectAsState(vm.tunnelMtu, composer, 0);
+            settingsGroup(JsonBuilderExt.resolveString((StringSetKey) StringResources2.networkSectionTitle.getValue(), composer), ComposableLambda.create(1212564061, new ScreenContentLambda(vm, (B0.j0_2) tunnelDns, tunnelIpv6, tunnelMtu, 5), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -633,14 +633,14 @@ public abstract class SettingsComponents {
             // Sections appear in the order they are called here. Each receives only the view
             // model's slot (dirty & 14), so it can skip on its own when the view model is
             // unchanged.
-            adsSection(vm, composer, dirty & 14);
+            connectionSection(vm, composer, dirty & 14);
             debugSection(vm, composer, dirty & 14);
-            privacySection(vm, composer, dirty & 14);
-            storageSection(vm, composer, dirty & 14);
+            networkSection(vm, composer, dirty & 14);
+            subscriptionsSection(vm, composer, dirty & 14);
             AccountScreens.DangerActionSection(vm, composer, dirty & 14);
-            notificationSection(vm, composer, dirty & 14);
+            tunnelSection(vm, composer, dirty & 14);
+            logsSection(vm, composer, dirty & 14);
             aboutSection(vm, composer, dirty & 14);
-            languageSection(vm, composer, dirty & 14);
             AccountScreens.LookSection(vm, composer, dirty & 14);
             composer.end(true);
             composer.end(true);
@@ -654,7 +654,7 @@ public abstract class SettingsComponents {
         scope.dependency = new ScreenRecomposer(vm, modifier, changed, 6);
     }
 
-    public static final void storageSection(HomeViewModel vm, Composer composer, int changed) {
+    public static final void subscriptionsSection(HomeViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(302304908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -665,13 +665,13 @@ public abstract class SettingsComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // All six flows are collected on every run, in this order, before the group is built,
             // keeping their state slots stable.
-            StateHolder storageLogsSize = ComposerUpdater.collectAsState(vm.storageLogsSize, composer, 0);
-            StateHolder storageTotal = ComposerUpdater.collectAsState(vm.storageTotal, composer, 0);
-            StateHolder storageAvailable = ComposerUpdater.collectAsState(vm.storageAvailable, composer, 0);
-            StateHolder storageCacheSize = ComposerUpdater.collectAsState(vm.storageCacheSize, composer, 0);
-            StateHolder storageDbSize = ComposerUpdater.collectAsState(vm.storageDbSize, composer, 0);
-            StateHolder clearingCache = ComposerUpdater.collectAsState(vm.clearingCache, composer, 0);
-            settingsGroup(JsonBuilderExt.resolveString((StringSetKey) StringResources2.storageSectionTitle.getValue(), composer), ComposableLambda.create(1910501605, new SettingsScreenContent(vm, (B0.j0_2) storageDbSize, (B0.j0_2) clearingCache, (B0.j0_2) storageLogsSize, (B0.j0_2) storageAvailable, (B0.j0_2) storageCacheSize, (B0.j0_2) storageTotal), composer), composer, 48);
+            StateHolder autoUpdate = ComposerUpdater.collectAsState(vm.autoUpdate, composer, 0);
+            StateHolder busy = ComposerUpdater.collectAsState(vm.busy, composer, 0);
+            StateHolder subscriptionsState = ComposerUpdater.collectAsState(vm.subscriptionsState, composer, 0);
+            StateHolder pendingCheck = ComposerUpdater.collectAsState(vm.pendingCheck, composer, 0);
+            StateHolder hasSubscriptions = ComposerUpdater.collectAsState(vm.hasSubscriptions, composer, 0);
+            StateHolder simpleMode = ComposerUpdater.collectAsState(vm.simpleMode, composer, 0);
+            settingsGroup(JsonBuilderExt.resolveString((StringSetKey) StringResources2.subscriptionsSectionTitle.getValue(), composer), ComposableLambda.create(1910501605, new SettingsScreenContent(vm, (B0.j0_2) hasSubscriptions, (B0.j0_2) simpleMode, (B0.j0_2) autoUpdate, (B0.j0_2) subscriptionsState, (B0.j0_2) pendingCheck, (B0.j0_2) busy), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -730,7 +730,7 @@ public abstract class SettingsComponents {
         ObserverState scope;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (!vm.debugEnabled) {
-                // As in adsSection, the group is ended and a restart lambda registered before the
+                // As in connectionSection, the group is ended and a restart lambda registered before the
                 // early return, keeping groups balanced and the section able to reappear.
                 scope = composer.endRestartGroup();
                 if (scope != null) {

@@ -8,26 +8,25 @@ import app.resources.StringResources;
 
 /**
  * Settings body with three parts: an optional simple-mode toggle, the auto-update toggle, and a
- * refresh-all entry. The field names do not match their use. $autoUpdate supplies the simple-mode
- * checked value, $updateAvailable supplies the auto-update checked value, $loading holds the item
- * list and $error holds the UpdateAllResult.
+ * refresh-all entry. $showSimpleMode tells whether the simple-mode toggle shows, $subscriptions
+ * holds the item list and $updateAllResult the UpdateAllResult.
  */
 public final class SettingsScreenContent implements J4.g_2 {
     public final VpnViewModel $viewModel;
+    public final B0.n1_2 $showSimpleMode;
     public final B0.n1_2 $simpleMode;
     public final B0.n1_2 $autoUpdate;
-    public final B0.n1_2 $updateAvailable;
-    public final B0.n1_2 $loading;
-    public final B0.n1_2 $error;
+    public final B0.n1_2 $subscriptions;
+    public final B0.n1_2 $updateAllResult;
     public final B0.n1_2 $busy;
 
     public SettingsScreenContent(VpnViewModel vpnViewModel, B0.j0_2 mutableState, B0.j0_2 mutableState2, B0.j0_2 mutableState3, B0.j0_2 mutableState4, B0.j0_2 mutableState5, B0.j0_2 mutableState6) {
         this.$viewModel = vpnViewModel;
-        this.$simpleMode = mutableState;
-        this.$autoUpdate = mutableState2;
-        this.$updateAvailable = mutableState3;
-        this.$loading = mutableState4;
-        this.$error = mutableState5;
+        this.$showSimpleMode = mutableState;
+        this.$simpleMode = mutableState2;
+        this.$autoUpdate = mutableState3;
+        this.$subscriptions = mutableState4;
+        this.$updateAllResult = mutableState5;
         this.$busy = mutableState6;
     }
 
@@ -36,7 +35,7 @@ public final class SettingsScreenContent implements J4.g_2 {
         B0.u_2 composer = (B0.u_2) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            boolean showSimpleMode = (Boolean) this.$simpleMode.getValue();
+            boolean showSimpleMode = (Boolean) this.$showSimpleMode.getValue();
             VpnViewModel vpnViewModel = this.$viewModel;
             B0.e0_2 emptyMarker = B0.n_2.a;
             if (showSimpleMode) {
@@ -88,7 +87,7 @@ public final class SettingsScreenContent implements J4.g_2 {
                 }
                 String simpleModeTitle = k3.w_2.r0((A5.F_2) StringResources.simpleModeTitle.getValue(), composer);
                 String simpleModeDescription = k3.w_2.r0((A5.F_2) StringResources.simpleModeDescription.getValue(), composer);
-                boolean simpleModeChecked = (Boolean) this.$autoUpdate.getValue();
+                boolean simpleModeChecked = (Boolean) this.$simpleMode.getValue();
                 boolean viewModelChanged = composer.h(vpnViewModel);
                 Object remembered = composer.K();
                 // The setSimpleMode reference is remembered in the composer slot. It is recreated
@@ -140,7 +139,7 @@ public final class SettingsScreenContent implements J4.g_2 {
             }
             String autoUpdateTitle = k3.w_2.r0((A5.F_2) AppResources.autoUpdateTitle.getValue(), composer);
             String autoUpdateDescription = k3.w_2.r0((A5.F_2) AppResources.autoUpdateDescription.getValue(), composer);
-            boolean autoUpdateChecked = (Boolean) this.$updateAvailable.getValue();
+            boolean autoUpdateChecked = (Boolean) this.$autoUpdate.getValue();
             boolean viewModelChanged = composer.h(vpnViewModel);
             Object remembered = composer.K();
             // The remember check is the same as above, but this slot holds the setAutoUpdate
@@ -152,9 +151,9 @@ public final class SettingsScreenContent implements J4.g_2 {
             }
             SettingsComponents.toggleSettingRow(syncIcon, autoUpdateTitle, autoUpdateDescription, autoUpdateChecked, (J4.e_2) (K4.i_2) remembered, composer, 0);
             SettingsComponents.sectionDivider(composer, 0);
-            B0.n1_2 items = this.$loading;
+            B0.n1_2 items = this.$subscriptions;
             boolean listEmpty = ((List) items.getValue()).isEmpty();
-            B0.n1_2 result = this.$error;
+            B0.n1_2 result = this.$updateAllResult;
             String summary;
             // Summary priority: an empty list gives the empty text, then an existing result gives
             // progress, and otherwise the default summary is shown. Each branch opens and closes

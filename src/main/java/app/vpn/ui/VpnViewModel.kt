@@ -668,24 +668,8 @@ open class VpnViewModel(
         serverFilter.value = batteryUnrestricted()
     }
 
-    // The storage section's flows, by the names SettingsComponents reads them under: whether the
-    // simple-mode row shows (there are subscriptions), simple mode, auto-update, the
-    // subscriptions, the last refresh-all result and its busy flag.
-    @JvmField val storageDbSize = subscriptionsState.map { it.isNotEmpty() }.state(false)
-    @JvmField val clearingCache = simpleMode
-    @JvmField val storageLogsSize = autoUpdate
-    @JvmField val storageAvailable = subscriptionsState
-    @JvmField val storageCacheSize = pendingCheck
-    @JvmField val storageTotal = busy
-
-    // The network section's flows (privacySection hands them to the DNS, IPv6 and MTU rows).
-    @JvmField val crashReportsEnabled = tunnelDns
-    @JvmField val localCrashDebug = tunnelIpv6
-    @JvmField val remoteCrashReporting = tunnelMtu
-
-    // The per-app section's flows (notificationSection: enabled, then the mode).
-    @JvmField val showDebugNotifications = perAppEnabled
-    @JvmField val isDebug = perAppMode
+    /** Whether the subscriptions section's simple-mode row shows (there are subscriptions). */
+    @JvmField val hasSubscriptions = subscriptionsState.map { it.isNotEmpty() }.state(false)
 
     /** The system section (autostart, battery) applies on this platform. */
     @JvmField val adsEnabled = true
