@@ -41,7 +41,7 @@ public final class B_2 implements J4.g_2 {
                 app.vpn.ui.LicensesKt.LicenseItem((app.vpn.ui.MessageSpec) first, (J4.a_2) second, (J4.a_2) third, composer, flags);
                 return u4.y_2.a;
             case 9: // a dropdown protocol's text
-                text(first == null ? "auto" : ((app.trial.ConnectionState2) first).name(),
+                text(first == null ? "auto" : ((app.trial.ProxySecurity) first).name(),
                         first == second ? ((y0.H_2) third).a : ((y0.H_2) third).q, composer);
                 return u4.y_2.a;
             case 10: // the trial card

@@ -2,7 +2,7 @@ package app.connectivity;
 
 import app.settings.SettingsStore;
 import app.subscription.SubscriptionRepository;
-import app.trial.ConnectionState2;
+import app.trial.ProxySecurity;
 import app.trial.Server;
 import app.trial.Subscription;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class RouteContinuation extends ContinuationImpl {
 
     public String rowConfig;
 
-    public ConnectionState2 connectionState;
+    public ProxySecurity connectionState;
 
     public ArrayList collected;
 

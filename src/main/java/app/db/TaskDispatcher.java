@@ -15,7 +15,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.trial.ConnectionState2;
+import app.trial.ProxySecurity;
 import app.trial.Server;
 import app.trial.ServerSelector;
 import app.trial.SimpleChoice;
@@ -229,7 +229,7 @@ public final class TaskDispatcher implements J4.e_2 {
             // Returns a SimpleChoice.copy of the choice that carries state and leaves the original
             // unchanged.
             case 10: {
-                ConnectionState2 state = (ConnectionState2) target;
+                ProxySecurity state = (ProxySecurity) target;
                 SimpleChoice choice = (SimpleChoice) arg1;
                 k_2.e(choice, "it");
                 return SimpleChoice.copy(choice, null, state, false, 5);
@@ -283,7 +283,7 @@ public final class TaskDispatcher implements J4.e_2 {
                 Map latency = (Map) target;
                 Server server = (Server) arg1;
                 k_2.e(server, "it");
-                ConnectionState2 protocol = ServerSelector.protocolOf(server);
+                ProxySecurity protocol = ServerSelector.protocolOf(server);
                 String protocolName = protocol != null ? protocol.name() : null;
                 Object ms = (Integer) latency.get(server.id);
                 return protocolName + " " + String.valueOf(ms == null ? "-" : ms);

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.trial.SimpleChoice;
-import app.trial.ConnectionState2;
+import app.trial.ProxySecurity;
 
 /**
  * Writes the three fields of the captured SimpleChoice under separate keys in one call. choice
@@ -37,10 +37,10 @@ public final class ServerInfoWriter extends A4.j_2 implements J4.g_2 {
         u4.a_2.e(result);
         SimpleChoice simpleChoice = this.choice;
         mutablePreferences.d(SettingsStore.simpleLocationKey, simpleChoice.location);
-        ConnectionState2 connectionState2 = simpleChoice.protocol;
+        ProxySecurity protocol = simpleChoice.protocol;
         // A null protocol is stored as "" instead of null. Otherwise the enum constant name is
-        // stored, so renaming a ConnectionState2 constant changes the stored value.
-        mutablePreferences.d(SettingsStore.simpleProtocolKey, connectionState2 != null ? connectionState2.name() : "");
+        // stored, so renaming a ProxySecurity constant changes the stored value.
+        mutablePreferences.d(SettingsStore.simpleProtocolKey, protocol != null ? protocol.name() : "");
         mutablePreferences.d(SettingsStore.simpleP2pKey, simpleChoice.p2p);
         return u4.y_2.a;
     }

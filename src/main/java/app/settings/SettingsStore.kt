@@ -2,7 +2,7 @@ package app.settings
 
 import app.device.AppContext
 import app.lambda.ContextLambda
-import app.trial.ConnectionState2
+import app.trial.ProxySecurity
 import app.trial.KillSwitchMode
 import app.trial.MtuValues
 import app.trial.PerAppMode
@@ -112,7 +112,7 @@ class SettingsStore(context: AppContext) {
         fun parseProxyConfig(prefs: u2.b_2): SimpleChoice =
             SimpleChoice(
                 prefs.c(SIMPLE_LOCATION_KEY) as String? ?: "",
-                ConnectionState2.findByName(prefs.c(SIMPLE_PROTOCOL_KEY) as String?),
+                ProxySecurity.findByName(prefs.c(SIMPLE_PROTOCOL_KEY) as String?),
                 prefs.c(SIMPLE_P2P_KEY) as Boolean? ?: false
             )
 
@@ -144,7 +144,7 @@ class SettingsStore(context: AppContext) {
     val selectedNameFlow: PreferenceMapFlow<String?>
     val simpleModeFlow: PreferenceValueFlow<Boolean>
     val simpleLocationFlow: SettingsMapFlow<String>
-    val simpleProtocolFlow: SettingsMapFlow<ConnectionState2?>
+    val simpleProtocolFlow: SettingsMapFlow<ProxySecurity?>
     val simpleP2pFlow: PreferenceMapFlow<Boolean>
     val autostartFlow: PreferenceValueFlow<Boolean>
     val tunnelModeFlow: PreferenceMapFlow<VpnMode>

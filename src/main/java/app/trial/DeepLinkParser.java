@@ -70,11 +70,11 @@ public final class DeepLinkParser {
     }
 
     /**
-     * Ищет значение [ConnectionState2] по имени; null, если не найдено.
+     * Ищет значение [ProxySecurity] по имени; null, если не найдено.
      */
     @org.jetbrains.annotations.Nullable
-    public static ConnectionState2 findByName(@org.jetbrains.annotations.NotNull String name) {
-        for (ConnectionState2 s : ConnectionState2.getEntries())
+    public static ProxySecurity findByName(@org.jetbrains.annotations.NotNull String name) {
+        for (ProxySecurity s : ProxySecurity.getEntries())
             if (S4.t_2.H(s.name(), name)) return s;
         return null;
     }

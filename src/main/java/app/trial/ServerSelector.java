@@ -114,7 +114,7 @@ public abstract class ServerSelector {
         if (nameMatch == null) {
             return null;
         }
-        ConnectionState2 byName = DeepLinkParser.findByName((String) ((S4.i_2) nameMatch.a()).get(2));
+        ProxySecurity byName = DeepLinkParser.findByName((String) ((S4.i_2) nameMatch.a()).get(2));
         // A protocol name that findByName does not know makes the whole name unparseable.
         if (byName == null) {
             return null;
@@ -128,13 +128,13 @@ public abstract class ServerSelector {
     /**
      * Null for auto servers and for names parseServerName rejects.
      */
-    public static ConnectionState2 protocolOf(Server server) {
+    public static ProxySecurity protocolOf(Server server) {
         u4.o_2 parsedName;
         Intrinsics.checkNotNullParameter(server, "s");
         if (server.isAuto || (parsedName = parseServerName(server.name)) == null) {
             return null;
         }
-        return (ConnectionState2) parsedName.M;
+        return (ProxySecurity) parsedName.M;
     }
 
     /**

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SimpleChoice {
 
     public final String location;
-    public final ConnectionState2 protocol;
+    public final ProxySecurity protocol;
     public final boolean p2p;
 
     /**
      * Location is always "". Mask bit 2 forces protocol to null and bit 4 forces p2p to false, so
      * mask 6 gives ("", null, false).
      */
-    public SimpleChoice(ConnectionState2 protocol, boolean p2p, int mask) {
+    public SimpleChoice(ProxySecurity protocol, boolean p2p, int mask) {
         this("", (mask & 2) != 0 ? null : protocol, (mask & 4) != 0 ? false : p2p);
     }
 
@@ -24,7 +24,7 @@ public final class SimpleChoice {
      * Each set mask bit keeps the model's value: 1 location, 2 protocol, 4 p2p. Location must end
      * up non-null.
      */
-    public static SimpleChoice copy(SimpleChoice model, String location, ConnectionState2 protocol, boolean p2p, int mask) {
+    public static SimpleChoice copy(SimpleChoice model, String location, ProxySecurity protocol, boolean p2p, int mask) {
         if ((mask & 1) != 0) {
             location = model.location;
         }
@@ -58,7 +58,7 @@ public final class SimpleChoice {
 
     public final int hashCode() {
         int locationHash = this.location.hashCode() * 31;
-        ConnectionState2 connectionState = this.protocol;
+        ProxySecurity connectionState = this.protocol;
         return Boolean.hashCode(this.p2p) + ((locationHash + (connectionState == null ? 0 : connectionState.hashCode())) * 31);
     }
 
@@ -66,7 +66,7 @@ public final class SimpleChoice {
         return "SimpleChoice(location=" + this.location + ", protocol=" + this.protocol + ", p2p=" + this.p2p + ")";
     }
 
-    public SimpleChoice(String location, ConnectionState2 protocol, boolean p2p) {
+    public SimpleChoice(String location, ProxySecurity protocol, boolean p2p) {
         this.location = location;
         this.protocol = protocol;
         this.p2p = p2p;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import app.trial.ConnectionState2;
+import app.trial.ProxySecurity;
 import app.trial.StartWays;
 import app.trial.Server;
 import app.trial.SimpleChoice;
@@ -544,7 +544,7 @@ public final class ComposeContent implements J4.h {
             case 3: {
                 ArrayList customOptions = (ArrayList) viewModel;
                 J4.e_2 onDismiss = (J4.e_2) mode;
-                ConnectionState2 currentChoice = (ConnectionState2) enabled;
+                ProxySecurity currentChoice = (ProxySecurity) enabled;
                 y0.H_2 colors = (y0.H_2) visible;
                 B0.j0_2 expanded = (B0.j0_2) onAction;
                 b0.t_2 DropdownMenu = (b0.t_2) o;
@@ -561,7 +561,7 @@ public final class ComposeContent implements J4.h {
                     // The index is advanced inside the get call, so each entry is read exactly
                     // once.
                     while (index < size) {
-                        ConnectionState2 simpleChoice = (ConnectionState2) predefinedChoices.get(index++);
+                        ProxySecurity simpleChoice = (ProxySecurity) predefinedChoices.get(index++);
 
                         J0.f_2 text = J0.l_2.d(-1014776502, new Y.B_2(simpleChoice, currentChoice, colors, 9), composer);
                         // The click callback is keyed on onDismiss and the choice's ordinal, with

@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import app.trial.ConnectionState2;
+import app.trial.ProxySecurity;
 import app.trial.SimpleChoice;
 import app.vpn.resources.UiStrings;
 
@@ -39,7 +39,7 @@ public final class PlanListContent implements J4.h {
         y0.a2_2.b(title, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         option(-1, null, k3.w_2.r0((A5.F_2) UiStrings.simpleProtoAuto.getValue(), composer), composer);
         for (Object row : rows) {
-            ConnectionState2 protocol = (ConnectionState2) row;
+            ProxySecurity protocol = (ProxySecurity) row;
             option(protocol.ordinal(), protocol, protocol.name(), composer);
         }
         if (filtering) {
@@ -52,7 +52,7 @@ public final class PlanListContent implements J4.h {
         return u4.y_2.a;
     }
 
-    private void option(int key, ConnectionState2 protocol, String label, B0.u_2 composer) {
+    private void option(int key, ProxySecurity protocol, String label, B0.u_2 composer) {
         composer.V(key);
         y0.F_2.b(choice.protocol == protocol, () -> {
             onRowClick.invoke(protocol);

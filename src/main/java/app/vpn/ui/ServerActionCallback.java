@@ -2,10 +2,10 @@ package app.vpn.ui;
 
 import app.db.TaskDispatcher;
 import app.subscription.FlagUpdate;
-import app.trial.ConnectionState2;
+import app.trial.ProxySecurity;
 
 /**
- * Mode 0 expects a ConnectionState2. Any other mode expects a Boolean, and a null value fails on
+ * Mode 0 expects a ProxySecurity. Any other mode expects a Boolean, and a null value fails on
  * unboxing. Both forward to owner.runWithDelay with userId.
  */
 public final class ServerActionCallback implements J4.e_2 {
@@ -23,7 +23,7 @@ public final class ServerActionCallback implements J4.e_2 {
    public final Object g(Object value) {
       switch (this.mode) {
          case 0:
-            ConnectionState2 protocol = (ConnectionState2)value;
+            ProxySecurity protocol = (ProxySecurity)value;
             TaskDispatcher task = new TaskDispatcher(10, protocol);
             this.owner.runWithDelay(this.userId, task);
             break;

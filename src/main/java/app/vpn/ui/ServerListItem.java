@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import app.trial.ConnectionState2;
+import app.trial.ProxySecurity;
 import app.trial.Location;
 import app.trial.Server;
 import app.trial.ServerSelector;
@@ -43,7 +43,7 @@ public final class ServerListItem implements J4.h {
          while(serverIterator.hasNext()) {
             // Servers whose protocol is null are skipped, so an empty or all-unknown list yields
             // no protocols.
-            ConnectionState2 protocol = ServerSelector.protocolOf((Server)serverIterator.next());
+            ProxySecurity protocol = ServerSelector.protocolOf((Server)serverIterator.next());
             if (protocol != null) {
                protocols.add(protocol);
             }
@@ -51,12 +51,12 @@ public final class ServerListItem implements J4.h {
 
          Set available = v4.l_2.L0(protocols);
          ArrayList shownProtocols = new ArrayList<>();
-         Iterator entryIterator = ConnectionState2.ENTRIES.iterator();
+         Iterator entryIterator = ProxySecurity.ENTRIES.iterator();
 
-         // The shown list follows the order of ConnectionState2.ENTRIES rather than server order.
+         // The shown list follows the order of ProxySecurity.ENTRIES rather than server order.
          while(entryIterator.hasNext()) {
             Object entry = entryIterator.next();
-            if (available.contains((ConnectionState2)entry)) {
+            if (available.contains((ProxySecurity)entry)) {
                shownProtocols.add(entry);
             }
          }
