@@ -1,10 +1,11 @@
 // Okio's Path under the name the code uses: the normalised bytes of a path, and the platform's directory separator.
 package app.io
 
+import okio.ByteString
 import okio.Path
 import okio.Path.Companion.toPath
 
-class FilePath(@JvmField val bytes: ByteSeq) {
+class FilePath(@JvmField val bytes: ByteString) {
     /** The same path as okio's own Path. */
     fun toPath(): Path = bytes.utf8().toPath()
 

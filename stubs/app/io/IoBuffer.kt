@@ -2,6 +2,7 @@
 package app.io
 
 import okio.Buffer
+import okio.ByteString
 
 class IoBuffer {
     @JvmField val buffer = Buffer()
@@ -9,12 +10,12 @@ class IoBuffer {
     val size: Long get() = buffer.size
 
     fun writeUtf8(text: String) { buffer.writeUtf8(text) }
-    fun write(bytes: ByteSeq) { buffer.write(bytes) }
+    fun write(bytes: ByteString) { buffer.write(bytes) }
     fun writeFrom(source: IoBuffer, byteCount: Long) { buffer.write(source.buffer, byteCount) }
-    fun startsWith(bytes: ByteSeq): Boolean = buffer.rangeEquals(0L, bytes)
-    fun indexOfAny(bytes: ByteSeq): Long = buffer.indexOfElement(bytes)
+    fun startsWith(bytes: ByteString): Boolean = buffer.rangeEquals(0L, bytes)
+    fun indexOfAny(bytes: ByteString): Long = buffer.indexOfElement(bytes)
     fun byteAt(index: Long): Byte = buffer[index]
     fun readByte(): Byte = buffer.readByte()
-    fun readBytes(byteCount: Long): ByteSeq = buffer.readByteString(byteCount)
+    fun readBytes(byteCount: Long): ByteString = buffer.readByteString(byteCount)
     fun exhausted(): Boolean = buffer.exhausted()
 }

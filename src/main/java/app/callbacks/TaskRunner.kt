@@ -44,7 +44,7 @@ import app.geometry.Bounds
 import app.geometry.Size
 import app.input.InputChannel
 import app.input.InputSession
-import app.io.ByteSeq
+import okio.ByteString
 import app.io.FilePath
 import app.io.IoBuffer
 import app.layout.LayoutResult
@@ -270,7 +270,7 @@ class TaskRunner(val kind: Int, val payload: Any?) : J4.a_2 {
             val dot = PathBytes.DOT
             val anySlash = PathBytes.ANY_SLASH
             val result = IoBuffer()
-            var slash: ByteSeq? = null
+            var slash: ByteString? = null
             var leadingSlashes = 0
             // consume leading separators, remembering the first one seen
             while (source.startsWith(PathBytes.SLASH) || source.startsWith(PathBytes.BACKSLASH)) {
@@ -324,10 +324,10 @@ class TaskRunner(val kind: Int, val payload: Any?) : J4.a_2 {
             }
             // Any root or drive prefix written above makes the path absolute.
             val absolute = result.size > 0L
-            val segments = ArrayList<ByteSeq>()
+            val segments = ArrayList<ByteString>()
             while (!source.exhausted()) {
                 val index = source.indexOfAny(anySlash)
-                val segment: ByteSeq
+                val segment: ByteString
                 if (index == -1L) {
                     segment = source.readBytes(source.size)
                 } else {
@@ -344,7 +344,7 @@ class TaskRunner(val kind: Int, val payload: Any?) : J4.a_2 {
                     segments.add(segment)
                     continue
                 }
-                if (segment != dot && segment != ByteSeq.EMPTY) {
+                if (segment != dot && segment != ByteString.EMPTY) {
                     segments.add(segment)
                 }
             }
