@@ -291,7 +291,8 @@ public abstract class SubscriptionParser {
 
                     Object realOutbound = null;
                     // Picks the first outbound whose protocol is present and is not freedom,
-                    // blackhole or dns. Outbounds without a protocol are passed over.
+                    // blackhole or dns. Outbounds without a protocol, and entries that are not objects,
+                    // are passed over.
                     for (Object outboundItem : outbounds) {
                         if (!(outboundItem instanceof i5.z_2)) continue;
                         i5.n_2 rawOutbound = (i5.n_2) outboundItem;
