@@ -26,7 +26,7 @@ public final class RouteContinuation extends ContinuationImpl {
 
     public String rowConfig;
 
-    public ProxySecurity connectionState;
+    public ProxySecurity protocol;
 
     public ArrayList collected;
 

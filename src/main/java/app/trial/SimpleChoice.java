@@ -58,8 +58,8 @@ public final class SimpleChoice {
 
     public final int hashCode() {
         int locationHash = this.location.hashCode() * 31;
-        ProxySecurity connectionState = this.protocol;
-        return Boolean.hashCode(this.p2p) + ((locationHash + (connectionState == null ? 0 : connectionState.hashCode())) * 31);
+        ProxySecurity protocol = this.protocol;
+        return Boolean.hashCode(this.p2p) + ((locationHash + (protocol == null ? 0 : protocol.hashCode())) * 31);
     }
 
     public final String toString() {
