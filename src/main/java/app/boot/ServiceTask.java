@@ -134,7 +134,7 @@ public final class ServiceTask implements Runnable {
                 anikaVpnService.stopWithStartId(-1);
                 return;
             case 3:
-                if (anikaVpnService.tunnel != null) {
+                if (anikaVpnService.tunnel != null || anikaVpnService.proxyEndpoint != null) {
                     anikaVpnService.stopTunnel();
                     anikaVpnService.setState(ConnectionStateIdle.INSTANCE);
                     return;

@@ -102,6 +102,28 @@ class AnikaVpnServiceTest {
     }
 
     @Test
+    fun inSystemProxyModeDisconnectAndDestroyStopTheCore() {
+        val guard = Robolectric.buildService(GuardService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, GuardService::class.java), guard.onBind(Intent()))
+        val manager = VpnManager(app)
+        val session = TunnelSession("Local 1", row, 1500, false, false, "warning", "", emptyList<String>(), true, "", "provider", "")
+        manager.connect(session)
+        val service = Robolectric.buildService(AnikaVpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        eventually { manager.stateFlow.value is Connected }
+
+        manager.disconnect()
+        service.withIntent(generateSequence { shadowOf(app).nextStartedService }.first { it.action == "disconnect" }).startCommand(0, 2)
+        eventually { manager.stateFlow.value == ConnectionStateIdle }
+        assertEquals(null, Anikacore.config())
+
+        manager.connect(session)
+        service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 3)
+        eventually { manager.stateFlow.value is Connected }
+        service.destroy()
+        eventually { Anikacore.config() == null && manager.stateFlow.value == ConnectionStateIdle }
+    }
+
+    @Test
     fun aFinishedTrialRefusesTheStart() {
         val trials = B.l_2.G(app).a(K4.w_2.a(TrialRepository::class.java), null) as TrialRepository
         SaveTrialLambda(trials, "acct", TrialInfo(true, false, 1000L, 1000L, true, 0L), System.currentTimeMillis(), null).p(Unit)
